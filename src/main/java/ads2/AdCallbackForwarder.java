@@ -1,0 +1,206 @@
+package ads2;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import analytics.AnalyticsLogger;
+import app.coroutines.AdLoadCallback;
+import runner.b_2;
+import runner.l_2;
+import i7.a2_2;
+import i7.g2_2;
+import i7.j0_2;
+import o9.c_2;
+
+/**
+ * The constructor picks the mode. Mode 0 reports native-ad events to analytics, the log and an
+ * AdLoadCallback. Mode 1 relays each event to the listener held in delegate, under a lock on tag.
+ */
+public final class AdCallbackForwarder extends b_2 {
+
+    public final int mode;
+
+    public Object delegate;
+    public final Object tag;
+    public final Object owner;
+
+    public AdCallbackForwarder(String str, NativeAdPresenter nativeAdPresenter, AdLoadCallback adLoadCallback) {
+        this.mode = 0;
+        this.tag = str;
+        this.delegate = nativeAdPresenter;
+        this.owner = adLoadCallback;
+    }
+
+    /**
+     * In mode 1, tag is a private lock and delegate starts null, so events are dropped until
+     * something assigns delegate.
+     */
+    public AdCallbackForwarder(g2_2 adHost) {
+        this.mode = 1;
+        this.owner = adHost;
+        this.tag = new Object();
+    }
+
+    /**
+     * Only mode 1 relays this event. Mode 0 ignores it, and e() works the same way.
+     */
+    public final void a() {
+        switch (this.mode) {
+            case 1:
+                // Every mode-1 event reads delegate under this same lock, so relayed events on one
+                // forwarder never run concurrently.
+                synchronized (this.tag) {
+                    b_2 listener = (b_2) this.delegate;
+
+                    if (listener != null) {
+                        listener.a();
+                    }
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    public final void b(l_2 error) {
+        switch (this.mode) {
+            case 0:
+                AnalyticsLogger.logEvent("_NATIVE_FAILED");
+
+                ((NativeAdPresenter) this.delegate).getClass();
+                Log.e("AdsInformation",this.tag + " admob native onAdFailedToLoad: " + ((Object) error.c));
+                AdLoadCallback adLoadCallback = (AdLoadCallback) this.owner;
+                // The error's c field is used as the failure message and must be a String, or this
+                // cast throws before onAdFailed is called.
+                String message = (String) error.c;
+                c_2.m(message, "getMessage(...)");
+                adLoadCallback.onAdFailed(message);
+
+                break;
+            default:
+                // Before the failure is relayed, the host's response info is passed to the
+                // controller. A RemoteException is logged and null is passed instead, so the relay
+                // still happens.
+                g2_2 adHost = (g2_2) this.owner;
+                s6.i_2 controller = adHost.c;
+                a2_2 info = null;
+                j0_2 i = adHost.i;
+                if (i != null) {
+                    try {
+                        info = i.n();
+                    } catch (RemoteException e) {
+                        m7.g_2.i("#007 Could not call remote method.", e);
+                    }
+                }
+                controller.w(info);
+                synchronized (this.tag) {
+                    b_2 listener = (b_2) this.delegate;
+                    if (listener != null) {
+                        listener.b(error);
+                    }
+                }
+                return;
+        }
+    }
+
+    public final void c() {
+        switch (this.mode) {
+            case 0:
+
+                AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
+                ((NativeAdPresenter) this.delegate).getClass();
+                Log.d("AdsInformation",this.tag + " admob native onAdImpression");
+                ((AdLoadCallback) this.owner).getClass();
+                break;
+            default:
+                synchronized (this.tag) {
+                    b_2 listener = (b_2) this.delegate;
+                    if (listener != null) {
+                        listener.c();
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * In mode 0 a failure inside onAdLoaded is logged and not rethrown to the caller.
+     */
+    public final void d() {
+        switch (this.mode) {
+            case 0:
+                try {
+                    AnalyticsLogger.logEvent("_NATIVE_LOADED");
+                    ((NativeAdPresenter) this.delegate).getClass();
+                    Log.d("AdsInformation",this.tag + " admob native onAdLoaded");
+                    ((AdLoadCallback) this.owner).onAdLoaded(((NativeAdPresenter) this.delegate).nativeAd);
+                } catch (Exception ex) {
+                    String message = "PreLoadAdmobNativeAds : onAdLoaded\n" + ex.getMessage();
+                    AnalyticsLogger.logError(message, ex);
+                }
+                break;
+            default:
+                g2_2 adHost = (g2_2) this.owner;
+                s6.i_2 controller = adHost.c;
+                a2_2 info = null;
+                j0_2 i = adHost.i;
+                if (i != null) {
+                    try {
+                        info = i.n();
+                    } catch (RemoteException e) {
+                        m7.g_2.i("#007 Could not call remote method.", e);
+                    }
+                }
+                controller.w(info);
+                synchronized (this.tag) {
+                    b_2 listener = (b_2) this.delegate;
+                    if (listener != null) {
+                        listener.d();
+                    }
+                }
+                return;
+        }
+        return;
+    }
+
+    public final void e() {
+        switch (this.mode) {
+            case 1:
+                synchronized (this.tag) {
+                    b_2 listener = (b_2) this.delegate;
+
+                    if (listener != null) {
+                        listener.e();
+                    }
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Mode 0 logs and counts the click but does not tell the AdLoadCallback.
+     */
+    public final void n() {
+        switch (this.mode) {
+            case 0:
+                AnalyticsLogger.logEvent("_NATIVE_CLICKED");
+
+                ((NativeAdPresenter) this.delegate).getClass();
+                Log.d("AdsInformation",this.tag + " admob native onClicked");
+                break;
+            default:
+                synchronized (this.tag) {
+                    b_2 listener = (b_2) this.delegate;
+
+                    if (listener != null) {
+                        listener.n();
+                    }
+                }
+                return;
+        }
+    }
+
+
+}

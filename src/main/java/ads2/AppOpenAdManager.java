@@ -1,0 +1,135 @@
+package ads2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.gms.ads.AdActivity;
+import com.google.android.gms.internal.ads.ie_2;
+
+import analytics.AnalyticsLogger;
+import appopen.AppOpenAdState;
+import config.AdConfig;
+import di.AppComponent;
+import o9.c_2;
+
+import java.util.Date;
+
+/**
+ * Observes the whole process for ON_START and every activity, so it can show an app-open ad over
+ * the activity that is current when the app returns to the foreground.
+ */
+public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
+    public static final int NO_FLAGS = 0;
+    public final Application application;
+    public long lastLoadTime;
+    public Activity currentActivity;
+    public final AppComponent adStateHelper;
+
+    public AppOpenAdManager(Application app) {
+        this.application = app;
+
+        this.adStateHelper = new AppComponent();
+
+        this.logTag = "AdsInformation";
+
+        // Both registrations happen in the constructor, so each instance tracks activities and
+        // foreground changes for as long as the application lives.
+        app.registerActivityLifecycleCallbacks(this);
+
+        ProcessLifecycleOwner.n0.k0.a(this);
+    }
+
+    public final void loadAppOpenAd() {
+        // A loaded ad is reused for up to four hours.
+        if (AppOpenAdState.appOpenAd != null && (new Date().getTime() - this.lastLoadTime) < 14400000) {
+            return;
+        }
+        HomeAppOpenLoadListener loadL = new HomeAppOpenLoadListener(this);
+
+        // A non-null ad stops the load here whatever its age, so a new request starts only once
+        // the shared ad has been cleared.
+        if (adStateHelper.adSettings().isAdFree() || AdConfig.appOpenAdMode == 0 || AppOpenAdState.appOpenAd != null
+                || AppOpenAdState.isLoadingAd) {
+            return;
+        }
+
+        // Set before the request, so a second call made while this one is pending returns at the
+        // check above; nothing in this class clears it.
+        AppOpenAdState.isLoadingAd = true;
+        try {
+            AnalyticsLogger.logEvent("HOME_APP_OPEN_CALL");
+
+            ie_2.a(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new c7.f_2(new c7.e_2(5)), loadL);
+        } catch (Exception ex) {
+        }
+    }
+
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        c_2.n(activity, "activity");
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        c_2.n(activity, "activity");
+        // Cleared for any destroyed activity, not only the tracked one, so the field can be null
+        // until the next start, resume, pause or stop.
+        this.currentActivity = null;
+    }
+
+    public void onActivityPaused(Activity activity) {
+        c_2.n(activity, "activity");
+        this.currentActivity = activity;
+    }
+
+    public void onActivityResumed(Activity activity) {
+        c_2.n(activity, "activity");
+        this.currentActivity = activity;
+    }
+
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        c_2.n(activity, "activity");
+        c_2.n(bundle, "bundle");
+    }
+
+    public void onActivityStarted(Activity activity) {
+        c_2.n(activity, "activity");
+        this.currentActivity = activity;
+    }
+
+    public void onActivityStopped(Activity activity) {
+        c_2.n(activity, "activity");
+        this.currentActivity = activity;
+    }
+
+    public final String logTag;
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public final void onStart() {
+
+        try {
+            Log.d(logTag, "onStart: ");
+            if (adStateHelper.adSettings().isAdFree() || AdConfig.appOpenAdMode == 0)
+                return;
+
+            if (adStateHelper.adSettings().isAdFree() || AdConfig.appOpenAdMode == 0) {
+                loadAppOpenAd();
+            } else if (!(this.currentActivity instanceof AdActivity)) {
+                ie_2 adObj = AppOpenAdState.appOpenAd;
+                if (adObj != null) {
+                    Activity activity = this.currentActivity;   // save reference locally
+                    c_2.k(activity);
+                    adObj.c(activity);
+                }
+            }
+        } catch (Exception ex) {
+        }
+
+    }
+}

@@ -1,0 +1,157 @@
+package ads2;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import adcallback.AdCallback;
+
+import analytics.AnalyticsLogger;
+
+import com.google.android.gms.internal.ads.lf0;
+
+/**
+ * One class serves two roles picked by adType, and the Object fields are cast per role, so each
+ * constructor must store the types its branch casts to.
+ */
+public final class BannerAdListener extends c7.b_2 {
+
+    // 0 = app banner listener, 1 = internal ad handler listener
+    public final int adType;
+    public final String unitId;
+    public final Object banner;
+    public final Object container;
+    public final Object callback;
+
+    public BannerAdListener(BannerAdHolder banderAdHolder, String str, FrameLayout frameLayout, AdCallback adCallback) {
+        this.adType = 0;
+        this.banner = banderAdHolder;
+        this.unitId = str;
+        this.container = frameLayout;
+        this.callback = adCallback;
+    }
+
+    /**
+     * In the handler role the container field holds a String that is passed back to the handler,
+     * not a view.
+     */
+    public BannerAdListener(lf0 adHandler, String str, c7.i_2 adView, String str2) {
+        this.adType = 1;
+        this.unitId = str;
+        this.banner = adView;
+        this.container = str2;
+        this.callback = adHandler;
+    }
+
+    @Override
+    public final void a() {
+        // Only the app role reacts to this event; the handler role ignores it.
+        switch (this.adType) {
+            case 0:
+                ((BannerAdHolder) this.banner).getClass();
+                Log.d("AdsInformation", "admob banner onAdClosed");
+                AnalyticsLogger.logEvent("_BANNER_CLOSED");
+                ((AdCallback) this.callback).onAdClosed();
+                break;
+        }
+    }
+
+    @Override
+    public final void b(c7.l_2 loadAdError) {
+        switch (this.adType) {
+            case 0:
+                BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
+                bannerAdHolder.getClass();
+                Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.c);
+                ((FrameLayout) this.container).setVisibility(8);
+                AnalyticsLogger.logEvent("_BANNER_FAILED");
+                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                String message = (String) loadAdError.c;
+                o9.c_2.m(message, "getMessage(...)");
+                adCallback.onAdFailed(message);
+                // Clears the holder's adView after the app callback has been told of the failure.
+                bannerAdHolder.adView = null;
+                return;
+            default:
+                ((lf0) this.callback).Y3(lf0.X3(loadAdError), (String) this.container);
+                return;
+        }
+    }
+
+    @Override
+    public final void c() {
+        switch (this.adType) {
+            case 0:
+                BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
+                bannerAdHolder.getClass();
+                Log.d("AdsInformation", "admob banner onAdImpression");
+                AnalyticsLogger.logEvent("_BANNER_IMPRESSION");
+                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                adCallback.onAdImpression();
+                // The holder drops its adView reference after the first impression is reported.
+                bannerAdHolder.adView = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void d() {
+        switch (this.adType) {
+            case 0:
+                BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
+                bannerAdHolder.getClass();
+                Log.d("AdsInformation", "admob banner onAdLoaded");
+                AnalyticsLogger.logEvent("_BANNER_LOADED");
+                // The banner is shown before onAdLoaded fires, so the callback runs with the
+                // banner already placed.
+                bannerAdHolder.showBanner((FrameLayout) this.container);
+                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                adCallback.onAdLoaded();
+                break;
+            default:
+                lf0 adHandler = (lf0) this.callback;
+                c7.i_2 adView = (c7.i_2) this.banner;
+                String str = (String) this.container;
+                // The handler role passes the unit id, the stored String and the loaded view to
+                // the handler.
+                adHandler.U3(this.unitId, str, adView);
+                break;
+        }
+    }
+
+    @Override
+    public final void e() {
+        switch (this.adType) {
+            case 0:
+                ((BannerAdHolder) this.banner).getClass();
+                Log.d("AdsInformation", "admob banner onAdOpened");
+                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                adCallback.onAdOpened();
+                break;
+        }
+    }
+
+    @Override
+    public final void g() {
+        switch (this.adType) {
+            case 0:
+                ((BannerAdHolder) this.banner).getClass();
+                Log.d("AdsInformation", "admob banner onAdSwipeGestureClicked");
+                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                adCallback.onAdSwipeClicked();
+                break;
+        }
+    }
+
+    @Override
+    public final void n() {
+        switch (this.adType) {
+            case 0:
+                ((BannerAdHolder) this.banner).getClass();
+                Log.d("AdsInformation", "admob banner onAdClicked");
+                AnalyticsLogger.logEvent("_BANNER_CLICKED");
+                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                adCallback.onAdClicked();
+                break;
+        }
+    }
+}

@@ -1,0 +1,389 @@
+package ads2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapRegionDecoder;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.util.Base64;
+import android.util.Size;
+import android.util.TypedValue;
+
+import androidx.lifecycle.Lifecycle;
+
+import b0.c0_2;
+
+import c0.q_2;
+
+import com.google.android.gms.internal.ads.dn1;
+import com.google.android.gms.internal.ads.f00;
+import com.google.android.gms.internal.ads.up1;
+import com.google.android.gms.internal.ads.z11;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+import java.util.UUID;
+
+import o9.c_2;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+import r2.f0_2;
+import r2.p0_2;
+import r2.v0_2;
+import r2.y_2;
+
+import z.r0_2;
+
+/**
+ * One class serves several roles chosen by drawMode. Each method branches on it, and a mode that a
+ * method does not list takes that method's fallback path.
+ */
+public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
+    public int drawMode;
+
+
+    /**
+     * Modes 1 and 2 return -1, mode 3 always throws, and mode 4 returns a new dn1. Any other mode
+     * except 0 returns a random id string.
+     */
+    public Object zza() {
+        switch (drawMode) {
+            case 0:
+                try {
+                    // Built by reflection, so the class is needed only when mode 0 runs. Any
+                    // failure, including the class being absent, becomes an IllegalStateException.
+                    Class<?> aClass = Class.forName(
+                            "androidx.media3.effect.DefaultVideoFrameProcessor$Factory$Builder");
+                    Object object = aClass
+                            .getConstructor()
+                            .newInstance();
+                    Object factory = aClass
+                            .getMethod("build")
+                            .invoke(object);
+
+                    return (f00) factory;
+
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            case 1:
+            case 2:
+                return -1;
+            case 3:
+                throw new IllegalStateException();
+            case 4:
+                return new dn1();
+
+        }
+        byte[] rawData = new byte[12]; // need 12 bytes
+        up1.h.nextBytes(rawData);
+
+        // 12 bytes encode to exactly 16 URL-safe characters, with no padding and no line break.
+        return Base64.encodeToString(rawData, Base64.NO_WRAP | Base64.URL_SAFE);
+    }
+
+    /**
+     * Mode 5 crops an already captured JPEG byte bundle into a bitmap. Every other mode wraps the
+     * request's image in a bundle with its exif, crop and transform.
+     */
+    public Object processImage(Object o) {
+        switch (drawMode) {
+            case 5:
+                j0.c_2 captureBundleChecker = (j0.c_2) o;
+                Rect cropRect2 = captureBundleChecker.e;
+                byte[] bytes2 = (byte[]) captureBundleChecker.a;
+
+                BitmapRegionDecoder bitmapRegionDecoder2;
+                try {
+                    // Only the crop region is decoded later, not the full image.
+                    bitmapRegionDecoder2 =
+                            BitmapRegionDecoder.newInstance(bytes2, 0, bytes2.length, false);
+                } catch (IOException e) {
+                    throw rethrowUnchecked(new r0_2("Failed to decode JPEG.", e));
+                }
+                Bitmap bitmap2 =
+                        bitmapRegionDecoder2.decodeRegion(cropRect2, new BitmapFactory.Options());
+                c0.g_2 exif2 = captureBundleChecker.b;
+                // This bundle must carry exif; without it this line throws NullPointerException.
+                Objects.requireNonNull(exif2);
+                // The crop origin becomes the origin of the decoded bitmap.
+                Matrix transform2 = new Matrix(captureBundleChecker.g);
+                transform2.postTranslate(-cropRect2.left, -cropRect2.top);
+
+                // Size and crop now describe the whole bitmap, since it holds only the cropped
+                // area.
+                return new j0.c_2(
+                        bitmap2,
+                        exif2,
+                        42,
+                        new Size(bitmap2.getWidth(), bitmap2.getHeight()),
+                        new Rect(0, 0, bitmap2.getWidth(), bitmap2.getHeight()),
+                        captureBundleChecker.f,
+                        transform2,
+                        captureBundleChecker.h);
+        }
+
+        a0.f_2 request = (a0.f_2) o;
+        z.v0_2 image = ((a0.f_2) o).b;
+        g0.b_2 quirks = g0.b_2.a;
+        c0.g_2 exif;
+        // Exif is read only for format 256; any other format passes null exif on.
+        if (image.D() == 256) {
+            try {
+                ByteBuffer buffer = image.d()[0].c();
+                // The rewind lets the full buffer be copied even if it was read before, and
+                // capacity sizes the copy.
+                buffer.rewind();
+                byte[] bytes = new byte[buffer.capacity()];
+                buffer.get(bytes);
+                exif = new c0.g_2(new i2.g_2(new ByteArrayInputStream(bytes)));
+                // Rewound again after the copy, leaving the image's buffer at position zero for
+                // later readers.
+                ByteBuffer buffer2 = image.d()[0].c();
+                buffer2.rewind();
+            } catch (IOException e) {
+                throw rethrowUnchecked(new r0_2("Failed to extract EXIF data.", e));
+            }
+        } else {
+            exif = null;
+        }
+
+        // Without the quirk, crop and transform are mapped into the rotated buffer.
+        boolean rotateToBuffer;
+        if (quirks.b(g0.c_2.class) != null) {
+            b0.c_2 defaultConfig = c0_2.i;
+            rotateToBuffer = false;
+        } else {
+            rotateToBuffer = true;
+        }
+
+        if (rotateToBuffer && image.D() == 256) {
+
+            q_2.g(exif, "JPEG image must have exif.");
+            Size size = new Size(image.getWidth(), image.getHeight());
+            // This is the request's rotation minus the exif rotation. For example, 90 requested
+            // with exif 90 leaves 0, and the size is unchanged.
+            int rotationDegrees = request.a.c - exif.b();
+            Size rotatedSize;
+            // Normalised into 0 to 359 first, so a negative difference works: -90 becomes 270.
+            // When the check passes, width and height swap.
+            if (c0.r_2.c((rotationDegrees % 360 + 360) % 360)) {
+                rotatedSize = new Size(size.getHeight(), size.getWidth());
+            } else {
+                rotatedSize = size;
+            }
+            Matrix sensorToBufferTransform =
+                    c0.r_2.a(
+                            rotationDegrees,
+                            new RectF(0, 0, size.getWidth(), size.getHeight()),
+                            new RectF(0, 0, rotatedSize.getWidth(), rotatedSize.getHeight()),
+                            false);
+            RectF cropRect1 = new RectF(request.a.b);
+            sensorToBufferTransform.mapRect(cropRect1);
+            // Mapping through a rotation can flip the edges; sort restores left <= right and top
+            // <= bottom before rounding.
+            cropRect1.sort();
+            Rect cropRect3 = new Rect();
+            cropRect1.round(cropRect3);
+            // The remaining rotation is folded into the crop and the transform, so only the exif
+            // rotation is passed on.
+            int rotationDegrees2 = exif.b();
+            Matrix sensorToBufferTransform2 = new Matrix(request.a.e);
+            // The sensor-to-buffer mapping is applied after the request's own transform.
+            sensorToBufferTransform2.postConcat(sensorToBufferTransform);
+
+            return new j0.c_2(
+                    image,
+                    exif,
+                    image.D(),
+                    rotatedSize,
+                    cropRect3,
+                    rotationDegrees2,
+                    sensorToBufferTransform2,
+                    ((f0.b_2) image.i()).a);
+        }
+
+        // Format 256 needs exif even when no buffer mapping is applied.
+        if (image.D() == 256) {
+            q_2.g(exif, "JPEG image must have Exif.");
+        }
+        j0.c_2 imageProxyBundle =
+                new j0.c_2(
+                        image,
+                        exif,
+                        image.D(),
+                        new Size(image.getWidth(), image.getHeight()),
+                        request.a.b,
+                        request.a.c,
+                        request.a.e,
+                        ((f0.b_2) image.i()).a);
+        return imageProxyBundle;
+    }
+
+    public boolean handleSpannable(Spannable spannable) {
+        return false;
+    }
+
+    public void onReset() {
+    }
+
+    public void onFocusChanged(boolean z) {
+    }
+
+    public void onEnabledChanged(boolean z) {
+    }
+
+    @Override
+    public void a() {
+
+    }
+
+    /**
+     * Every mode only checks adError, and no mode acts on the error.
+     */
+    @Override
+    public void b(String adError) {
+        switch (drawMode) {
+            case 0:
+                c_2.n(adError, "adError");
+                break;
+            case 1:
+                c_2.n(adError, "adError");
+                break;
+            case 2:
+                c_2.n(adError, "adError");
+                break;
+            case 3:
+                c_2.n(adError, "adError");
+                break;
+            case 4:
+                c_2.n(adError, "adError");
+                break;
+            default:
+                c_2.n(adError, "adError");
+                break;
+        }
+
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void d() {
+
+    }
+
+    @Override
+    public void e() {
+
+    }
+
+    @Override
+    public void f() {
+
+    }
+
+    @Override
+    public void n() {
+
+    }
+
+    @Override
+    public Object i() {
+        return new p4.c0_2();
+    }
+
+    public static r2.m_2 createNavBackStackEntry(
+            final Context context,
+            final f0_2 destination,
+            final Bundle arguments,
+            final Lifecycle.State hostLifecycleState,
+            final y_2 navViewModelStore
+    ) {
+        // Each entry gets its own random id, so two entries for the same destination stay
+        // distinct.
+        String id = UUID.randomUUID().toString();
+        c_2.m(id, "randomUUID().toString()");
+        c_2.n(hostLifecycleState, "hostLifecycleState");
+        return new r2.m_2(context, destination, arguments, hostLifecycleState, navViewModelStore, id, null);
+    }
+
+    public static Path createLinePath(float xStart, float yStart, float xEnd, float yEnd) {
+        Path path = new Path();
+        path.moveTo(xStart, yStart);
+        path.lineTo(xEnd, yEnd);
+        return path;
+    }
+
+    public static h3.e_2 createViewModelProvider(h3.f_2 viewModelStoreOwner) {
+        c_2.n(viewModelStoreOwner, "owner");
+        return new h3.e_2(viewModelStoreOwner);
+    }
+
+    /**
+     * The first type seen is kept, and a later different one is an error. Types are compared by
+     * reference, and a null existingType accepts newType.
+     */
+    public static v0_2 checkTypeMatch(TypedValue value, v0_2 existingType, p0_2 newType, String typeName, String existingValueAsString) throws XmlPullParserException {
+        if (existingType != null && existingType != newType) {
+            throw new XmlPullParserException("Type is " + typeName + " but found " + existingValueAsString + ": " + value.data);
+        }
+        return existingType == null ? newType : existingType;
+    }
+
+    public DrawingHelpers(int drawMode) {
+        this.drawMode = drawMode;
+    }
+
+    /**
+     * Mode 25 is not listed in zza or processImage, so it takes their fallback paths.
+     */
+    public DrawingHelpers() {
+        this.drawMode = 25;
+    }
+
+    /**
+     * ignored is never read; it only tells this constructor apart from the one-argument one.
+     */
+    public DrawingHelpers(int drawMode, int ignored) {
+        // Modes without a variant of their own fall back to 2.
+        switch (drawMode) {
+            case 3:
+            case 10:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 26:
+            case 27:
+                this.drawMode = drawMode;
+                break;
+            default:
+                this.drawMode = 2;
+                break;
+        }
+    }
+
+    // Lets a checked exception pass through without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

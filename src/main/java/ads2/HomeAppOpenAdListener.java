@@ -1,0 +1,46 @@
+package ads2;
+
+import adstate.AdState;
+
+import analytics.AnalyticsLogger;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Handles the home app-open ad's full-screen events.
+ */
+public final class HomeAppOpenAdListener extends c7.v_2 {
+
+    public final AppOpenAdManager owner;
+
+    public HomeAppOpenAdListener(AppOpenAdManager appOpenAdManager) {
+        this.owner = appOpenAdManager;
+    }
+
+    @Override
+    public final void a() {
+        AnalyticsLogger.logEvent("HOME_APP_OPEN_CLICKED");
+    }
+
+    @Override
+    public final void b() {
+        // After dismissal the used ad is dropped and the next one is requested at once, so a fresh
+        // ad can be ready for the next show.
+        LinkedHashMap linkedHashMap = AdState.adMap;
+        AdState.appOpenAd = null;
+        this.owner.loadAppOpenAd();
+    }
+
+    @Override
+    public final void c(z7.o_2 adError) {
+        this.owner.getClass();
+    }
+
+    @Override
+    public final void d() {
+        AnalyticsLogger.logEvent("HOME_APP_OPEN_IMPRESSION");
+    }
+
+    @Override
+    public final void e() {}
+}

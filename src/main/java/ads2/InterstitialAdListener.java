@@ -1,0 +1,99 @@
+package ads2;
+
+import android.util.Log;
+
+import adstate.AdState;
+
+import analytics.AnalyticsLogger;
+
+import app.dispatch.ClickListener;
+
+import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
+import com.example.ardrawingsketch.ui.activities.SplashActivity;
+import com.example.ardrawingsketch.ui.fragments.HomeFragment;
+import com.google.android.gms.internal.ads.lf0;
+import com.google.android.gms.internal.ads.qj0;
+
+/**
+ * One class serves two roles picked by adType; the owner and callback fields are cast per role.
+ */
+public final class InterstitialAdListener extends e7.a_2 {
+
+    // 0 = app interstitial listener, 1 = internal ad handler listener
+    public final int adType;
+    public final String unitId;
+    public final Object owner;
+    public final Object callback;
+
+    public InterstitialAdListener(AdManager adManager, String unitId, qj0 listener) {
+        this.adType = 0;
+        this.owner = adManager;
+        this.unitId = unitId;
+        this.callback = listener;
+    }
+
+    /**
+     * In the handler role, owner holds a String that is passed back to the handler.
+     */
+    public InterstitialAdListener(lf0 adHandler, String str, String str2) {
+        this.adType = 1;
+        this.unitId = str;
+        this.owner = str2;
+        this.callback = adHandler;
+    }
+
+    @Override
+    public final void f(c7.l_2 loadAdError) {
+        switch (this.adType) {
+            case 0:
+                AdManager adManager = (AdManager) this.owner;
+                adManager.getClass();
+                Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad");
+                // The loading flag is cleared on failure as well as on success, so a new load is
+                // never blocked by a failed one.
+                AdState.isInterstitialLoading = false;
+                AdState.interstitialAd = null;
+                AnalyticsLogger.logEvent("_INTER_FAILED");
+                ClickListener loadListener = (ClickListener) this.callback;
+                String result = loadAdError.toString();
+                o9.c_2.m(result, "toString(...)");
+                ((qj0) loadListener).a(result);
+                return;
+            default:
+                ((lf0) this.callback).Y3(lf0.X3(loadAdError), (String) this.owner);
+                return;
+        }
+    }
+
+    @Override
+    public final void g(Object ad) {
+        switch (this.adType) {
+            case 0:
+                n7.a_2 interstitialAd = (n7.a_2) ad;
+                AdManager adManager = (AdManager) this.owner;
+                adManager.getClass();
+                Log.d("AdsInformation", "admob Interstitial onAdLoaded");
+                AdState.isInterstitialLoading = false;
+                AdState.interstitialAd = interstitialAd;
+                AnalyticsLogger.logEvent("_INTER_LOADED");
+                ClickListener loadListener = (ClickListener) this.callback;
+                // The value of x picks which screen owns the listener: 0 is the sketches list, 1
+                // is the splash screen, and anything else is the home fragment.
+                switch (((qj0) loadListener).x) {
+                    case 0 :
+                        ((SketchesListActivity) ((qj0) loadListener).y).interstitialState = 1;
+                        break;
+                    case 1 :
+                        ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
+                        break;
+                    default :
+                        ((HomeFragment) ((qj0) loadListener).y).selectedCategory = 1;
+                }
+                return;
+            default:
+                n7.a_2 ad2 = (n7.a_2) ad;
+                ((lf0) this.callback).U3(this.unitId, (String) this.owner, ad2);
+                return;
+        }
+    }
+}

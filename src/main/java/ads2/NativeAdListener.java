@@ -1,0 +1,76 @@
+package ads2;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+import adcallback.AdCallback;
+
+import analytics.AnalyticsLogger;
+
+import nativeads.NativeAdStyle;
+
+/**
+ * Reports native ad events to the app and analytics, and shows the ad in the layout once it loads.
+ */
+public final class NativeAdListener extends c7.b_2 {
+
+    public final NativeAdDisplayer adView;
+    public final AdCallback callback;
+    public final FrameLayout layout;
+    public final Activity activity;
+    public final NativeAdStyle nativeFlag;
+
+    public NativeAdListener(String str, NativeAdDisplayer nativeAdDisplayer, AdCallback adCallback, FrameLayout frameLayout, Activity activity, NativeAdStyle nativeAdStyle) {
+        this.adView = nativeAdDisplayer;
+        this.callback = adCallback;
+        this.layout = frameLayout;
+        this.activity = activity;
+        this.nativeFlag = nativeAdStyle;
+    }
+
+    @Override
+    public final void b(c7.l_2 loadAdError) {
+        AnalyticsLogger.logEvent("_NATIVE_FAILED");
+        NativeAdDisplayer nativeAdDisplayer = this.adView;
+        nativeAdDisplayer.getClass();
+        Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.c);
+        AdCallback adCallback = (AdCallback) this.callback;
+        String message = (String) loadAdError.c;
+        o9.c_2.m(message, "getMessage(...)");
+        adCallback.onAdFailed(message);
+        // The layout is hidden only after the callback has been given the error message.
+        this.layout.setVisibility(8);
+        // Clearing nativeAd leaves the displayer with no ad after a failed load.
+        nativeAdDisplayer.nativeAd = null;
+    }
+
+    @Override
+    public final void c() {
+        AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
+        NativeAdDisplayer nativeAdDisplayer = this.adView;
+        nativeAdDisplayer.getClass();
+        Log.d("AdsInformation", "admob native onAdImpression");
+        this.callback.onAdImpression();
+        // The displayer drops its nativeAd reference after the first impression.
+        nativeAdDisplayer.nativeAd = null;
+    }
+
+    @Override
+    public final void d() {
+        AnalyticsLogger.logEvent("_NATIVE_LOADED");
+        NativeAdDisplayer nativeAdDisplayer = this.adView;
+        nativeAdDisplayer.getClass();
+        Log.d("AdsInformation", "admob native onAdLoaded");
+        // The callback hears onAdLoaded before the ad is placed in the layout.
+        this.callback.onAdLoaded();
+        FrameLayout frameLayout = this.layout;
+        NativeAdStyle nativeAdStyle = this.nativeFlag;
+        nativeAdDisplayer.displayNativeAd(this.activity, frameLayout, nativeAdStyle);
+    }
+
+    @Override
+    public final void n() {
+        AnalyticsLogger.logEvent("_NATIVE_CLICKED");
+    }
+}

@@ -1,0 +1,84 @@
+package ads2;
+
+import android.app.Activity;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+import adcallback.AdCallback;
+
+import analytics.AnalyticsLogger;
+
+import com.google.android.gms.internal.ads.tj;
+
+import fg.t_2;
+
+import handlers.IndexedHandler;
+
+import nativeads.NativeAdStyle;
+
+import yg.z_2;
+
+/**
+ * Coroutine body that builds one native ad loader, attaches the display handler and the event
+ * listener, and starts a single request.
+ */
+public final class NativeAdLoadCoroutine extends kg.g_2 implements og.p_2 {
+    public final Activity activity;
+    public final String unitId;
+    public final String adKey;
+    public final NativeAdDisplayer adView;
+    public final AdCallback callback;
+    public final FrameLayout layout;
+    public final NativeAdStyle nativeFlag;
+
+    public NativeAdLoadCoroutine(Activity activity, String unitId, String str, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle nativeFlag, ig.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.unitId = unitId;
+        this.adKey = str;
+        this.adView = nativeAdDisplayer;
+        this.callback = callback;
+        this.layout = layout;
+        this.nativeFlag = nativeFlag;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 completion) {
+        return new NativeAdLoadCoroutine(this.activity, this.unitId, this.adKey, this.adView, this.callback, this.layout, this.nativeFlag, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run uses a fresh copy built from the same captured arguments; the copy's result is
+        // discarded and Unit is returned.
+        NativeAdLoadCoroutine create = (NativeAdLoadCoroutine) create((z_2) obj, (ig.e_2) obj2);
+        t_2 t2 = t_2.a;
+        create.invokeSuspend(t2);
+        return t2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ba.f_2.B(obj);
+        c7.c_2 builder = new c7.c_2(this.activity, this.unitId);
+        builder.b(new IndexedHandler(15, this.adView));
+        builder.c(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
+        // If the options cannot be set, the error is only logged and the loader is still built and
+        // used.
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+        } catch (RemoteException e) {
+            m7.g_2.h("Failed to specify native ad options", e);
+        }
+        c7.d_2 adLoader = builder.a();
+        // Logged just before the request is sent, so every load attempt is counted once whether or
+        // not it succeeds.
+        AnalyticsLogger.logEvent("_NATIVE_CALL");
+        c7.e_2 requestBuilder = new c7.e_2(5);
+        adLoader.a(new c7.f_2(requestBuilder));
+        return t_2.a;
+    }
+}

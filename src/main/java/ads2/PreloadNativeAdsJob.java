@@ -1,0 +1,104 @@
+package ads2;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import analytics.AnalyticsLogger;
+import app.coroutines.AdLoadCallback;
+import ba.f_2;
+import callbacks.IndexedCallback;
+import gg.n_2;
+import ig.e_2;
+import kg.g_2;
+import og.p_2;
+
+import com.google.android.gms.internal.ads.tj;
+
+import fg.t_2;
+
+import java.util.ArrayList;
+
+import yg.z_2;
+
+/**
+ * Coroutine body that starts count native-ad loads one after another, pairing screenNames and
+ * adUnitIds by index.
+ */
+public final class PreloadNativeAdsJob extends g_2 implements p_2 {
+    public final int count;
+    public final ArrayList screenNames;
+    public final ArrayList adUnitIds;
+    public final Activity activity;
+    public final NativeAdPresenter loader;
+    public final AdLoadCallback callback;
+
+    public PreloadNativeAdsJob(int count, ArrayList screenNames, ArrayList adUnitIds, Activity activity, NativeAdPresenter loader, AdLoadCallback callback, e_2 continuation) {
+        super(2, continuation);
+        this.count = count;
+        this.screenNames = screenNames;
+        this.adUnitIds = adUnitIds;
+        this.activity = activity;
+        this.loader = loader;
+        this.callback = callback;
+    }
+
+    /**
+     * Copies every field into a new instance bound to the given completion; value is not used.
+     */
+    public final e_2 create(Object value, e_2 completion) {
+        return new PreloadNativeAdsJob(this.count, this.screenNames, this.adUnitIds, this.activity, this.loader, this.callback, completion);
+    }
+
+    public final Object invoke(Object p1, Object p2) {
+        return ((PreloadNativeAdsJob) this.create((z_2) p1, (e_2) p2)).invokeSuspend(t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        NativeAdPresenter instance = this.loader;
+        f_2.B(object);
+
+        for (int i = 0; i < this.count; i++) {
+            // Each pass has its own try, so one failed load is logged and the remaining indexes
+            // still start.
+            try {
+                String str = (String) n_2.M(i, this.screenNames);
+                if (str == null) {
+                    // A missing name only affects log lines, because the name becomes the
+                    // forwarder's tag.
+                    str = "Unknown Screen";
+                }
+                String adId = (String) n_2.M(i, this.adUnitIds);
+                if (adId == null) {
+                    // A missing id becomes an empty string, and the load is still attempted with
+                    // it.
+                    adId = "";
+                }
+
+                c7.c_2 builder = new c7.c_2(this.activity, adId);
+
+                builder.b(new IndexedCallback(16, instance));
+                builder.c(new AdCallbackForwarder(str, instance, this.callback));
+
+                try {
+                    builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                } catch (RemoteException e) {
+
+                    // If the options cannot be set, the loader is still built and the load goes
+                    // ahead without them.
+                    m7.g_2.h("Failed to specify native ad options", e);
+                }
+
+                c7.d_2 adLoader = builder.a();
+
+                AnalyticsLogger.logEvent("_NATIVE_CALL");
+
+                adLoader.a(new c7.f_2(new c7.e_2(5)));
+            } catch (Exception ex) {
+                AnalyticsLogger.logError("PreLoadAdmobNativeAds : While Loading Ads\n" + ex.getMessage(), ex);
+            }
+        }
+
+        return t_2.a;
+    }
+}

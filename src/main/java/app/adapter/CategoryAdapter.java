@@ -1,0 +1,72 @@
+package app.adapter;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.fragments.HomeFragment;
+
+import d3.j0_2;
+import d3.r1_2;
+
+import app.databinding.ItemCategoryNameBinding;
+import databinding.ItemCategoryNameBindingImpl;
+
+import factories.LazyFactory;
+
+import listeners.ItemClickListener;
+
+import model.HomeData;
+
+public final class CategoryAdapter extends j0_2 {
+   public static final DiffCallback diffCallback = new DiffCallback(0);
+   public final ItemClickListener listener;
+
+   public CategoryAdapter(HomeFragment listener) {
+      super(diffCallback);
+      o9.c_2.n(listener, "listener");
+      this.listener = listener;
+   }
+
+   @Override
+   public final void d(r1_2 holder, int position) {
+      // This cast holds only while the adapter is given HomeData items.
+      HomeData item = (HomeData) j(position);
+      CategoryViewHolder holder_ = (CategoryViewHolder) holder;
+      o9.c_2.k(item);
+      Log.d("AdapterCategoriess", "bind: " + item);
+      ItemCategoryNameBinding binding = holder_.binding;
+      ItemCategoryNameBindingImpl bindingImpl = (ItemCategoryNameBindingImpl) binding;
+      // set the bound item, mark it dirty and rebind
+      bindingImpl.itemModel = item;
+      synchronized (bindingImpl) {
+         // Bit 1 marks the item. Bit 2 marks the handler.
+         bindingImpl.dirtyFlags |= 1L;
+      }
+      bindingImpl.d();
+      bindingImpl.l();
+      // set the click handler, mark it dirty and rebind
+      bindingImpl.itemHandler = holder_.listener;
+      synchronized (bindingImpl) {
+         bindingImpl.dirtyFlags |= 2L;
+      }
+      bindingImpl.d();
+      bindingImpl.l();
+      // lazily created adapter for the nested sub category list
+      LazyFactory factory = new LazyFactory(7, holder_);
+      fg.i_2 lazyAdapter = new fg.i_2(factory);
+      binding.rvSubCategories.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
+      ((SubCategoryAdapter) lazyAdapter.getValue()).k(item.subCategories);
+   }
+
+   @Override
+   public final r1_2 e(RecyclerView parent) {
+      o9.c_2.n(parent, "parent");
+      z1.e_2 inflate = z1.b_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent);
+      o9.c_2.m(inflate, "inflate(...)");
+      ItemCategoryNameBinding itemCategoryNameList = (ItemCategoryNameBinding) inflate;
+      return new CategoryViewHolder(itemCategoryNameList, this.listener);
+   }
+}

@@ -1,0 +1,22 @@
+package app.adapter;
+
+import d3.r1_2;
+
+import app.databinding.ItemCategoryNameBinding;
+
+import listeners.ItemClickListener;
+
+/**
+ * Row holder for one category; the adapter reads both fields on every bind.
+ */
+public final class CategoryViewHolder extends r1_2 {
+    public final ItemClickListener listener;
+    public final ItemCategoryNameBinding binding;
+
+    public CategoryViewHolder(ItemCategoryNameBinding binding, ItemClickListener listener) {
+        super(binding.c);
+        o9.c_2.n(listener, "listener");
+        this.listener = listener;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,78 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
+
+import d3.j0_2;
+import d3.r1_2;
+
+import app.databinding.LanguageItemBinding;
+import app.databinding.LanguageItemBindingBase;
+
+import listeners.OnLanguageItemClickListener;
+
+import model.LanguageItem;
+
+public final class LanguageAdapter extends j0_2 {
+   public static final DiffCallback diffCallback = new DiffCallback(1);
+   public final OnLanguageItemClickListener listener;
+
+   public LanguageAdapter(SplashLanguageActivity onLanguageItemClickListener) {
+      super(diffCallback);
+      o9.c_2.n(onLanguageItemClickListener, "onLanguageItemClickListener");
+      this.listener = onLanguageItemClickListener;
+   }
+
+   @Override
+   public final void d(r1_2 holder, int position) {
+      LanguageViewHolder holder_ = (LanguageViewHolder) holder;
+      LanguageItem item = (LanguageItem) j(position);
+      LanguageItemBindingBase bindingBase = holder_.binding;
+      LanguageItemBinding binding = (LanguageItemBinding) bindingBase;
+      // set the bound item, mark it dirty and rebind
+      binding.itemModel = item;
+      synchronized (binding) {
+         binding.dirtyFlags |= 1L;
+      }
+      binding.d();
+      binding.l();
+      // set the click handler, mark it dirty and rebind
+      binding.itemHandler = this.listener;
+      synchronized (binding) {
+         binding.dirtyFlags |= 2L;
+      }
+      binding.d();
+      binding.l();
+      View container = bindingBase.itemContainer;
+      Context context;
+      int drawableId;
+      // Both branches fetch the context the same way; only the drawable differs.
+      if (item.selected) {
+         context = bindingBase.c.getContext();
+         // static field read, value unused
+         Object compatLock = g1.g_2.a;
+         drawableId = R.drawable.bg_lang_selected;
+      } else {
+         context = bindingBase.c.getContext();
+         // static field read, value unused
+         Object compatLock = g1.g_2.a;
+         drawableId = R.drawable.bg_lang_unselected;
+      }
+      container.setBackground(g1.a_2.b(context, drawableId));
+   }
+
+   @Override
+   public final r1_2 e(RecyclerView parent) {
+      o9.c_2.n(parent, "parent");
+      // The listener is not needed at creation here; it is applied on each bind.
+      LanguageItemBindingBase binding = (LanguageItemBindingBase) z1.b_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent);
+      o9.c_2.k(binding);
+      return new LanguageViewHolder(binding);
+   }
+}

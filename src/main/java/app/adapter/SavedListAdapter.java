@@ -1,0 +1,60 @@
+package app.adapter;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import actions.ClickAction;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.bumptech.glide.Glide;
+import com.example.ardrawingsketch.ui.fragments.MineFragment;
+import com.google.android.material.card.MaterialCardView;
+
+import d3.j0_2;
+import d3.r1_2;
+
+import app.databinding.CardImageBinding;
+
+import listeners.SavedImageClickListener;
+import listeners.ViewClickExtensions;
+
+public final class SavedListAdapter extends j0_2 {
+    public static final DiffCallback diffCallback = new DiffCallback(2);
+    public final SavedImageClickListener listener;
+
+    public SavedListAdapter(MineFragment mineFragment) {
+        super(diffCallback);
+        o9.c_2.n(mineFragment, "listener");
+        this.listener = mineFragment;
+    }
+
+    @Override
+    public final void d(r1_2 viewHolder, int position) {
+        String str = (String) j(position);
+        SavedListViewHolder savedListViewHolder = (SavedListViewHolder) viewHolder;
+        o9.c_2.k(str);
+        Log.d("AdapterSavedLists", "bind: ".concat(str));
+        CardImageBinding binding = savedListViewHolder.binding;
+
+        MaterialCardView cardView = binding.cardView;
+        o9.c_2.m(cardView, "mcvItem");
+        // The click action is set on every bind, so a recycled card takes the new row's path.
+        ViewClickExtensions.setClickAction(cardView, new ClickAction(savedListViewHolder, 1, str));
+
+        ImageView imageView = binding.imageView;
+        // Glide loads asynchronously, and a new request on this view replaces the earlier one when
+        // the row is recycled.
+        Glide.with(imageView.getContext()).load(str).into(imageView);
+    }
+
+    @Override
+    public final r1_2 e(RecyclerView recyclerView) {
+        o9.c_2.n(recyclerView, "parent");
+        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView);
+        o9.c_2.m(inflated, "inflate(...)");
+        return new SavedListViewHolder((CardImageBinding) inflated, this.listener);
+    }
+}

@@ -1,0 +1,23 @@
+package app.adapter;
+
+import d3.r1_2;
+
+import app.databinding.CardImageBinding;
+
+import listeners.SavedImageClickListener;
+
+/**
+ * Holder for one saved image card; the holder itself is handed to the click action built during
+ * bind.
+ */
+public final class SavedListViewHolder extends r1_2 {
+    public final SavedImageClickListener listener;
+    public final CardImageBinding binding;
+
+    public SavedListViewHolder(CardImageBinding cardImageBinding, SavedImageClickListener savedImageClickListener) {
+        super(cardImageBinding.c);
+        o9.c_2.n(savedImageClickListener, "listener");
+        this.listener = savedImageClickListener;
+        this.binding = cardImageBinding;
+    }
+}

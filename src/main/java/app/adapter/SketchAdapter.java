@@ -1,0 +1,73 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.bumptech.glide.Glide;
+import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
+import com.google.android.gms.internal.ads.fp1;
+
+import d3.j0_2;
+import d3.r1_2;
+
+import app.databinding.ItemBinding;
+import app.databinding.ItemBindingImpl;
+
+import listeners.ItemClickListener;
+
+import logging.AnalyticsLogger;
+
+public final class SketchAdapter extends j0_2 {
+    public static final DiffCallback diffCallback = new DiffCallback(3);
+    public final ItemClickListener listener;
+
+    public SketchAdapter(SketchesListActivity sketchesListActivity) {
+        super(diffCallback);
+        o9.c_2.n(sketchesListActivity, "listener");
+        this.listener = sketchesListActivity;
+    }
+
+    @Override
+    public final void d(r1_2 viewHolder, int position) {
+        Integer num = (Integer) j(position);
+        SketchViewHolder sketchViewHolder = (SketchViewHolder) viewHolder;
+        o9.c_2.k(num);
+        int imageId = num.intValue();
+        fp1.v("bind: ", imageId, "AdapterSketchesLists");
+        ItemBinding binding = sketchViewHolder.binding;
+        ItemClickListener itemListener = sketchViewHolder.listener;
+        ItemBindingImpl bindingImpl = (ItemBindingImpl) binding;
+        // set the click handler, mark it dirty and rebind
+        bindingImpl.listener = itemListener;
+        synchronized (bindingImpl) {
+            // Bit 2 marks the handler. Bit 1 marks the image.
+            bindingImpl.dirtyFlags |= 2L;
+        }
+        bindingImpl.d();
+        bindingImpl.l();
+        // set the bound image resource, mark it dirty and rebind
+        bindingImpl.position = imageId;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.d();
+        bindingImpl.l();
+
+        try {
+            // Width and height are read at bind time, before the view may have been laid out.
+            Glide.with(binding.imageView.getContext()).load(imageId).override(binding.imageView.getWidth(), binding.imageView.getHeight()).into(binding.imageView);
+        } catch (OutOfMemoryError error) {
+            AnalyticsLogger.logError(String.valueOf(error.getMessage()), error);
+        }
+    }
+
+    @Override
+    public final r1_2 e(RecyclerView recyclerView) {
+        o9.c_2.n(recyclerView, "parent");
+        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView);
+        o9.c_2.m(inflated, "inflate(...)");
+        return new SketchViewHolder((ItemBinding) inflated, this.listener);
+    }
+}

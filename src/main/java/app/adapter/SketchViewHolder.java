@@ -1,0 +1,22 @@
+package app.adapter;
+
+import d3.r1_2;
+
+import app.databinding.ItemBinding;
+
+import listeners.ItemClickListener;
+
+/**
+ * Holder for one sketch thumbnail; its listener is copied into the binding on every bind.
+ */
+public final class SketchViewHolder extends r1_2 {
+    public final ItemClickListener listener;
+    public final ItemBinding binding;
+
+    public SketchViewHolder(ItemBinding itemBinding, ItemClickListener itemClickListener) {
+        super(itemBinding.c);
+        o9.c_2.n(itemClickListener, "listener");
+        this.listener = itemClickListener;
+        this.binding = itemBinding;
+    }
+}

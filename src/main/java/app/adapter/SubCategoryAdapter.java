@@ -1,0 +1,61 @@
+package app.adapter;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+
+import d3.j0_2;
+import d3.r1_2;
+
+import app.databinding.ItemCardBinding;
+import app.databinding.ItemCardBindingBase;
+
+import listeners.ItemClickListener;
+
+import model.NewSubHomeData;
+
+public final class SubCategoryAdapter extends j0_2 {
+    public static final DiffCallback diffCallback = new DiffCallback(4);
+    public final ItemClickListener listener;
+
+    public SubCategoryAdapter(ItemClickListener itemClickListener) {
+        super(diffCallback);
+        o9.c_2.n(itemClickListener, "listener");
+        this.listener = itemClickListener;
+    }
+
+    @Override
+    public final void d(r1_2 viewHolder, int position) {
+        NewSubHomeData subHomeData = (NewSubHomeData) j(position);
+        SubCategoryViewHolder subCategoryViewHolder = (SubCategoryViewHolder) viewHolder;
+        o9.c_2.k(subHomeData);
+        Log.d("AdapterSubCategoriess", "bind: " + subHomeData);
+        ItemCardBinding binding = (ItemCardBinding) subCategoryViewHolder.binding;
+        // set the bound item, mark it dirty and rebind
+        binding.itemModel = subHomeData;
+        synchronized (binding) {
+            binding.dirtyFlags |= 2L;
+        }
+        binding.d();
+        binding.l();
+        // set the click handler, mark it dirty and rebind
+        binding.itemHandler = subCategoryViewHolder.listener;
+        synchronized (binding) {
+            binding.dirtyFlags |= 1L;
+        }
+        binding.d();
+        binding.l();
+    }
+
+    @Override
+    public final r1_2 e(RecyclerView recyclerView) {
+        o9.c_2.n(recyclerView, "parent");
+        // item_horizontal is the card layout used for the nested sub category rows.
+        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView);
+        o9.c_2.m(inflated, "inflate(...)");
+        return new SubCategoryViewHolder((ItemCardBindingBase) inflated, this.listener);
+    }
+}

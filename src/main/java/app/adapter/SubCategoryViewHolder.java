@@ -1,0 +1,22 @@
+package app.adapter;
+
+import d3.r1_2;
+
+import app.databinding.ItemCardBindingBase;
+
+import listeners.ItemClickListener;
+
+/**
+ * Holder for one sub category card in the nested list; its listener is bound into each row.
+ */
+public final class SubCategoryViewHolder extends r1_2 {
+    public final ItemClickListener listener;
+    public final ItemCardBindingBase binding;
+
+    public SubCategoryViewHolder(ItemCardBindingBase itemCardBindingBase, ItemClickListener itemClickListener) {
+        super(itemCardBindingBase.c);
+        o9.c_2.n(itemClickListener, "listener");
+        this.listener = itemClickListener;
+        this.binding = itemCardBindingBase;
+    }
+}

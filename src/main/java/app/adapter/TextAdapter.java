@@ -1,0 +1,70 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.fragments.TextFragment;
+import com.google.android.material.card.MaterialCardView;
+
+import d3.j0_2;
+import d3.r1_2;
+
+import i1.p_2;
+
+import app.databinding.ItemTextBinding;
+
+import listeners.TextItemClickListener;
+
+import model.TextFont;
+
+public final class TextAdapter extends j0_2 {
+    public static final DiffCallback diffCallback = new DiffCallback(5);
+    public final TextItemClickListener listener;
+    /**
+     * Index of the highlighted font. It starts at 0, so the first font shows as selected until it
+     * is changed.
+     */
+    public int selectedPosition;
+
+    public TextAdapter(TextFragment textFragment) {
+        super(diffCallback);
+        o9.c_2.n(textFragment, "listener");
+        this.listener = textFragment;
+    }
+
+    @Override
+    public final void d(r1_2 viewHolder, int position) {
+        TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
+        TextFont textFont = (TextFont) j(position);
+        boolean isSelected = position == this.selectedPosition;
+        o9.c_2.k(textFont);
+
+        ItemTextBinding binding = textViewHolder.binding;
+        binding.getClass();
+        TextView textView = binding.textView;
+        textView.setTypeface(p_2.a(textView.getContext(), textFont.font));
+
+        // highlight the selected font card
+        MaterialCardView cardItem = binding.card;
+        Context context = cardItem.getContext();
+        Object compatLock = g1.g_2.a;
+        cardItem.setStrokeColor(g1.b_2.a(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
+
+        // The handler captures this row's position at bind time, so it goes stale if items move
+        // without a rebind.
+        FontClickListener click = new FontClickListener(this, position, textFont);
+        textViewHolder.a.setOnClickListener(click);
+    }
+
+    @Override
+    public final r1_2 e(RecyclerView recyclerView) {
+        o9.c_2.n(recyclerView, "parent");
+        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView);
+        o9.c_2.m(inflated, "inflate(...)");
+        return new TextViewHolder((ItemTextBinding) inflated, this.listener);
+    }
+}

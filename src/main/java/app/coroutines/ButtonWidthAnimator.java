@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import android.animation.ValueAnimator;
+import android.view.ViewTreeObserver;
+
+import com.example.ardrawingsketch.ui.activities.SplashSubscriptionActivity;
+import com.google.android.material.button.MaterialButton;
+
+import app.databinding.DialogBindingBase;
+
+public final class ButtonWidthAnimator implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final DialogBindingBase binding;
+    public final SplashSubscriptionActivity activity;
+    public ButtonWidthAnimator(DialogBindingBase dialogBindingBase, SplashSubscriptionActivity splashSubscriptionActivity) {
+        binding = dialogBindingBase;
+        activity = splashSubscriptionActivity;
+    }
+    @Override
+    public final void onGlobalLayout() {
+        int[] iArr = new int[2];
+        // The listener removes itself first, so the animation starts once and not on every layout
+        // pass.
+        binding.actionButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        MaterialButton materialButton = binding.actionButton;
+        int state = SplashSubscriptionActivity.DEFAULT_MODE;
+        // Animate between the current width and the width of the text plus padding
+        iArr[0] = materialButton.getWidth();
+        int width = (int) materialButton.getPaint().measureText(materialButton.getText().toString());
+        // Target width is the text width plus horizontal padding. For example, 120px of text with
+        // 16px on each side gives 152.
+        iArr[1] = width + materialButton.getPaddingLeft() + materialButton.getPaddingRight();
+        ValueAnimator valueAnimator = ValueAnimator.ofInt(iArr);
+        valueAnimator.setDuration(1000L);
+        // Mode 2 is REVERSE and count -1 is INFINITE, so the button grows and shrinks forever, 1s
+        // each way.
+        valueAnimator.setRepeatMode(2);
+        valueAnimator.setRepeatCount(-1);
+        valueAnimator.addUpdateListener(new MultiAnimatorUpdateListener(0, materialButton));
+        valueAnimator.start();
+    }
+}

@@ -1,0 +1,160 @@
+package app.coroutines;
+
+import android.app.Dialog;
+import android.graphics.PorterDuff;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
+
+import java.io.File;
+
+import analytics.AnalyticsLogger;
+import app.databinding.CameraBinding;
+import camera.CameraViewModel;
+import camera.ImageSavedCallback;
+import common.ViewClickBinder;
+import dialogs.DialogDismissListener;
+import dialogs.VideoCompletionListener;
+import fg.t_2;
+import g1.b_2;
+import g1.g_2;
+import helpers.OutputFileProvider;
+import o9.c_2;
+import og.a_2;
+import pg.j_2;
+import z.p0_2;
+import z.q0_2;
+
+/**
+ * One callable whose work is picked by actionId: 0 builds the camera view model, 1 selects the
+ * flash tab, 2 the opacity tab, 3 captures a photo, 4 shows the unsaved-changes dialog, and any
+ * other id plays the info video.
+ */
+public final class CameraButtonAction extends j_2 implements a_2 {
+    public final int actionId;
+    public final MyCameraActivity activity;
+
+    public CameraButtonAction(MyCameraActivity myCameraActivity, int i) {
+        super(0);
+        this.actionId = i;
+        this.activity = myCameraActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        t_2 unit = t_2.a;
+        MyCameraActivity myCameraActivity = this.activity;
+        // Cases 1 to 3 each tint exactly one of the three icons with colorPrimary and the other
+        // two with unSelectedColor. A new tab must retint all three icons or a stale highlight
+        // stays.
+        switch (this.actionId) {
+            case 0:
+                return new CameraViewModel(myCameraActivity);
+            case 1:
+                AnalyticsLogger.logEvent("FLASH_CLICK");
+                int initMarker = MyCameraActivity.INIT_MARKER;
+                CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
+                ImageView imageView = cameraBinding.ivFlash;
+                Object compatLock = g_2.a;
+                int selectedColor = b_2.a(myCameraActivity, R.color.colorPrimary);
+                PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
+                imageView.setColorFilter(selectedColor, mode);
+                int unselectedColor = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
+                int unselectedColor2 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                cameraBinding.ivCapture.setColorFilter(unselectedColor2, mode);
+                // 0 is VISIBLE and 8 is GONE, so only the flash panel shows.
+                cameraBinding.flashLayout.setVisibility(0);
+                cameraBinding.opacityLayout.setVisibility(8);
+                return unit;
+            case 2:
+                AnalyticsLogger.logEvent("OPACITY_CLICK");
+                int initMarker2 = MyCameraActivity.INIT_MARKER;
+                CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
+                ImageView imageView2 = cameraBinding2.ivOpacity;
+                Object compatLock2 = g_2.a;
+                int selectedColor2 = b_2.a(myCameraActivity, R.color.colorPrimary);
+                PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
+                imageView2.setColorFilter(selectedColor2, mode2);
+                int unselectedColor3 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
+                int unselectedColor4 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                cameraBinding2.ivCapture.setColorFilter(unselectedColor4, mode2);
+                cameraBinding2.flashLayout.setVisibility(8);
+                cameraBinding2.opacityLayout.setVisibility(0);
+                return unit;
+            case 3:
+                AnalyticsLogger.logEvent("TAKE_PICTURE_CLICK");
+                int initMarker3 = MyCameraActivity.INIT_MARKER;
+                CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
+                ImageView imageView3 = cameraBinding3.ivFlash;
+                Object compatLock3 = g_2.a;
+                int unselectedColor5 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                PorterDuff.Mode mode3 = PorterDuff.Mode.SRC_IN;
+                imageView3.setColorFilter(unselectedColor5, mode3);
+                int unselectedColor6 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                cameraBinding3.ivOpacity.setColorFilter(unselectedColor6, mode3);
+                int selectedColor3 = b_2.a(myCameraActivity, R.color.colorPrimary);
+                cameraBinding3.ivCapture.setColorFilter(selectedColor3, mode3);
+                // Capture hides both panels.
+                cameraBinding3.flashLayout.setVisibility(8);
+                cameraBinding3.opacityLayout.setVisibility(8);
+                OutputFileProvider fileProvider = myCameraActivity.sketchPresenter;
+                // With no file provider or no imageCapture, the click only retints the icons.
+                // Nothing is captured and nothing is logged.
+                if (fileProvider != null) {
+                    CameraViewModel cameraViewModel = (CameraViewModel) myCameraActivity.cameraController.getValue();
+                    cameraViewModel.getClass();
+                    q0_2 imageCapture = cameraViewModel.imageCapture;
+                    if (imageCapture != null) {
+                        File outputFile = fileProvider.createOutputFile();
+                        // A null file ends the capture after the log line, with no retry.
+                        if (outputFile == null) {
+                            Log.e("MyTagCameraX", "Failed to create output file.");
+                        } else {
+                            // The callback gets the same File the capture writes to, plus the
+                            // provider and the view model.
+                            imageCapture.G(new p0_2(outputFile, null, null, null, null, null), g_2.c(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
+                        }
+                    }
+                }
+                return unit;
+            case 4:
+                int initMarker4 = MyCameraActivity.INIT_MARKER;
+                myCameraActivity.showUnsavedChangesDialog();
+                return unit;
+            // Every id above 4 lands here, so a new action needs its own case before default.
+            default:
+                AnalyticsLogger.logEvent("SKETCH_SCREEN_INFO_VIDEO_PLAY");
+                c_2.n(myCameraActivity, "activity");
+                Dialog dialog = new Dialog(myCameraActivity, R.style.RoundedVideoDialog);
+                dialog.requestWindowFeature(1);
+                // Not cancelable, so the dialog closes only through the ok button.
+                dialog.setCancelable(false);
+                dialog.setContentView(R.layout.dialog_app_info);
+                dialog.show();
+                // This replaces the dialog reference held in unsavedChangesDialog, even though
+                // this dialog is the info video.
+                myCameraActivity.unsavedChangesDialog = dialog;
+                TextView okButton = (TextView) dialog.findViewById(R.id.tv_ok);
+                VideoView videoView = (VideoView) dialog.findViewById(R.id.videoview);
+                MediaController mediaController = new MediaController(myCameraActivity);
+                // The controller is anchored to the video view so its playback controls sit over
+                // the video.
+                mediaController.setAnchorView(videoView);
+                videoView.setMediaController(mediaController);
+                videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/2131886083"));
+                videoView.start();
+                videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
+                c_2.k(okButton);
+                ViewClickBinder.bind(okButton, new DialogDismissListener(dialog, 0));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.coroutines
+
+import android.view.View
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity
+import app.common.BillingRegistry
+import app.databinding.CameraBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+class CameraPreviewUpdater(private val activity: MyCameraActivity) {
+    suspend fun run() {
+        (activity.binding as CameraBinding).loadingView.visibility = View.VISIBLE
+
+        // Load the bitmap in the background and wait for it
+        val result = CoroutineScope(Dispatchers.IO + activity.customDispatcher).async {
+            MyCameraBitmapLoadCoroutine(activity).run()
+        }.await()
+
+        val binding = activity.binding as CameraBinding
+        val loadingView = binding.loadingView
+        val previewImage = binding.previewImage
+        val hintView = binding.hintView
+
+        // The hint shows only while BillingRegistry.isPreviewShown is false, and showing it sets
+        // the flag, so later previews skip it.
+        if (BillingRegistry.isPreviewShown) {
+            hintView.visibility = View.GONE
+        } else {
+            hintView.visibility = View.VISIBLE
+            BillingRegistry.isPreviewShown = true
+        }
+        loadingView.visibility = View.GONE
+
+        // The loading view is already hidden here, so the image appears without an overlay.
+        previewImage.setImageBitmap(result)
+    }
+}

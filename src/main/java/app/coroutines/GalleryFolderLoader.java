@@ -1,0 +1,110 @@
+package app.coroutines;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import com.example.ardrawingsketch.ui.activities.GalleryActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+
+import checks.NullChecks;
+import common.CoroutineUtils;
+import coroutine.Resumable;
+import functions.Callable2;
+import gallery.GalleryItem;
+import result.EmptyResult;
+import scope.TaskScope;
+import store.BillingRegistry;
+import suspendfn.SuspendBlock;
+
+/**
+ * Coroutine body that reads every image from MediaStore and returns one item per folder name. It
+ * also fills BillingRegistry.allImages and activity.selectedPaths with every image found.
+ */
+public final class GalleryFolderLoader extends SuspendBlock implements Callable2 {
+
+    public final GalleryActivity activity;
+
+    public GalleryFolderLoader(GalleryActivity galleryActivity, Resumable continuation) {
+        super(2, continuation);
+        activity = galleryActivity;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ArrayList folders;
+        // A failed resume value is rethrown here, before any list is touched.
+        CoroutineUtils.throwIfFailure(obj);
+        try {
+            // Both lists are replaced on each run, so results from an earlier run are dropped, not
+            // merged.
+            BillingRegistry.allImages = new ArrayList();
+            activity.selectedPaths = new ArrayList();
+            Uri EXTERNAL_CONTENT_URI = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            String[] strArr = {"bucket_display_name", "bucket_id", "_data"};
+            // Newest first, so the item kept for each folder below is that folder's most recently
+            // added image.
+            Cursor query = activity.getContentResolver().query(EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
+            NullChecks.checkNotNull(query);
+            int columnIndexOrThrow = query.getColumnIndexOrThrow("bucket_id");
+            int columnIndex = query.getColumnIndex("bucket_display_name");
+            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_data");
+            while (query.moveToNext()) {
+                String string = query.getString(columnIndexOrThrow2);
+                String string2 = query.getString(columnIndex);
+                String string3 = query.getString(columnIndexOrThrow);
+                Boolean bool = Boolean.FALSE;
+                GalleryItem galleryItem = new GalleryItem();
+                galleryItem.folderId = string3;
+                galleryItem.folderName = string2;
+                galleryItem.path = string;
+                galleryItem.dropDown = bool;
+                ArrayList arrayList = activity.selectedPaths;
+                if (arrayList != null) {
+                    arrayList.add(galleryItem);
+                }
+            }
+            HashSet hashSet = new HashSet();
+            // Folders are appended to the activity's existing pendingItems list, and that same
+            // list is returned.
+            folders = activity.pendingItems;
+            ArrayList arrayList3 = activity.selectedPaths;
+            NullChecks.checkNotNull(arrayList3);
+            Iterator it = arrayList3.iterator();
+            // Keep only the first image of each folder
+            while (it.hasNext()) {
+                Object next = it.next();
+                // Keyed by folderName, not bucket id, so two buckets with the same display name
+                // end up as one entry.
+                if (hashSet.add(((GalleryItem) next).folderName)) {
+                    folders.add(next);
+                }
+            }
+            ArrayList arrayList4 = BillingRegistry.allImages;
+            ArrayList arrayList5 = activity.selectedPaths;
+            NullChecks.checkNotNull(arrayList5);
+            arrayList4.addAll(arrayList5);
+            return folders;
+        } catch (Exception e) {
+            Log.d("PermissionInformationSc", "getAllFolder: ");
+            return new ArrayList();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        // Each call builds a fresh instance and starts it with an empty result.
+        return ((GalleryFolderLoader) create((TaskScope) p, (Resumable) p2)).invokeSuspend(EmptyResult.INSTANCE);
+    }
+
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new GalleryFolderLoader(activity, continuation);
+    }
+
+}

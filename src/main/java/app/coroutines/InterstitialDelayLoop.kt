@@ -1,0 +1,41 @@
+package app.coroutines
+
+import android.util.Log
+import app.model.HomeAction
+import com.example.ardrawingsketch.ui.activities.SketchesListActivity
+import kotlinx.coroutines.delay
+
+class InterstitialDelayLoop(
+    private val activity: SketchesListActivity,
+    private val homeCallback: HomeAction
+) {
+    suspend fun run() {
+        val startTime = System.currentTimeMillis()
+        val timeout = 4000L
+        // Polls at most 8 times, 500 ms apart. Elapsed wall time, not the loop count, decides the
+        // timeout.
+        for (i in 1..8) {
+            delay(500)
+            Log.d("SketchesListActivitys", "showInterWithDelay: loop value $i")
+
+            // A selection is checked before the timeout in each pass, so it wins even on the last
+            // one.
+            if (activity.selectedIndex != -1) {
+                activity.getAdsManager().getInterstitialAds().show(
+                    "SEE_ALL_SKETCH_SCREEN",
+                    activity,
+                    SketchesListCallback(activity, homeCallback, 0)
+                )
+                // Returning here keeps the timeout path from also proceeding with the action.
+                return
+            }
+
+            if (System.currentTimeMillis() - startTime > timeout) {
+                Log.d("SketchesListActivitys", "Timeout: Ads not loaded, proceeding without showing ads")
+                SketchesListActivity.onAdLoadTimeout(activity)
+                activity.proceedWithAction(homeCallback)
+                return
+            }
+        }
+    }
+}

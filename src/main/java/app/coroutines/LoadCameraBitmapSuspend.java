@@ -1,0 +1,77 @@
+package app.coroutines;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
+
+import analytics.AnalyticsLogger;
+import ba.f_2;
+import fg.t_2;
+import files.UriPathResolver;
+import ig.e_2;
+import kg.g_2;
+import og.p_2;
+import yg.z_2;
+
+/**
+ * Decodes activity.imageUri at a reduced size. Returns null when there is no uri or the decode
+ * fails.
+ */
+public final class LoadCameraBitmapSuspend extends g_2 implements p_2 {
+    public final MyCameraActivity activity;
+
+    public LoadCameraBitmapSuspend(MyCameraActivity myCameraActivity, e_2 continuation) {
+        super(2, continuation);
+        this.activity = myCameraActivity;
+    }
+
+    @Override
+    public final e_2 create(Object value, e_2 continuation) {
+        return new LoadCameraBitmapSuspend(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadCameraBitmapSuspend) create((z_2) scope, (e_2) continuation)).invokeSuspend(t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        f_2.B(result);
+        MyCameraActivity activity = this.activity;
+        Uri uri = activity.imageUri;
+        Bitmap bitmap = null;
+        if (uri != null) {
+            Throwable error;
+            try {
+                String path = UriPathResolver.getPath(activity, uri);
+                BitmapFactory.Options options = new BitmapFactory.Options();
+                int sampleSize = 1;
+                // The first pass reads only the image bounds and allocates no pixels.
+                options.inJustDecodeBounds = true;
+                BitmapFactory.decodeFile(path, options);
+                int outWidth = options.outWidth;
+                int outHeight = options.outHeight;
+                // Halve the sample size while both sides stay above 512 px
+                while (outWidth / 2 > 512 && outHeight / 2 > 512) {
+                    outWidth /= 2;
+                    outHeight /= 2;
+                    sampleSize *= 2;
+                }
+                // Example: 3000x2000 halves once to 1500x1000, then stops because 1000/2 is not
+                // above 512. The sample size is 2, so the result is about 1500x1000.
+                options.inSampleSize = sampleSize;
+                options.inJustDecodeBounds = false;
+                return BitmapFactory.decodeFile(path, options);
+            } catch (Exception e) {
+                error = e;
+            } catch (OutOfMemoryError e) {
+                error = e;
+            }
+            AnalyticsLogger.logError(String.valueOf(error.getMessage()), error);
+        }
+        return bitmap;
+    }
+}

@@ -1,0 +1,72 @@
+package app.coroutines;
+
+import android.content.Intent;
+
+import com.example.ardrawingsketch.ui.activities.BrowserActivity;
+import com.example.ardrawingsketch.ui.activities.MainActivity;
+import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
+import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
+
+import activityresult.Launcher;
+import analytics.AnalyticsLogger;
+import checks.NullChecks;
+import functions.Callable0;
+import lambdas.ArityLambda;
+import result.EmptyResult;
+
+/**
+ * kind picks the action: 0 opens the privacy page, 1 opens the language picker, and any other
+ * value opens the subscription screen.
+ */
+public final class MainActivityAction extends ArityLambda implements Callable0 {
+    public final int kind;
+    public final MainActivity target;
+    @Override
+    public final Object invoke() {
+        // Every branch calls invokeAction, which switches on kind again.
+        switch (kind) {
+            case 0:
+                invokeAction();
+                break;
+            case 1:
+                invokeAction();
+                break;
+            default:
+                invokeAction();
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public MainActivityAction(MainActivity mainActivity, int i) {
+        super(0);
+        kind = i;
+        target = mainActivity;
+    }
+
+    public final void invokeAction() {
+        switch (kind) {
+            case 0:
+                AnalyticsLogger.logEvent("PRIVACY_CLICK");
+                target.startActivity(new Intent(target, BrowserActivity.class));
+                break;
+            case 1:
+                AnalyticsLogger.logEvent("CHANGE_LANGUAGE_CLICK");
+                Intent putExtra = new Intent(target, SplashLanguageActivity.class)
+                        .putExtra("isInternalLanguageScreen", true);
+                // Launched for a result, not with startActivity, so resultLauncher must be
+                // registered before this runs.
+                Launcher launcher = target.resultLauncher;
+                if (launcher == null) {
+                    NullChecks.throwUninitialized("resultLauncher");
+                    throw null;
+                }
+                launcher.launch(putExtra);
+                break;
+            default:
+                target.startActivity(new Intent(target, SubscriptionActivity.class)
+                        .putExtra("isFromSplash", false));
+                break;
+        }
+    }
+}

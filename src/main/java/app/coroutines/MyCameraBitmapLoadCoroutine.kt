@@ -1,0 +1,44 @@
+package app.coroutines
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity
+import app.billing.BillingRegistry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+internal class MyCameraBitmapLoadCoroutine(private val activity: MyCameraActivity) {
+
+    suspend operator fun invoke(): Bitmap? {
+        // This step only sets premium and never clears it.
+        if (!BillingRegistry.premium) {
+            if (ph.b_2.c()) {
+                BillingRegistry.premium = true
+            }
+        }
+
+        // With no image URI, the app logo is filtered instead, so this branch always returns a
+        // bitmap.
+        return if (activity.imageUri == null) {
+            val defaultBitmap =
+                BitmapFactory.decodeResource(activity.resources, R.drawable.app_logo)!!
+            com.example.ardrawingsketch.ui.activities.MyCameraActivity.applySketchFilter(
+                activity,
+                defaultBitmap
+            )
+
+        } else {
+            // A null load result returns null without applying the filter.
+            val bitmap = CoroutineScope(Dispatchers.IO).async {
+                LoadCameraBitmapSuspend(activity)()
+            }.await() ?: return null
+            com.example.ardrawingsketch.ui.activities.MyCameraActivity.applySketchFilter(
+                activity,
+                bitmap
+            )
+        }
+    }
+}

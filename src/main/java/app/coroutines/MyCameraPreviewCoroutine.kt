@@ -1,0 +1,44 @@
+package app.coroutines
+
+import android.graphics.Bitmap
+import android.view.View
+
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity
+import app.billing.BillingRegistry
+import app.databinding.CameraBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+internal class MyCameraPreviewCoroutine(
+    private val activity: MyCameraActivity,
+    private val bitmap: Bitmap
+) {
+    suspend operator fun invoke() {
+        val binding = activity.getBinding() as CameraBinding
+        // Show loading
+        binding.progressBar.visibility = View.VISIBLE
+
+        // Process bitmap in background
+        val processedBitmap = CoroutineScope(Dispatchers.IO + activity.stateHolder).async {
+            ProcessBitmapSuspend(activity, bitmap)()
+        }.await()
+
+        // Update UI
+        binding.apply {
+            contentView.visibility = View.VISIBLE
+            progressBar.visibility = View.GONE
+            // The hint shows on the first preview only, and the flag then hides it on later
+            // previews while it stays set.
+            if (BillingRegistry.hintShown){
+                hintView.visibility = View.GONE
+            }else{
+                hintView.visibility = View.VISIBLE
+                BillingRegistry.hintShown = true
+            }
+            // This runs after await, back in the caller's context, so the view update follows the
+            // IO work.
+            sketchImage.setImageBitmap(processedBitmap)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.coroutines;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.OnboardingActivity;
+
+import app.databinding.FragmentOnboardingBinding;
+import q3.f_2;
+
+/**
+ * Reacts only to page selection. The other two callbacks are empty.
+ */
+public final class OnboardingPageListener implements f_2 {
+    public final OnboardingActivity activity;
+
+    public OnboardingPageListener(OnboardingActivity onboardingActivity) {
+        this.activity = onboardingActivity;
+    }
+
+    @Override
+    public final void a(int i) {
+    }
+
+    @Override
+    public final void c(int i, float f) {
+    }
+
+    @Override
+    public final void b(int i) {
+        OnboardingActivity onboardingActivity = this.activity;
+        onboardingActivity.onPageChanged(i);
+        FragmentOnboardingBinding fragmentOnboardingBinding = (FragmentOnboardingBinding) onboardingActivity.getBinding();
+        // Pages 0 and 1 show "next" and page 2 shows "get started". Any higher index keeps the
+        // current text, though onPageChanged has already run.
+        if (i == 0 || i == 1) {
+            fragmentOnboardingBinding.nextButton.setText(onboardingActivity.getResources().getString(R.string.next));
+        } else {
+            if (i != 2) {
+                return;
+            }
+            fragmentOnboardingBinding.nextButton.setText(onboardingActivity.getResources().getString(R.string.get_started));
+        }
+    }
+}

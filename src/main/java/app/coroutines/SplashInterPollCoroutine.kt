@@ -1,0 +1,41 @@
+package app.coroutines
+
+import android.util.Log
+import com.example.ardrawingsketch.ui.activities.SplashActivity
+import com.google.android.gms.internal.ads.fp1
+
+import v8.v1_2
+
+internal class SplashInterPollCoroutine(private val activity: SplashActivity) {
+
+    suspend operator fun invoke() {
+        val startTime = System.currentTimeMillis()
+        val timeoutMillis = 6000L // 6 seconds timeout
+
+        v1_2.j(500L)
+
+        // There are at most 12 checks, and the 6000 ms elapsed check can end polling sooner.
+        repeat(12) {
+            fp1.v("showInterWithDelay: loop value ", it + 1, "SplashActivitya")
+
+            // The ad is shown only when neither ad state is -1 and every requested ad has loaded.
+            if (activity.firstAdState != -1 && activity.secondAdState != -1 && activity.loadedAdCount == activity.requestedAdCount) {
+                Log.d("SplashActivitya", "showInter: call")
+                activity.getAdsManager().getInterstitial().show("SPLASH_SCREEN", activity, SubscriptionCallback(activity, 1))
+                return
+            }
+
+            // Check for timeout
+            if (System.currentTimeMillis() - startTime > timeoutMillis) {
+                Log.d("SplashActivitya", "Timeout: Ads not loaded, proceeding without showing ads")
+                activity.proceedToNextScreen()
+                return
+            }
+
+            // The last pass skips this call because no check follows it.
+            if (it < 11) {
+                v1_2.j(500L)
+            }
+        }
+    }
+}

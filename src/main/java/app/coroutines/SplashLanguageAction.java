@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
+
+import app.adapter.LanguageAdapter;
+import ads2.AdManager;
+import functions.Callable0;
+import lambdas.ArityLambda;
+import result.EmptyResult;
+
+/**
+ * kind 0 builds a new LanguageAdapter on each call. Any other kind shows an interstitial or moves
+ * to the next screen.
+ */
+public final class SplashLanguageAction extends ArityLambda implements Callable0 {
+    public final int kind;
+    public final SplashLanguageActivity target;
+
+    public SplashLanguageAction(SplashLanguageActivity splashLanguageActivity, int i) {
+        super(0);
+        kind = i;
+        target = splashLanguageActivity;
+    }
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                LanguageAdapter languageAdapter = new LanguageAdapter(target);
+                return languageAdapter;
+            default:
+                int i = SplashLanguageActivity.DEFAULT_STATE;
+                SplashLanguageActivity splashLanguageActivity = target;
+                splashLanguageActivity.getAppServices().interstitials().getClass();
+                // An interstitial is shown only when ready. Otherwise the next screen opens
+                // directly, so the user is never left waiting on an ad.
+                if (AdManager.isReady()) {
+                    splashLanguageActivity.getAppServices().interstitials().show("PRE_MISSING_AD", splashLanguageActivity, new SubscriptionCallback(splashLanguageActivity, 2));
+                } else {
+                    SplashLanguageActivity.openNextScreen(splashLanguageActivity);
+                }
+                break;
+        }
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.coroutines;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
+
+import analytics.AnalyticsLogger;
+import app.databinding.GridBindingBase;
+import common.ViewClickBinder;
+import dialogs.DialogDismissListener;
+import dialogs.OkDialogListener;
+import fg.t_2;
+import g1.g_2;
+import helpers.BillingManager;
+import helpers.BillingRegistry;
+import model.SubscriptionPlan;
+import o9.c_2;
+import og.a_2;
+import pg.j_2;
+
+/**
+ * Ids: 0 goes back, 1 opens the privacy link, 2 shows the user agreement, 3 subscribes, 4 selects
+ * weekly, 5 selects monthly, and any other id selects yearly.
+ */
+public final class SubscriptionAction extends j_2 implements a_2 {
+    public final int actionId;
+    public final SubscriptionActivity activity;
+
+    public SubscriptionAction(SubscriptionActivity subscriptionActivity, int i) {
+        super(0);
+        this.actionId = i;
+        this.activity = subscriptionActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        t_2 unit = t_2.a;
+        SubscriptionActivity subscriptionActivity = this.activity;
+        switch (this.actionId) {
+            case 0:
+                subscriptionActivity.onBackPressed();
+                return unit;
+            case 1:
+                try {
+                    subscriptionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(subscriptionActivity.getString(R.string.privacy_link))));
+                } catch (Exception ignored) {
+                }
+                return unit;
+            case 2:
+                c_2.n(subscriptionActivity, "activity");
+                Dialog dialog = new Dialog(subscriptionActivity, R.style.RoundedMenuDialog);
+                dialog.requestWindowFeature(1);
+                // Cancelable, unlike the camera info dialog, so back or an outside touch also
+                // closes it.
+                dialog.setCancelable(true);
+                dialog.setContentView(R.layout.layout_user_agreement);
+                dialog.show();
+                TextView textView = (TextView) dialog.findViewById(R.id.tv_ok);
+                c_2.k(textView);
+                ViewClickBinder.bind(textView, new DialogDismissListener(dialog, 1));
+                return unit;
+            case 3:
+                AnalyticsLogger.logEventWithValue("subscribe_premium_clicked", subscriptionActivity.planPeriodLabel);
+                BillingManager billingManager = subscriptionActivity.billingManager;
+                // Same guard as the splash screen: no manager or no product details shows the
+                // error dialog.
+                if ((billingManager != null ? billingManager.adFreeDetails : null) == null) {
+                    Log.d("SubscriptionActivitys", "initControls: adFreeDetails = null");
+                    new AlertDialog.Builder(subscriptionActivity).setTitle("Problem").setMessage("Sorry for inconvenience, there is some issue. Try again later ").setPositiveButton("Ok", new OkDialogListener()).show();
+                } else {
+                    Log.d("SubscriptionActivitys", "initControls: selectedBasePlan - " + BillingRegistry.selectedPlan);
+                    // This reads the shared BillingRegistry.selectedPlan and buys any plan, not
+                    // only yearly. A null plan is skipped silently.
+                    SubscriptionPlan subscriptionPlan = BillingRegistry.selectedPlan;
+                    if (subscriptionPlan != null) {
+                        BillingManager billingManager2 = subscriptionActivity.billingManager;
+                        if (billingManager2 != null) {
+                            billingManager2.launchSubscription(subscriptionPlan, new SubscriptionCallback(subscriptionActivity, 1));
+                        }
+                    }
+                }
+                return unit;
+            case 4:
+                // Each plan case sets the label, with its trailing space, and the shared base plan
+                // id. It then swaps all three icons so exactly one shows as selected, then reloads
+                // the price.
+                subscriptionActivity.planPeriodLabel = "week ";
+                BillingRegistry.selectedBasePlanId = "weeklysubscription2";
+                GridBindingBase gridBindingBase = (GridBindingBase) subscriptionActivity.getBinding();
+                ImageView imageView = gridBindingBase.ivWeekly;
+                Object compatLock = g_2.a;
+                imageView.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_selected_weekly));
+                gridBindingBase.ivMonthly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_month));
+                gridBindingBase.ivYearly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_year));
+                // Called last, after the label and id are updated.
+                subscriptionActivity.loadBasePlanPrice();
+                return unit;
+            case 5:
+                subscriptionActivity.planPeriodLabel = "month ";
+                BillingRegistry.selectedBasePlanId = "monthlysubscription2";
+                GridBindingBase gridBindingBase2 = (GridBindingBase) subscriptionActivity.getBinding();
+                ImageView imageView2 = gridBindingBase2.ivWeekly;
+                Object compatLock2 = g_2.a;
+                imageView2.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_weekly));
+                gridBindingBase2.ivMonthly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_selected_month));
+                gridBindingBase2.ivYearly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_year));
+                subscriptionActivity.loadBasePlanPrice();
+                return unit;
+            // Yearly is also the fallback for any unknown id.
+            default:
+                subscriptionActivity.planPeriodLabel = "year ";
+                BillingRegistry.selectedBasePlanId = "yearlysubscription2";
+                GridBindingBase gridBindingBase3 = (GridBindingBase) subscriptionActivity.getBinding();
+                ImageView imageView3 = gridBindingBase3.ivWeekly;
+                Object compatLock3 = g_2.a;
+                imageView3.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_weekly));
+                gridBindingBase3.ivMonthly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_month));
+                gridBindingBase3.ivYearly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_selected_year));
+                subscriptionActivity.loadBasePlanPrice();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.coroutines;
+
+import functions.Callable0;
+import lambdas.ArityLambda;
+import viewmodel.SharedViewModel;
+
+public final class ViewModelFactory extends ArityLambda implements Callable0 {
+    /**
+     * Shared instance, yet each invoke still returns a new SharedViewModel.
+     */
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory(0);
+    @Override
+    public final Object invoke() {
+        return new SharedViewModel();
+    }
+
+    public ViewModelFactory(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+
+public final class CameraScreenBindingImpl extends ScreenBinding{
+
+    /**
+     * Ids 1 to 7 are mapped only so mapBindings can locate them, and none is kept as a field.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.ResourceIds.mcv_camera, 1);
+        sViewsWithIds.put(R.ResourceIds.iv_camera, 2);
+        sViewsWithIds.put(R.ResourceIds.tv_use_camera, 3);
+        sViewsWithIds.put(R.ResourceIds.mcv_gallery, 4);
+        sViewsWithIds.put(R.ResourceIds.iv_gallery, 5);
+        sViewsWithIds.put(R.ResourceIds.tv_gallery, 6);
+        sViewsWithIds.put(R.ResourceIds.verticalRecyclerView, 7);
+    }
+
+    public long mDirtyFlags = ~0L;
+
+    public CameraScreenBindingImpl(View _root) {
+        // There are eight slots: the root plus seven ids. Only the root is touched after mapping.
+        Object[] views = binding.DataBindingBase.mapBindings(_root, 8, null, sViewsWithIds);
+        super(null, _root, 0);
+        ((ConstraintLayout) views[0]).setTag(null);
+
+        _root.setTag(R.ResourceIds.dataBinding, this);
+
+
+        // Schedules the first pass so the binding runs at least once.
+        markDirty();
+    }
+
+    @Override
+	public void executeBindings() {
+        synchronized(this) {
+            // Nothing depends on data, so a pass just clears the flag.
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+	public boolean hasPendingBindings() {
+        synchronized(this) {
+            if(mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+	public void markDirty() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+
+        requestRebind();
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * View fields shared by dialog layouts: continue button, cancel icon, subtitle and title. No
+ * binding expressions or handlers are declared here.
+ */
+public abstract class DialogBindingBase extends androidx.databinding.ViewDataBinding {
+  public final MaterialButton btnContinue;
+
+  public final ImageView ivCancel;
+
+  public final TextView tvSubDetail;
+
+  public final TextView tvTitle;
+
+  public DialogBindingBase(final Object _bindingComponent, final View _root,
+      final MaterialButton btnContinue,
+      final ImageView ivCancel, final TextView tvSubDetail,
+      final TextView tvTitle) {
+    super(_bindingComponent, _root, 0);
+    this.btnContinue = btnContinue;
+    this.ivCancel = ivCancel;
+    this.tvSubDetail = tvSubDetail;
+    this.tvTitle = tvTitle;
+  }
+}

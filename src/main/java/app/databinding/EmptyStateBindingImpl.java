@@ -1,0 +1,52 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+
+public final class EmptyStateBindingImpl extends ItemBaseBinding{
+
+    public long mDirtyFlags = ~0L;
+
+    public EmptyStateBindingImpl(View _root) {
+        // With no id map, only the root LinearLayout in slot 0 is found.
+        Object[] views = binding.DataBindingBase.mapBindings(_root, 1, null, null);
+        super(null, _root, 0);
+        ((LinearLayout) views[0]).setTag(null);
+
+        _root.setTag(R.ResourceIds.dataBinding, this);
+
+
+        // Schedules the first pass.
+        markDirty();
+    }
+
+    @Override
+	public void executeBindings() {
+        synchronized(this) {
+            // There is nothing to bind, so a pass only clears the flag.
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+	public boolean hasPendingBindings() {
+        synchronized(this) {
+            if(mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+	public void markDirty() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+
+        requestRebind();
+    }
+
+}

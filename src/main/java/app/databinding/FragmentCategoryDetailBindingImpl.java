@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Category detail binding that maps its own views from the inflated root.
+ */
+public final class FragmentCategoryDetailBindingImpl extends FragmentCategoryDetailBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Slot 5 becomes the frame, slot 3 the back button and slot 4 the preview image; slot 0 is the
+    // root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.ResourceIds.materialCardView, 1);
+    sViewsWithIds.put(R.ResourceIds.tv_category_name, 2);
+    sViewsWithIds.put(R.ResourceIds.iv_back, 3);
+    sViewsWithIds.put(R.ResourceIds.iv_preivew, 4);
+    sViewsWithIds.put(R.ResourceIds.ads_banner_place_holder, 5);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public FragmentCategoryDetailBindingImpl(final View view) {
+    // Six slots: the root at 0 plus ids 1 to 5.
+    this(view, mapBindings(view, 6, null, sViewsWithIds));
+  }
+
+  private FragmentCategoryDetailBindingImpl(final View view, final Object[] objects) {
+    // Each cast must match the layout. A view of another type at slot 5, 3 or 4 throws
+    // ClassCastException here.
+    super(null, view, (FrameLayout) objects[5], (ImageView) objects[3], (ImageView) objects[4]);
+    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
+    mboundView0.setTag(null);
+    final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
+    final TextView categoryNameText = (TextView) objects[2];
+    view.setTag(R.ResourceIds.dataBinding, this);
+    // Leaves the binding dirty, so the first executeBindings call still runs.
+    invalidateAll();
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      return dirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      dirtyFlags = 1;
+    }
+    requestRebind();
+  }
+}

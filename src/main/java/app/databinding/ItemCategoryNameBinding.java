@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import model.ItemModel;
+import adapter.ItemClickHandler;
+import binding.DataBindingBase;
+
+/**
+ * Category name row with title, list and description views. The model and handler fields are
+ * public and not final, and stay null until assigned.
+ */
+public abstract class ItemCategoryNameBinding extends DataBindingBase {
+  public ItemModel mCategoryModel;
+
+  public ItemClickHandler mCategoryAdapter;
+
+  public ItemCategoryNameBinding(final Object _bindingComponent, final View _root,
+      final TextView titleText, final RecyclerView categoryList,
+      final TextView descriptionText) {
+    super(_bindingComponent, _root, 0);
+    this.titleText = titleText;
+    this.categoryList = categoryList;
+    this.descriptionText = descriptionText;
+  }
+
+  public final TextView titleText;
+
+  public final RecyclerView categoryList;
+
+  public final TextView descriptionText;
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import binding.DataBindingBase;
+
+/**
+ * Editor item views: a frame, an image, a title, a subtitle and a divider typed as plain View. All
+ * are final and stored exactly as passed to this constructor.
+ */
+public abstract class ItemEditorBinding extends DataBindingBase {
+  public ItemEditorBinding(final Object _bindingComponent, final View _root,
+      final FrameLayout frameLayout, final ImageView imageView,
+      final TextView titleText, final TextView subtitleText, final View divider) {
+    super(_bindingComponent, _root, 0);
+    this.frameLayout = frameLayout;
+    this.imageView = imageView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.divider = divider;
+  }
+
+  public final FrameLayout frameLayout;
+
+  public final ImageView imageView;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final View divider;
+}

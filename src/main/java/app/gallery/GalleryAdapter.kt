@@ -1,0 +1,94 @@
+package app.gallery
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.adapter.CheckBoxClickListener
+import app.gallery.model.ImagesVideo
+import app.gallery2.GalleryInnerFragment
+import app.util.ViewClickBinder
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
+import com.bumptech.glide.Glide
+
+import d3.r1_2
+import d3.s0_2
+
+import p4.o_2
+
+import w4.n_2
+import w4.u_2
+
+class GalleryAdapter : s0_2() {
+
+    companion object {
+        var spanCount = 0
+        var multiSelect: Boolean = false
+    }
+
+    lateinit var items: ArrayList<ImagesVideo>
+    lateinit var context: Context
+    lateinit var listener: GalleryPage
+
+    /**
+     * Both branches set the checkbox state and listeners on every bind, so a recycled holder never
+     * keeps the previous item's state.
+     */
+    override fun d(holder: r1_2, position: Int) {
+
+        val data = items.get(position)
+        var holder = holder as GalleryViewHolder
+
+        // Comparing with true treats anything other than true as unselected.
+        val isMultiSelectionOn = data.selected == true
+        // The listener must be a GalleryInnerFragment, or this cast throws.
+        if (isMultiSelectionOn) {
+            holder.checkBox.visibility = View.VISIBLE
+            holder.checkBox.isChecked = true
+            (holder.adapter.listener as GalleryInnerFragment).setItemChecked(
+                position, true
+            )
+        } else {
+            // INVISIBLE keeps the checkbox's space, so the cell layout doesn't shift when
+            // selection changes.
+            holder.checkBox.visibility = View.INVISIBLE
+            holder.checkBox.isChecked = false
+            (holder.adapter.listener as GalleryInnerFragment).setItemChecked(
+                position, false
+            )
+        }
+
+        val longListener = LongClickListener(holder, holder.adapter, position)
+        holder.cardView.setOnLongClickListener(longListener)
+        ViewClickBinder.bind(
+            holder.cardView,
+            ClickListener(holder, holder.adapter, position)
+        )
+        Glide.with(holder.adapter.context)
+            .load(data.path)
+            .m(n_2.a, u_2(), true)
+            .e(o_2.a)
+            .into(holder.image)
+        holder.checkBox.setOnClickListener(
+            CheckBoxClickListener(holder, holder.adapter, position)
+        )
+    }
+
+    /**
+     * items must be assigned before this is called, or the lateinit access throws.
+     */
+    override fun a(): Int {
+        return this.items.size
+    }
+
+    override fun e(parent: RecyclerView): r1_2 {
+        // attachToRoot is false because RecyclerView attaches the view itself. Passing parent
+        // still gives the view its layout params.
+        var view =
+            LayoutInflater.from(parent.context).inflate(R.layout.item_gallery_list, parent, false)
+        return GalleryViewHolder(this, view)
+    }
+}

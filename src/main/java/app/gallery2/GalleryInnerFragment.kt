@@ -1,0 +1,65 @@
+package app.gallery2
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import app.billing.BillingRegistry
+import app.databinding.RecyclerBinding
+import app.gallery.GalleryAdapter
+import app.gallery.GalleryPage
+import app.gallery.state.GalleryStateHandler
+import app.observers.ObserverWrapper
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
+import com.example.ardrawingsketch.helpers.gallery.models.ImagesVideo
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity
+
+class GalleryInnerFragment : Fragment(), GalleryPage {
+
+    private lateinit var binding: RecyclerBinding
+    private lateinit var adapter: GalleryAdapter
+    private var items = ArrayList<Any>()
+    private var selectedPosition: Int = 0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // Inflate the layout for this fragment
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_gallery_inner, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Bound to viewLifecycleOwner, so updates stop when the view is destroyed and start again
+        // with a new view.
+        BillingRegistry.state.observe(viewLifecycleOwner, ObserverWrapper(GalleryStateHandler(this)))
+    }
+
+    /**
+     * Throws if position is outside items. Entries that are not ImagesVideo are left unchanged.
+     */
+    fun setItemChecked(position: Int, checked: Boolean?) {
+        if (items[position] is ImagesVideo) {
+            (items[position] as ImagesVideo).isChecked = checked
+        }
+    }
+
+    /**
+     * Acts on selectedPosition, which starts at 0. An empty list throws, and a non-ImagesVideo
+     * entry opens nothing.
+     */
+    fun openInCamera() {
+        if (items[selectedPosition] is ImagesVideo) {
+            val imagePath = (items[selectedPosition] as ImagesVideo).imagePath
+            val intent = Intent(requireContext(), MyCameraActivity::class.java)
+            intent.putExtra("isFromGallery", true)
+            intent.putExtra("IMAGE_PATH_KEY", imagePath)
+            startActivity(intent)
+        }
+    }
+
+    companion object {
+        const val NO_POSITION = 0
+    }
+}

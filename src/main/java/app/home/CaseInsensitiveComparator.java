@@ -1,0 +1,25 @@
+package app.home;
+
+import og.p_2;
+
+public final class CaseInsensitiveComparator extends pg.j_2 implements p_2 {
+    /**
+     * Arity 2, matching the two-argument invoke.
+     */
+    public static final CaseInsensitiveComparator CASE_INSENSITIVE_ORDER = new CaseInsensitiveComparator(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String first = (String) obj;
+        String str = (String) obj2;
+        o9.c_2.k(str);
+        o9.c_2.k(first);
+        // Arguments are swapped, so sorting gives descending case-insensitive order. For example,
+        // "B" sorts before "a".
+        return str.compareToIgnoreCase(first);
+    }
+
+    public CaseInsensitiveComparator(int arity) {
+        super(arity);
+    }
+}

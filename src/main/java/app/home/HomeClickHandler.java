@@ -1,0 +1,80 @@
+package app.home;
+
+import android.content.SharedPreferences;
+
+import com.example.ardrawingsketch.ui.fragments.HomeFragment;
+
+import adapters.CategoryAdapter;
+import ads2.AdManager;
+import analytics.AnalyticsLogger;
+import common.BillingRegistry;
+import config.AdConfig;
+import di.AppComponent;
+import fg.t_2;
+import model.HomeAction;
+
+/**
+ * switchingField 0 builds the category adapter, 1 handles a gallery click, and any other value
+ * handles a camera click.
+ */
+public final class HomeClickHandler extends pg.j_2 implements og.a_2 {
+
+    public final int switchingField;
+    public final HomeFragment fragment;
+
+    public HomeClickHandler(HomeFragment fragment, int switchingField) {
+        super(0);
+        this.switchingField = switchingField;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        t_2 unit = t_2.a;
+        switch (this.switchingField) {
+            case 0:
+                return new CategoryAdapter(this.fragment);
+            case 1:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+
+    public final void runAction() {
+        HomeFragment fragment = this.fragment;
+        switch (this.switchingField) {
+            case 1:
+                fragment.appComponent.getComponent().getClass();
+                // When an ad is ready, showMissingAdThen runs and the click counter is left
+                // untouched.
+                if (AdManager.isAdReady()) {
+                    fragment.showMissingAdThen(HomeAction.GALLERY);
+                } else {
+                    AppComponent appComponent = fragment.appComponent;
+                    // A missing key counts as first use. The first gallery click clears the flag
+                    // and goes to the interstitial without counting.
+                    if (appComponent.getPreferences().sharedPreferences.getBoolean("arIsFirstTimeUser", true)) {
+                        SharedPreferences.Editor edit = appComponent.getPreferences().sharedPreferences.edit();
+                        edit.putBoolean("arIsFirstTimeUser", false);
+                        edit.apply();
+                    } else {
+                        // Only every interstitialInterval-th click goes through the interstitial path
+                        if (++BillingRegistry.clickCount < AdConfig.interstitialInterval) {
+                            fragment.handleAction(HomeAction.GALLERY);
+                            return;
+                        }
+                        BillingRegistry.clickCount = 0;
+                    }
+                    fragment.showInterstitialAndNavigate(HomeAction.GALLERY);
+                }
+                return;
+            default:
+                AnalyticsLogger.logEvent("HOME_CAMERA_SCREEN");
+                fragment.handleAction(HomeAction.CAMERA);
+                return;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import com.example.ardrawingsketch.ui.fragments.HomeFragment;
+
+import listeners.AnimatorListener;
+import model.HomeAction;
+
+/**
+ * Cancel and end behave the same, and both switchingField branches are identical. The action runs
+ * whether or not the animation completes.
+ */
+public final class HomeTransitionListener implements AnimatorListener {
+
+    public final int switchingField;
+    public final HomeFragment fragment;
+    public final HomeAction mode;
+
+    public HomeTransitionListener(HomeFragment fragment, HomeAction homeAction, int i) {
+        this.switchingField = i;
+        this.fragment = fragment;
+        this.mode = homeAction;
+    }
+
+    @Override
+    public final void onAnimationCancel() {
+        int i = this.switchingField;
+        HomeAction homeAction = this.mode;
+        HomeFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                // The selection is cleared and the dialog dismissed before handleAction runs.
+                fragment.selectedCategory = -1;
+                HomeFragment.dismissLoadingDialog(fragment);
+                fragment.handleAction(homeAction);
+                return;
+            default:
+                fragment.selectedCategory = -1;
+                HomeFragment.dismissLoadingDialog(fragment);
+                fragment.handleAction(homeAction);
+                return;
+        }
+    }
+    @Override
+    public final void onAnimationEnd() {
+        int i = this.switchingField;
+        HomeAction homeAction = this.mode;
+        HomeFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                fragment.selectedCategory = -1;
+                HomeFragment.dismissLoadingDialog(fragment);
+                fragment.handleAction(homeAction);
+                return;
+            default:
+                fragment.selectedCategory = -1;
+                HomeFragment.dismissLoadingDialog(fragment);
+                fragment.handleAction(homeAction);
+                return;
+        }
+    }
+    @Override
+    public final void onAnimationRepeat() {
+    }
+    @Override
+    public final void onAnimationStart() {
+    }
+}

@@ -1,0 +1,105 @@
+package app.home;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.util.Log;
+
+import com.example.ardrawingsketch.ui.fragments.MineFragment;
+import com.google.android.gms.common.api.o_2;
+
+import analytics.AnalyticsLogger;
+import common.BillingRegistry;
+import fg.t_2;
+
+import java.util.ArrayList;
+
+import og.p_2;
+
+import yg.z_2;
+
+/**
+ * Coroutine body that collects content URIs of images in Pictures/ARDrawingCamera. If an exception
+ * is caught, it returns gg.p_2.x instead.
+ */
+public final class LoadSavedImagesTask extends kg.g_2 implements p_2 {
+
+    public final MineFragment fragment;
+
+    public LoadSavedImagesTask(MineFragment mineFragment, ig.e_2 continuation) {
+        super(2, continuation);
+        this.fragment = mineFragment;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+        // Each launch gets a fresh instance holding the same fragment.
+        return new LoadSavedImagesTask(this.fragment, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoadSavedImagesTask) create((z_2) obj, (ig.e_2) obj2)).invokeSuspend(t_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ba.f_2.B(obj);
+        BillingRegistry billingRegistry = BillingRegistry.INSTANCE;
+        // This runs outside the try, so an unattached fragment throws instead of returning the
+        // fallback.
+        Context context = this.fragment.requireContext();
+        o9.c_2.m(context, "<get-globalContext>(...)");
+        try {
+            ArrayList images = new ArrayList();
+            String[] projection = {"_id", "_display_name"};
+            // On API 29 and above, relative_path must equal the folder, trailing slash included.
+            // Older versions match _data with surrounding % wildcards.
+            boolean isAndroidQ = Build.VERSION.SDK_INT >= 29;
+            String selection = isAndroidQ ? "relative_path=?" : "_data like ?";
+            String[] selectionArgs = isAndroidQ ? new String[]{"Pictures/ARDrawingCamera/"} : new String[]{"%Pictures/ARDrawingCamera/%"};
+            Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            // A null sort order leaves the result in the provider's order.
+            Cursor cursor = context.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+            if (cursor == null) {
+                // A null cursor yields the empty list built above.
+                return images;
+            }
+            try {
+                // Throws if _id is missing. The outer catch then returns the fallback.
+                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
+                while (cursor.moveToNext()) {
+                    long id = cursor.getLong(columnIndexOrThrow);
+                    // Each row id is appended to EXTERNAL_CONTENT_URI to form that image's content
+                    // URI.
+                    Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                    o9.c_2.m(withAppendedId, "withAppendedId(...)");
+                    images.add(withAppendedId);
+                }
+            } catch (Throwable failure) {
+                try {
+                    // The cursor goes to o_2.b along with the failure before the exception reaches
+                    // the outer catch.
+                    throw failure;
+                } catch (Throwable rethrown) {
+                    o_2.b(cursor, failure);
+                    throw rethrown;
+                }
+            }
+            // On success, the cursor goes to o_2.b with null.
+            o_2.b(cursor, null);
+            return images;
+        } catch (Exception ex) {
+            Log.d("fdsafasddas", "getSavedImages: ex : " + ex.getMessage());
+            String localizedMessage = ex.getLocalizedMessage();
+            // The error is logged to analytics only when the exception has a localized message.
+            if (localizedMessage != null) {
+                AnalyticsLogger.logError(localizedMessage, ex);
+            }
+            return gg.p_2.x;
+        }
+    }
+}

@@ -1,0 +1,534 @@
+package com.example.ardrawingsketch;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import bindings.ActivityCameraBindingImpl;
+import bindings.ActivityGalleryBindingImpl;
+import app.databinding.ActivityMainBindingImpl;
+import bindings.ActivityMainBinds;
+import bindings.ActivityOnboardingBindingImpl;
+import bindings.ActivityPermissionBindingImpl;
+import bindings.ActivityPreviewBindingImpl;
+import bindings.ActivitySketchesListBindingImpl;
+import bindings.ActivitySplashBinds;
+import bindings.ActivitySplashLanguageBinds;
+import bindings.ActivitySplashSubscriptionBinds;
+import bindings.ActivitySubscriptionBinds;
+import bindings.FragmentGalleryInnerBinds;
+import bindings.FragmentHomeBinds;
+import bindings.FragmentHomeCopyBinds;
+import bindings.FragmentMineBinds;
+import bindings.FragmentTextBinds;
+import bindings.FragmentVisit1Binds;
+import bindings.FragmentVisit2Binds;
+import bindings.FragmentVisit3Binds;
+import bindings.ItemAllCategoryBinds;
+import bindings.ItemCategoryBinds;
+import bindings.ItemHomeBinds;
+import bindings.ItemHorizontalBinds;
+import bindings.ItemLanguageBinds;
+import bindings.ItemSavedImageBinds;
+import bindings.ItemSketchBindingImpl;
+import bindings.ItemTextBinds;
+import bindings.LayoutUserAgreementBinds;
+import bindings.LoadingAdBinds;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.materialswitch.MaterialSwitch;
+
+import databinding.DataBinderMapper;
+import databinding.DataBindingBase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Resolves a data binding for an inflated layout. The layout resource id is turned into a small
+ * case number through layoutIds, and then the root view's tag is checked before any binding is
+ * built.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    /**
+     * Maps each layout resource id to a case number from 1 to 30. A missing key reads back as 0,
+     * which getDataBinder treats as "not handled here", so 0 must never be used as a case number.
+     */
+    public static final SparseIntArray layoutIds;
+
+    static {
+        int activityBrowser = R.layout.activity_browser;
+        int activityCamera = R.layout.activity_camera;
+        int activityGallery = R.layout.activity_gallery;
+        int activityMain = R.layout.activity_main;
+        int activityOnboarding = R.layout.activity_onboarding;
+        int activityPermission = R.layout.activity_permission;
+        int activityPreview = R.layout.activity_preview;
+        int activitySketchesList = R.layout.activity_sketches_list;
+        int activitySplash = R.layout.activity_splash;
+        int activitySplashLanguage = R.layout.activity_splash_language;
+        int activitySplashSubscription = R.layout.activity_splash_subscription;
+        int activitySubscription = R.layout.activity_subscription;
+        int fragmentGalleryInner = R.layout.fragment_gallery_inner;
+        int fragmentHome = R.layout.fragment_home;
+        int fragmentHomeCopy = R.layout.fragment_home_copy;
+        int fragmentMine = R.layout.fragment_mine;
+        int fragmentText = R.layout.fragment_text;
+        int fragmentVisit1 = R.layout.fragment_visit1;
+        int fragmentVisit2 = R.layout.fragment_visit2;
+        int fragmentVisit3 = R.layout.fragment_visit3;
+        int itemAllCategory = R.layout.item_all_category;
+        int itemCategory = R.layout.item_category;
+        int itemHome = R.layout.item_home;
+        int itemHorizontal = R.layout.item_horizontal;
+        int itemLanguage = R.layout.item_language;
+        int itemSavedImage = R.layout.item_saved_image;
+        int itemSketch = R.layout.item_sketch;
+        int itemText = R.layout.item_text;
+        int layoutUserAgreement = R.layout.layout_user_agreement;
+        int loadingAd = R.layout.loading_ad;
+        // The capacity of 30 matches the 30 entries put below. Adding a layout means a new put
+        // here and a matching case in getDataBinder, under the same number.
+        SparseIntArray sparseIntArray = new SparseIntArray(30);
+        layoutIds = sparseIntArray;
+        // The numbers are the case labels of the switch in getDataBinder. Renumbering one entry
+        // without its case sends that layout to another layout's binding code.
+        sparseIntArray.put(activityBrowser, 1);
+        sparseIntArray.put(activityCamera, 2);
+        sparseIntArray.put(activityGallery, 3);
+        sparseIntArray.put(activityMain, 4);
+        sparseIntArray.put(activityOnboarding, 5);
+        sparseIntArray.put(activityPermission, 6);
+        sparseIntArray.put(activityPreview, 7);
+        sparseIntArray.put(activitySketchesList, 8);
+        sparseIntArray.put(activitySplash, 9);
+        sparseIntArray.put(activitySplashLanguage, 10);
+        sparseIntArray.put(activitySplashSubscription, 11);
+        sparseIntArray.put(activitySubscription, 12);
+        sparseIntArray.put(fragmentGalleryInner, 13);
+        sparseIntArray.put(fragmentHome, 14);
+        sparseIntArray.put(fragmentHomeCopy, 15);
+        sparseIntArray.put(fragmentMine, 16);
+        sparseIntArray.put(fragmentText, 17);
+        sparseIntArray.put(fragmentVisit1, 18);
+        sparseIntArray.put(fragmentVisit2, 19);
+        sparseIntArray.put(fragmentVisit3, 20);
+        sparseIntArray.put(itemAllCategory, 21);
+        sparseIntArray.put(itemCategory, 22);
+        sparseIntArray.put(itemHome, 23);
+        sparseIntArray.put(itemHorizontal, 24);
+        sparseIntArray.put(itemLanguage, 25);
+        sparseIntArray.put(itemSavedImage, 26);
+        sparseIntArray.put(itemSketch, 27);
+        sparseIntArray.put(itemText, 28);
+        sparseIntArray.put(layoutUserAgreement, 29);
+        sparseIntArray.put(loadingAd, 30);
+    }
+
+    /**
+     * Lists the other mappers this one depends on. Here that is only the base adapters mapper from
+     * androidx data binding.
+     */
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList result = new ArrayList(1);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        return result;
+    }
+
+    /**
+     * Returns null for a layout not in layoutIds. For a known layout, the view must carry the tag
+     * "layout/<name>_0". A missing tag throws a RuntimeException, and any other tag throws an
+     * IllegalArgumentException that names the layout and the tag received.
+     */
+    @Override
+    public final DataBindingBase getDataBinder(View view, int layoutId) {
+        int id = layoutIds.get(layoutId);
+        // SparseIntArray.get returns 0 for an unknown key, so only ids that were put in the static
+        // block get past this check.
+        if (id > 0) {
+            Object tag = view.getTag();
+            // The tag check comes before the switch, so every known layout fails the same way when
+            // its root was inflated without a tag.
+            if (tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            switch (id) {
+                case 1: {
+                    if ("layout/activity_browser_0".equals(tag)) {
+                        return new ActivityMainBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
+                }
+                case 2: {
+                    if ("layout/activity_camera_0".equals(tag)) {
+                        // Views are looked up by binding index and handed to the binding directly
+                        Object viewsWithIds = ActivityCameraBindingImpl.viewsWithIds;
+                        // The count passed here is one more than the highest index read below. The
+                        // array holds 21 slots for indices 0 to 20, so reading bindings[21] would
+                        // throw.
+                        Object[] bindings = DataBindingBase.mapBindings(view, 21, null, ActivityCameraBindingImpl.viewsWithIds);
+                        FrameLayout frameAt2 = (FrameLayout) bindings[2];
+                        ImageFilterView filterImageAt5 = (ImageFilterView) bindings[5];
+                        ImageView imageAt8 = (ImageView) bindings[8];
+                        ImageView imageAt7 = (ImageView) bindings[7];
+                        ImageView imageAt12 = (ImageView) bindings[12];
+                        ImageView imageAt10 = (ImageView) bindings[10];
+                        ImageView imageAt20 = (ImageView) bindings[20];
+                        ImageView imageAt3 = (ImageView) bindings[3];
+                        ImageView imageAt14 = (ImageView) bindings[14];
+                        ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
+                        ConstraintLayout layoutAt9 = (ConstraintLayout) bindings[9];
+                        ConstraintLayout layoutAt18 = (ConstraintLayout) bindings[18];
+                        View viewAt19 = (View) bindings[19];
+                        PreviewView previewAt1 = (PreviewView) bindings[1];
+                        ProgressBar progressAt6 = (ProgressBar) bindings[6];
+                        SeekBar seekBarAt15 = (SeekBar) bindings[15];
+                        MaterialSwitch switchAt16 = (MaterialSwitch) bindings[16];
+                        TextView textAt17 = (TextView) bindings[17];
+                        TextView textAt4 = (TextView) bindings[4];
+                        View viewAt11 = (View) bindings[11];
+                        View viewAt13 = (View) bindings[13];
+                        ActivityCameraBindingImpl binding = new ActivityCameraBindingImpl(null, view, frameAt2, filterImageAt5,
+                                imageAt8, imageAt7, imageAt12, imageAt10, imageAt3, imageAt14, layoutAt0, layoutAt9, layoutAt18,
+                                viewAt19, previewAt1, progressAt6, seekBarAt15, switchAt16, textAt4, viewAt11, viewAt13);
+                        // -1L sets all 64 bits, which marks every bound field as dirty before the
+                        // first binding pass.
+                        binding.dirtyFlags = -1L;
+                        // This clears the plain "layout/..." tag on the root view once it has been
+                        // matched and the views mapped. Calling getDataBinder on that same root
+                        // again would then fail the tag check.
+                        binding.rootView.setTag(null);
+                        // The binding is stored under the R.id.dataBinding key, which is separate
+                        // from the plain tag that was just cleared.
+                        view.setTag(R.id.dataBinding, binding);
+                        // Runs only after the binding is attached to the view, so the first full
+                        // rebind sees a fully constructed binding.
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+                }
+                case 3: {
+                    if ("layout/activity_gallery_0".equals(tag)) {
+                        return new ActivityGalleryBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+                }
+                case 4: {
+                    if ("layout/activity_main_0".equals(tag)) {
+                        Object viewsWithIds = ActivityMainBinds.viewsWithIds;
+                        // 10 slots cover indices 0 to 9. Index 9 is the FrameLayout, the highest
+                        // read.
+                        Object[] bindings = DataBindingBase.mapBindings(view, 10, null, ActivityMainBinds.viewsWithIds);
+                        FrameLayout frameAt9 = (FrameLayout) bindings[9];
+                        BottomNavigationView bottomNavAt8 = (BottomNavigationView) bindings[8];
+                        ImageView imageAt6 = (ImageView) bindings[6];
+                        ImageView imageAt5 = (ImageView) bindings[5];
+                        ImageView imageAt3 = (ImageView) bindings[3];
+                        ImageView imageAt4 = (ImageView) bindings[4];
+                        ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
+                        MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
+                        FragmentContainerView containerAt7 = (FragmentContainerView) bindings[7];
+                        TextView textAt2 = (TextView) bindings[2];
+                        ActivityMainBinds binding = new ActivityMainBinds(null, view, frameAt9, bottomNavAt8, imageAt5, imageAt3,
+                                imageAt4, layoutAt0, containerAt7);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+                }
+                case 5: {
+                    if ("layout/activity_onboarding_0".equals(tag)) {
+                        return new ActivityOnboardingBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
+                }
+                case 6: {
+                    if ("layout/activity_permission_0".equals(tag)) {
+                        Object viewsWithIds = ActivityPermissionBindingImpl.viewsWithIds;
+                        // 13 slots cover indices 0 to 12. Index 12 is the MaterialButton, the
+                        // highest read.
+                        Object[] bindings = DataBindingBase.mapBindings(view, 13, null, ActivityPermissionBindingImpl.viewsWithIds);
+                        MaterialButton buttonAt12 = (MaterialButton) bindings[12];
+                        ImageView imageAt2 = (ImageView) bindings[2];
+                        ImageView imageAt5 = (ImageView) bindings[5];
+                        ImageView imageAt9 = (ImageView) bindings[9];
+                        View viewAt6 = (View) bindings[6];
+                        View viewAt10 = (View) bindings[10];
+                        ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
+                        MaterialCardView cardAt4 = (MaterialCardView) bindings[4];
+                        MaterialCardView cardAt8 = (MaterialCardView) bindings[8];
+                        TextView textAt7 = (TextView) bindings[7];
+                        TextView textAt3 = (TextView) bindings[3];
+                        TextView textAt11 = (TextView) bindings[11];
+                        TextView textAt1 = (TextView) bindings[1];
+                        ActivityPermissionBindingImpl binding = new ActivityPermissionBindingImpl(null, view, buttonAt12, viewAt6,
+                                viewAt10, layoutAt0);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for activity_permission is invalid. Received: " + tag);
+                }
+                case 7: {
+                    if ("layout/activity_preview_0".equals(tag)) {
+                        return new ActivityPreviewBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+                }
+                case 8: {
+                    if ("layout/activity_sketches_list_0".equals(tag)) {
+                        return new ActivitySketchesListBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_sketches_list is invalid. Received: " + tag);
+                }
+                case 9: {
+                    if ("layout/activity_splash_0".equals(tag)) {
+                        return new ActivitySplashBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+                }
+                case 10: {
+                    if ("layout/activity_splash_language_0".equals(tag)) {
+                        return new ActivitySplashLanguageBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_splash_language is invalid. Received: " + tag);
+                }
+                case 11: {
+                    if ("layout/activity_splash_subscription_0".equals(tag)) {
+                        return new ActivitySplashSubscriptionBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_splash_subscription is invalid. Received: " + tag);
+                }
+                case 12: {
+                    if ("layout/activity_subscription_0".equals(tag)) {
+                        return new ActivitySubscriptionBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
+                }
+                case 13: {
+                    if ("layout/fragment_gallery_inner_0".equals(tag)) {
+                        return new FragmentGalleryInnerBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_gallery_inner is invalid. Received: " + tag);
+                }
+                case 14: {
+                    if ("layout/fragment_home_0".equals(tag)) {
+                        return new FragmentHomeBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+                }
+                case 15: {
+                    if ("layout/fragment_home_copy_0".equals(tag)) {
+                        return new FragmentHomeCopyBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_home_copy is invalid. Received: " + tag);
+                }
+                case 16: {
+                    if ("layout/fragment_mine_0".equals(tag)) {
+                        return new FragmentMineBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+                }
+                case 17: {
+                    if ("layout/fragment_text_0".equals(tag)) {
+                        return new FragmentTextBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_text is invalid. Received: " + tag);
+                }
+                case 18: {
+                    if ("layout/fragment_visit1_0".equals(tag)) {
+                        Object viewsWithIds = FragmentVisit1Binds.viewsWithIds;
+                        // 5 slots cover indices 0 to 4. The same count and the same index layout
+                        // are used for fragment_visit2 and fragment_visit3.
+                        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, FragmentVisit1Binds.viewsWithIds);
+                        ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
+                        FrameLayout frameAt1 = (FrameLayout) bindings[1];
+                        ImageView imageAt2 = (ImageView) bindings[2];
+                        TextView textAt4 = (TextView) bindings[4];
+                        TextView textAt3 = (TextView) bindings[3];
+                        FragmentVisit1Binds binding = new FragmentVisit1Binds(null, view, layoutAt0, frameAt1);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_visit1 is invalid. Received: " + tag);
+                }
+                case 19: {
+                    if ("layout/fragment_visit2_0".equals(tag)) {
+                        Object viewsWithIds = FragmentVisit2Binds.viewsWithIds;
+                        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, FragmentVisit2Binds.viewsWithIds);
+                        ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
+                        FrameLayout frameAt1 = (FrameLayout) bindings[1];
+                        ImageView imageAt2 = (ImageView) bindings[2];
+                        TextView textAt4 = (TextView) bindings[4];
+                        TextView textAt3 = (TextView) bindings[3];
+                        FragmentVisit2Binds binding = new FragmentVisit2Binds(null, view, layoutAt0, frameAt1);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_visit2 is invalid. Received: " + tag);
+                }
+                case 20: {
+                    if ("layout/fragment_visit3_0".equals(tag)) {
+                        Object viewsWithIds = FragmentVisit3Binds.viewsWithIds;
+                        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, FragmentVisit3Binds.viewsWithIds);
+                        ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
+                        FrameLayout frameAt1 = (FrameLayout) bindings[1];
+                        ImageView imageAt2 = (ImageView) bindings[2];
+                        TextView textAt4 = (TextView) bindings[4];
+                        TextView textAt3 = (TextView) bindings[3];
+                        FragmentVisit3Binds binding = new FragmentVisit3Binds(null, view, layoutAt0, frameAt1);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for fragment_visit3 is invalid. Received: " + tag);
+                }
+                case 21: {
+                    if ("layout/item_all_category_0".equals(tag)) {
+                        return new ItemAllCategoryBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_all_category is invalid. Received: " + tag);
+                }
+                case 22: {
+                    if ("layout/item_category_0".equals(tag)) {
+                        return new ItemCategoryBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+                }
+                case 23: {
+                    if ("layout/item_home_0".equals(tag)) {
+                        return new ItemHomeBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
+                }
+                case 24: {
+                    if ("layout/item_horizontal_0".equals(tag)) {
+                        return new ItemHorizontalBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_horizontal is invalid. Received: " + tag);
+                }
+                case 25: {
+                    if ("layout/item_language_0".equals(tag)) {
+                        return new ItemLanguageBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
+                }
+                case 26: {
+                    if ("layout/item_saved_image_0".equals(tag)) {
+                        Object viewsWithIds = ItemSavedImageBinds.viewsWithIds;
+                        // 2 slots, with the MaterialCardView at index 0 and the ImageView at index
+                        // 1. item_text uses the same count, but with the TextView at index 1.
+                        Object[] bindings = DataBindingBase.mapBindings(view, 2, null, ItemSavedImageBinds.viewsWithIds);
+                        ImageView imageAt1 = (ImageView) bindings[1];
+                        MaterialCardView cardAt0 = (MaterialCardView) bindings[0];
+                        ItemSavedImageBinds binding = new ItemSavedImageBinds(null, view, imageAt1, cardAt0);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_saved_image is invalid. Received: " + tag);
+                }
+                case 27: {
+                    if ("layout/item_sketch_0".equals(tag)) {
+                        return new ItemSketchBindingImpl(view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_sketch is invalid. Received: " + tag);
+                }
+                case 28: {
+                    if ("layout/item_text_0".equals(tag)) {
+                        Object viewsWithIds = ItemTextBinds.viewsWithIds;
+                        Object[] bindings = DataBindingBase.mapBindings(view, 2, null, ItemTextBinds.viewsWithIds);
+                        MaterialCardView cardAt0 = (MaterialCardView) bindings[0];
+                        TextView textAt1 = (TextView) bindings[1];
+                        ItemTextBinds binding = new ItemTextBinds(null, view, cardAt0, textAt1);
+                        binding.dirtyFlags = -1L;
+                        binding.rootView.setTag(null);
+                        view.setTag(R.id.dataBinding, binding);
+                        binding.invalidateAll();
+                        return binding;
+                    }
+                    throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+                }
+                case 29: {
+                    if ("layout/layout_user_agreement_0".equals(tag)) {
+                        return new LayoutUserAgreementBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for layout_user_agreement is invalid. Received: " + tag);
+                }
+                case 30: {
+                    if ("layout/loading_ad_0".equals(tag)) {
+                        return new LoadingAdBinds(view);
+                    }
+                    throw new IllegalArgumentException("The tag for loading_ad is invalid. Received: " + tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Multi-root variant. It never builds a binding: it returns null or throws.
+     */
+    @Override
+    public final DataBindingBase getDataBinder(View[] views, int layoutId) {
+        // An empty array yields null, before views[0] is ever read.
+        if (views.length == 0) {
+            return null;
+        }
+        int id = layoutIds.get(layoutId);
+        // Null covers a layout not in layoutIds, and also a known layout whose first view carries
+        // a tag. Only views[0] is inspected.
+        if (id <= 0 || views[0].getTag() != null) {
+            return null;
+        }
+        // Reached only for a known layout whose first view has no tag.
+        throw new RuntimeException("view must have a tag");
+    }
+
+    /**
+     * Looks a layout tag up in ViewIdMap.ids and returns 0 when there is no answer. This matches
+     * the "not found" value that layoutIds uses.
+     */
+    @Override
+    public final int getLayoutId(String tag) {
+        // A null tag returns 0 without touching the map.
+        if (tag == null) {
+            return 0;
+        }
+        Integer layoutId = (Integer) notifications.ViewIdMap.ids.get(tag);
+        // An absent tag yields 0 instead of failing on unboxing.
+        if (layoutId == null) {
+            return 0;
+        }
+        return layoutId;
+    }
+}

@@ -1,0 +1,158 @@
+package com.example.ardrawingsketch.ui.activities
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import app.coroutines.MainActivityAction
+import app.coroutines.MainHomeNavCoroutine
+import app.coroutines.MainMineNavCoroutine
+import app.coroutines.MainMineNavDelayCoroutine
+import app.coroutines.MainNavListener
+import app.coroutines.MainTextNavCoroutine
+import app.databinding.ActivityMainBinding
+import app.dispatch.ActionRunnable
+import ads2.DrawingHelpers
+import b2.PremiumObserver
+import c6.bind
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
+import e6.NavigationSelectionListener
+import e6.ReviewCompleteListener
+import f.c_2
+import i6.BillingRegistry
+import i8.AdConfig
+import ia.ReviewSuccessListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import l6.BaseBindingActivity
+import m5.AdPosition
+import t2.ObserverWrapper
+import v2.a_2
+import w5.HomeAction
+import java.lang.ref.WeakReference
+import kotlin.system.exitProcess
+
+class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
+    private var backPressedOnce = false
+
+    private lateinit var navController: NavController
+    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+        viewModel.appOpenAd.loadAppOpenAd()
+        // Result launchers have to be registered before the activity is started, so this stays in
+        // onCreate.
+        permissionLauncher = registerForActivityResult(c_2(), MainNavListener(this))
+
+        // The in-app review flow is skipped on these API levels
+        val sdkInt = Build.VERSION.SDK_INT
+        // The review flow is skipped on API 28, 30, 31, 32 and 33.
+        if (sdkInt != Build.VERSION_CODES.P && sdkInt != Build.VERSION_CODES.R && sdkInt != Build.VERSION_CODES.TIRAMISU && sdkInt != Build.VERSION_CODES.S && sdkInt != Build.VERSION_CODES.S_V2) {
+            val reviewHelper = viewModel.reviewHelper
+            val reviewInfo = reviewHelper.reviewInfo
+            val tasks = reviewInfo?.let {
+                reviewHelper.manager.launchReviewFlow(this, it)
+            }
+            tasks?.addOnCompleteListener(ReviewCompleteListener())
+            tasks?.addOnSuccessListener(ReviewSuccessListener(20))
+        }
+        val isAdsRemoved = viewModel.preferences.isAdsRemoved
+        val bannerId = getString(R.string.BANNER_MAIN_ID)
+        viewModel.bannerAdHolder.loadBanner(
+            "HOME_SCREEN",
+            this,
+            binding.adsBannerPlaceHolder,
+            bannerId,
+            AdConfig.bannerStyle,
+            isAdsRemoved,
+            viewModel.analytics.isEnabled,
+            AdPosition.BOTTOM,
+            DrawingHelpers(1)
+        )
+
+        val navHostFragment = supportFragmentManager.findFragmentById(binding.navHostFragment.id) as NavHostFragment
+        navController = navHostFragment.navController
+
+        val bottomNavigationView = binding.bottomNavigation
+        bottomNavigationView.setOnItemSelectedListener(NavigationSelectionListener(14, navController))
+
+        // The destination listener holds the bottom bar weakly, so it does not keep the view alive
+        // on its own.
+        val weakReference = WeakReference(bottomNavigationView)
+        val destinationListener = a_2(weakReference, navController)
+        navController.addOnDestinationChangedListener(destinationListener)
+
+        // A bottom navigation view keeps one item-selected listener, so this replaces the one set
+        // at the start.
+        binding.bottomNavigation.setOnItemSelectedListener(MainNavListener(this))
+        // With removeAdsFlag at 0, the remove-ads button stays hidden and premium status is not
+        // observed.
+        if (AdConfig.removeAdsFlag != INITIAL_STATE) {
+            if (viewModel.preferences.isAdsRemoved) binding.ivRemoveAds.visibility = View.GONE
+            else binding.ivRemoveAds.visibility = View.VISIBLE
+            BillingRegistry.premiumStatus.observe(this, ObserverWrapper(2, PremiumObserver(7, this)))
+        } else {
+            binding.ivRemoveAds.visibility = View.GONE
+        }
+
+        binding.ivPrivacyPolicy.bind(MainActivityAction(this, 0))
+        binding.ivChangeLanguage.bind(MainActivityAction(this, 1))
+        binding.ivRemoveAds.bind(MainActivityAction(this, 2))
+    }
+
+    fun launchTabAction(viewAction: HomeAction) {
+        // Runs on the main thread. Any HomeAction not listed falls through to
+        // MainMineNavDelayCoroutine.
+        CoroutineScope(Dispatchers.Main).launch {
+            val runnable = when (viewAction) {
+                HomeAction.HOME_ACTION_FOR_NAV_HOME -> {
+                    MainHomeNavCoroutine(this@MainActivity)
+                }
+
+                HomeAction.HOME_ACTION_FOR_NAV_TEXT -> {
+                    MainTextNavCoroutine(this@MainActivity)
+                }
+
+                HomeAction.HOME_ACTION_FOR_NAV_MINE -> {
+                    MainMineNavCoroutine(this@MainActivity)
+                }
+
+                else -> {
+                    MainMineNavDelayCoroutine(this@MainActivity)
+                }
+            }
+            runnable.run()
+        }
+    }
+
+    /**
+     * The first press only sets backPressedOnce, shows a toast and posts ActionRunnable for 2000
+     * ms later.
+     */
+    override fun onBackPressed() {
+        // On a second press while the flag is still set, every activity in the task is finished
+        // and the process ends.
+        if (backPressedOnce) {
+            BillingRegistry.isAppActive = false
+            finishAffinity()
+            // exitProcess does not return, so the lines below only run on the first press.
+            exitProcess(0)
+        }
+        backPressedOnce = true
+        showToast("Please click BACK again to exit")
+        val handler = Handler(Looper.getMainLooper())
+        handler.postDelayed(ActionRunnable(28, this), 2000)
+    }
+}

@@ -1,0 +1,64 @@
+package com.example.ardrawingsketch.ui.activities;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import actions.ActivityAction;
+
+import base.BaseBindingActivity;
+
+import callbacks.ResultCallback;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.material.button.MaterialButton;
+
+import common.ViewClickBinder;
+
+import contracts.PermissionsContract;
+
+import app.databinding.FragmentPermissionBinding;
+
+import launchers.ResultLauncher;
+
+/**
+ * Final setup step. Its button path ends in completeSetup, which opens MainActivity.
+ */
+public final class PermissionActivity extends BaseBindingActivity {
+
+    public final ResultLauncher permissionLauncher;
+
+    public PermissionActivity() {
+        super(R.layout.activity_permission);
+        PermissionsContract contract = new PermissionsContract();
+        // Registered at construction, so the launcher exists before the activity starts.
+        this.permissionLauncher = registerForResult(new ResultCallback(17, this), contract);
+    }
+
+    /**
+     * Sets "arIsSecondTimeUser", which SplashActivity reads to pick the second-time analytics
+     * event. apply() writes in the background, so the flag may not be on disk yet when
+     * MainActivity opens.
+     */
+    public final void completeSetup() {
+        SharedPreferences.Editor editor = getAppModule().getPreferences().sharedPreferences.edit();
+        editor.putBoolean("arIsSecondTimeUser", true);
+        editor.apply();
+
+        startActivity(new Intent(this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((FragmentPermissionBinding) getBinding()).root);
+
+        MaterialButton button = ((FragmentPermissionBinding) getBinding()).grantButton;
+        ViewClickBinder.bind(button, new ActivityAction(11, this));
+
+    }
+
+
+    public static final int DEFAULT_FLAG = 0;
+}

@@ -1,0 +1,70 @@
+package com.example.ardrawingsketch.ui.activities;
+
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import actions.ActivityAction;
+
+import ads2.BannerAdHolder;
+import ads2.DrawingHelpers;
+
+import adstate.ContentState;
+
+import analytics.AnalyticsLogger;
+
+import base.BaseBindingActivity;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.bumptech.glide.n_2;
+
+import common.ViewClickBinder;
+
+import config.AdConfig;
+
+import app.databinding.FragmentCategoryDetailBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Full-screen preview of the image passed in the "filePath" extra, with a banner ad under it.
+ */
+public final class PreviewActivity extends BaseBindingActivity {
+
+    public String imagePath = "";
+
+    public PreviewActivity() {
+        super(R.layout.activity_preview);
+        new ArrayList();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((FragmentCategoryDetailBinding) getBinding()).root);
+        AnalyticsLogger.logEvent("IMAGE_PREVIEW_SCREEN");
+        BannerAdHolder bannerAdHolder = getAppModule().getBannerAds();
+        FrameLayout frameLayout = ((FragmentCategoryDetailBinding) getBinding()).frameLayout;
+        String string = getString(R.string.BANNER_PREVIEW_ID);
+        // "IMAGE_PREVIEW_SCREEN" is also the analytics event name. Whether to show the banner is
+        // decided from the subscription and network flags passed here.
+        bannerAdHolder.loadBanner("IMAGE_PREVIEW_SCREEN", this, frameLayout, string, AdConfig.previewBanner,
+                getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
+                ContentState.NONE, new DrawingHelpers(3));
+
+        String stringExtra = getIntent().getStringExtra("filePath");
+        // Without the extra, imagePath stays "" and the request gets an empty path.
+        if (stringExtra != null) {
+            imagePath = stringExtra;
+        }
+        String imagePath = this.imagePath;
+        // The request is tied to previewImage's context, so it follows that view's owning
+        // activity.
+        com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(((FragmentCategoryDetailBinding) getBinding()).previewImage.getContext());
+        new n_2(requestManager.x, requestManager, Drawable.class, requestManager.y).C(imagePath).A(((FragmentCategoryDetailBinding) getBinding()).previewImage);
+
+        ImageView button = ((FragmentCategoryDetailBinding) getBinding()).backButton;
+        ViewClickBinder.bind(button, new ActivityAction(12, this));
+    }
+}

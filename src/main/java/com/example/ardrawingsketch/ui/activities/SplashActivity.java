@@ -1,0 +1,318 @@
+package com.example.ardrawingsketch.ui.activities;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import actions.ActivityAction;
+
+import ads2.AdManager;
+import ads2.BannerAdHolder;
+
+import adstate.ContentState;
+
+import analytics.AnalyticsLogger;
+
+import base.BaseBindingActivity;
+
+import callbacks.PurchaseListener;
+import callbacks.ResultCallback;
+import callbacks.ReviewHelper;
+
+import client.ClientBuilder;
+import client.StoreClient;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.gms.internal.ads.qj0;
+
+import config.AdConfig;
+
+import coroutines.ScopeLauncher;
+
+import app.databinding.ItemEditorBinding;
+
+import delayed.SplashDelayRunnable;
+
+import dispatch.AppDispatchers;
+
+import fonts.FontLoader;
+
+import app.coroutines.CoroutineErrorHandler;
+import app.coroutines.NativeAdPreloader;
+import helpers.RemoteConfigFetchCoroutine;
+import helpers.SplashBannerCallback;
+import app.coroutines.SplashInterPollCoroutine;
+
+import lazyinit.SyncLazy;
+
+import listeners.FailureListener;
+
+import mainthread.MainDispatcherHolder;
+
+import permissions.PermissionChecker;
+
+import purchases.PendingPurchasesOptions;
+
+import app.dispatch.ActionRunnable;
+
+import schedulers.DefaultScheduler;
+
+import tasks.TaskResult;
+import tasks.TaskResultImpl;
+import tasks.TaskThreads;
+
+import util.BillingConnectionListener;
+import util.BillingListener;
+import util.BillingManager;
+import util.CustomTypefaceSpan;
+
+/**
+ * Entry screen. It starts billing, then remote config, then ads, and finally calls moveNext to
+ * pick the first unfinished setup screen.
+ */
+public final class SplashActivity extends BaseBindingActivity implements BillingListener {
+    public final SyncLazy billingManagerLazy;
+    public int retryCount;
+    public int pollCount;
+    public final CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(1);
+
+    public SplashActivity() {
+        super(R.layout.activity_splash);
+        ActivityAction initializer = new ActivityAction(13, this);
+        billingManagerLazy = new SyncLazy(initializer);
+    }
+
+    // Opens the first setup screen the user has not gone through yet
+    public final void moveNext() {
+        Intent nextIntent;
+
+        // "showLanguageScreen" is set to true by SplashLanguageActivity once a language was
+        // confirmed, so true here means the language step is done.
+        if (getAppModule().getPreferences().sharedPreferences.getBoolean("showLanguageScreen", false)) {
+            if (getAppModule().getPreferences().sharedPreferences.getBoolean("isShownOnBoardingScreen", false)) {
+                if (PermissionChecker.hasPermissions(this)) {
+                    Log.d("SplashActivitya", "moveNext: 290");
+                    if (AdConfig.subscriptionScreen == 1 && !getAppModule().getPreferences().isSubscribed()) {
+                        nextIntent = new Intent(this, SplashSubscriptionActivity.class).putExtra("isFromSplash", true);
+                    } else {
+                        nextIntent = new Intent(this, MainActivity.class);
+                    }
+                } else {
+                    nextIntent = new Intent(this, PermissionActivity.class);
+                }
+            } else if (AdConfig.onboardingScreen == 1) {
+                nextIntent = new Intent(this, OnboardingActivity.class);
+            } else {
+                Log.d("SplashActivitya", "moveNext: 320");
+                if (AdConfig.subscriptionScreen == 1 && !getAppModule().getPreferences().isSubscribed()) {
+                    nextIntent = new Intent(this, SplashSubscriptionActivity.class).putExtra("isFromSplash", true);
+                } else {
+                    nextIntent = new Intent(this, MainActivity.class);
+                }
+            }
+        } else if (AdConfig.languageScreen == 1) {
+            nextIntent = new Intent(this, SplashLanguageActivity.class);
+        } else {
+            if (AdConfig.onboardingScreen == 1 && !getAppModule().getPreferences().sharedPreferences.getBoolean("isShownOnBoardingScreen", false)) {
+                nextIntent = new Intent(this, OnboardingActivity.class);
+            } else {
+                if (PermissionChecker.hasPermissions(this)) {
+                    Log.d("SplashActivitya", "moveNext: 352");
+                    if (AdConfig.subscriptionScreen == 1 && !getAppModule().getPreferences().isSubscribed()) {
+                        nextIntent = new Intent(this, SplashSubscriptionActivity.class).putExtra("isFromSplash", true);
+                    } else {
+                        nextIntent = new Intent(this, MainActivity.class);
+                    }
+                } else {
+                    nextIntent = new Intent(this, PermissionActivity.class);
+                }
+            }
+        }
+        // Finishing removes the splash from the back stack.
+        startActivity(nextIntent);
+        finish();
+    }
+
+    /**
+     * Connected users without a subscription get native ads preloaded on the io dispatcher, plus
+     * the splash banner and interstitial. A main-thread coroutine then polls for the interstitial.
+     * Everyone else waits 2000 ms with the subtitle and banner frame hidden.
+     */
+    public final void loadAdsAndMove() {
+        if (getAppModule().getNetworkChecker().isConnected() && !getAppModule().getPreferences().isSubscribed()) {
+            Log.d("SplashActivitya", "moveNextWithAds: ");
+            // errorHandler is added to the scope so an exception while preloading does not reach
+            // the main thread.
+            ScopeLauncher.launch(ScopeLauncher.scopeOf(AppDispatchers.io.plus(errorHandler)), null, new NativeAdPreloader(this, null), 3);
+
+            Log.d("SplashActivitya", "loadBannerAd: call");
+            BannerAdHolder bannerAdHolder = getAppModule().getBannerAds();
+            FrameLayout frameLayout = ((ItemEditorBinding) getBinding()).frameLayout;
+            String string = getString(R.string.BANNER_SPLASH_ID);
+            bannerAdHolder.loadBanner("SPLASH_SCREEN", this, frameLayout, string, AdConfig.splashBanner,
+                    getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
+                    ContentState.NONE, new SplashBannerCallback(this));
+
+            Log.d("SplashActivitya", "loadInter: call");
+            AdManager manager = getAppModule().getInterstitialAds();
+            String string2 = getString(R.string.INTER_SPLASH_ID);
+            manager.loadInterstitial("SPLASH_SCREEN", this, string2, AdConfig.splashInter,
+                    getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
+                    new qj0(1, this));
+
+            ScopeLauncher.launch(ScopeLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new SplashInterPollCoroutine(this, null), 3);
+
+        } else {
+            ItemEditorBinding binding = (ItemEditorBinding) getBinding();
+            binding.subtitleText.setVisibility(View.GONE);
+            binding.frameLayout.setVisibility(View.GONE);
+            new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(29, this), 2000);
+        }
+    }
+
+    @Override
+    public final void isHoldOldSubscriptions(boolean isHoldOld) {
+        Log.d("SplashActivitya", "isHoldOldSubscriptions: splash");
+        ItemEditorBinding binding = (ItemEditorBinding) getBinding();
+        if (isHoldOld) {
+            binding.subtitleText.setVisibility(View.GONE);
+        } else {
+            binding.subtitleText.setVisibility(View.VISIBLE);
+        }
+        Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
+        DefaultScheduler defaultScheduler = AppDispatchers.defaultDispatcher;
+        ScopeLauncher.launch(ScopeLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new RemoteConfigFetchCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onFailedBillingConnection() {
+        Log.d("SplashActivitya", "onFailedBillingConnection: splash");
+        Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
+        DefaultScheduler defaultScheduler = AppDispatchers.defaultDispatcher;
+        ScopeLauncher.launch(ScopeLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new RemoteConfigFetchCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((ItemEditorBinding) getBinding()).root);
+        // "arIsSecondTimeUser" is set by PermissionActivity.completeSetup, so it stays false until
+        // setup has been finished once.
+        String str = getAppModule().getPreferences().sharedPreferences.getBoolean("arIsSecondTimeUser", false) ? "SPLASH_SCREEN_SECOND_TIME" : "SPLASH_SCREEN_FIRST_TIME";
+        AnalyticsLogger.logEvent(str);
+
+        Typeface font1 = FontLoader.getFont(this, R.font.inter_extra_bold);
+        Typeface font2 = FontLoader.getFont(this, R.font.inter_regular);
+        String text = getString(R.string.ar_drawing);
+        SpannableString spannable = new SpannableString(text);
+        // The first two characters get the bold font and primary colour. Characters from index 3
+        // on get the regular font and black. The character at index 2 keeps the default style. The
+        // text must be at least 3 characters long, or setSpan throws. 33 is
+        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+        spannable.setSpan(new CustomTypefaceSpan(font1), 0, 2, 33);
+        spannable.setSpan(new ForegroundColorSpan(getColor(R.color.colorPrimary)), 0, 2, 33);
+        spannable.setSpan(new CustomTypefaceSpan(font2), 3, text.length(), 33);
+        spannable.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 3, text.length(), 33);
+        ((ItemEditorBinding) getBinding()).titleText.setText(spannable);
+
+        com.bumptech.glide.b_2.b(this).g(this).l(R.drawable.splash_loader_2).A(((ItemEditorBinding) getBinding()).imageView);
+
+        // Offline users skip review, billing and remote config and move on after a fixed 2000 ms
+        // delay.
+        if (!getAppModule().getNetworkChecker().isConnected()) {
+            ItemEditorBinding binding = (ItemEditorBinding) getBinding();
+            binding.subtitleText.setVisibility(View.GONE);
+            new Handler(Looper.getMainLooper()).postDelayed(new SplashDelayRunnable(this), 2000);
+        } else {
+            int sdkVersion = Build.VERSION.SDK_INT;
+            // Ask for an in-app review, except on the Android versions listed here
+            if (!(sdkVersion == 28 || sdkVersion == 30 || sdkVersion == 33 || sdkVersion == 31 || sdkVersion == 32)) {
+                ReviewHelper review = (ReviewHelper) getAppModule().reviewHelper.getValue();
+                try {
+                    TaskResult requestReviewFlow = review.reviewManager.requestReviewFlow();
+                    requestReviewFlow.addOnCompleteListener(new ResultCallback(0, review));
+                    FailureListener onFailureListener = new FailureListener(19);
+                    ((TaskResultImpl) requestReviewFlow).addOnFailureListener(TaskThreads.mainThread, onFailureListener);
+                } catch (Exception ex) {
+                    String localizedMessage = ex.getLocalizedMessage();
+                    if (localizedMessage != null) {
+                        AnalyticsLogger.logError(localizedMessage, ex);
+                    }
+                }
+            }
+
+            BillingManager lazyManager = (BillingManager) billingManagerLazy.getValue();
+
+            ClientBuilder billingClientBuilder = new ClientBuilder(this);
+
+            PendingPurchasesOptions enablePendingPurchaseParams = new PendingPurchasesOptions();
+            // Pending purchases are enabled with the extended option off before build() is called.
+            enablePendingPurchaseParams.enabled = true;
+            enablePendingPurchaseParams.extended = false;
+            billingClientBuilder.pendingParams = enablePendingPurchaseParams;
+
+            PurchaseListener purchaseListener = new PurchaseListener();
+            billingClientBuilder.purchasesListener = purchaseListener;
+
+            StoreClient client = billingClientBuilder.build();
+            // The client is stored on the lazily created BillingManager before connecting, so it
+            // is already set when the connection callback arrives.
+            lazyManager.billingClient = client;
+
+            client.startConnection(new BillingConnectionListener(client, lazyManager, this, this));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        Log.d("SplashActivitya", "onDestroy: splash");
+        // Counters are reset so a new splash instance starts its retries and polls from zero.
+        retryCount = 0;
+        pollCount = 0;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        Log.d("SplashActivitya", "onPause: splash");
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        Log.d("SplashActivitya", "onRestart: splash");
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Log.d("SplashActivitya", "onResume: splash");
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Log.d("SplashActivitya", "onStart: splash");
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        Log.d("SplashActivitya", "onStop: splash");
+    }
+
+    public int pendingRequest = -1;
+    public int pendingResult = -1;
+
+    public static final int DEFAULT_VALUE = 0;
+
+}

@@ -1,0 +1,156 @@
+package com.example.ardrawingsketch.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.gms.internal.ads.fp1;
+import com.google.android.material.button.MaterialButton;
+
+import c6.ViewClickBinder;
+import model.SubscriptionPlan;
+import g6.PermissionChecker;
+import ga.AnalyticsLogger;
+import i6.BillingListener;
+import i6.BillingManager;
+import i6.BillingRegistry;
+import i8.AdConfig;
+import app.coroutines.ButtonWidthAnimator;
+import app.coroutines.SplashSubscriptionAction;
+import l6.BaseBindingActivity;
+import app.databinding.DialogBindingBase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Billing callbacks are delivered to this screen because it is passed as the BillingListener when
+ * the BillingManager is created.
+ */
+public final class SplashSubscriptionActivity extends BaseBindingActivity implements BillingListener {
+    public static final int DEFAULT_MODE = 0;
+    public BillingManager billingManager;
+    public boolean fromSplash;
+    public boolean backPressHandled;
+    public SubscriptionPlan selectedPlan;
+
+    public final String planPeriodLabel = "yearly ";
+
+    public SplashSubscriptionActivity() {
+        super(R.layout.activity_splash_subscription);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(((DialogBindingBase) getBinding()).root);
+        DialogBindingBase dialogBinding = (DialogBindingBase) getBinding();
+        MaterialButton actionButton = dialogBinding.btnContinue;
+        // Global layout callbacks fire after each layout pass, once the Continue button has a
+        // measured size.
+        actionButton.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonWidthAnimator(dialogBinding, this));
+
+        // A missing extra reads as false, so callers that omit it get the in-app flow and the
+        // in-app analytics event.
+        fromSplash = getIntent().getBooleanExtra("isFromSplash", false);
+        String eventName = fromSplash ? "SPLASH_SUBSCRIPTION_SCREEN" : "IN_APP_SUBSCRIPTION_SCREEN";
+        AnalyticsLogger.logEvent(eventName);
+        
+        billingManager = new BillingManager(this, this);
+        fp1.v("setSubscriptionBasePlan: subscriptionPlanList size ", BillingRegistry.subscriptionPlanList.size(), "SplashSubscriptionActivr");
+        
+        // Only the plan with basePlanId "yearlysubscription2" is used. If the list is non-empty
+        // but holds no such plan, nothing is selected and the subtitle keeps its layout text.
+        ArrayList plans = BillingRegistry.subscriptionPlans;
+        if (plans.size() > 0) {
+            Iterator iterator = plans.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                Object next = iterator.next();
+                SubscriptionPlan plan = (SubscriptionPlan) next;
+                Log.d("SplashSubscriptionActivr", "setSubscriptionBasePlan: basePlan : " + plan);
+                if (Objects.equals(plan.basePlanId, "yearlysubscription2")) {
+                    BillingRegistry.selectedBasePlan = plan;
+                    this.selectedPlan = plan;
+                    Log.d("SplashSubscriptionActivr", "setSubscriptionBasePlan: 123 " + plan);
+                    
+                    // This re-scan stops at the first yearly plan, which is the same plan selected
+                    // just above, so its price fills the subtitle.
+                    for (SubscriptionPlan p : (ArrayList<SubscriptionPlan>)plans) {
+                        if (Objects.equals(p.basePlanId, "yearlysubscription2")) {
+                            String priceValue = p.price;
+                            // An empty price falls back to the fixed default. The price must not
+                            // be null, because length() is called on it.
+                            if (priceValue.length() == 0) {
+                                setDefaultPrice();
+                            } else {
+                                String localizedString = getString(R.string.subscription_price_detail, priceValue);
+                                ((DialogBindingBase) getBinding()).subtitleText.setText(localizedString);
+                            }
+                            break;
+                        }
+                    }
+                    // Ends the outer scan so that only the first matching plan is selected.
+                    break;
+                }
+            }
+        } else {
+            Log.d("SplashSubscriptionActivr", "setSubscriptionBasePlan: subscriptionPlanList is 0");
+            setDefaultPrice();
+        }
+
+        DialogBindingBase binding = (DialogBindingBase) getBinding();
+        ImageView ivCancel = binding.ivCancel;
+        ViewClickBinder.bindClick(ivCancel, new SplashSubscriptionAction(this, 0));
+        TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
+        ViewClickBinder.bindClick(tvPrivacyPolicy, new SplashSubscriptionAction(this, 1));
+        MaterialButton actionButton2 = binding.btnContinue;
+        ViewClickBinder.bindClick(actionButton2, new SplashSubscriptionAction(this, 2));
+    }
+
+    /**
+     * Fills the subtitle with the fixed yearly fallback, "$10.99", inserted into the
+     * subscription_price_detail string.
+     */
+    public final void setDefaultPrice() {
+        Log.d("SplashSubscriptionActivr", "setDefaultPrice: yearlyBasePlan");
+        String string = getString(R.string.subscription_price_detail, "$10.99");
+        ((DialogBindingBase) getBinding()).subtitleText.setText(string);
+    }
+
+    @Override
+    public final void onSubscriptionChecked(boolean z) {
+    }
+
+    @Override
+    public final void onPurchaseFailed() {
+    }
+
+    @Override
+    public final void onBackPressed() {
+        this.backPressHandled = false;
+        // When launched from splash, always go to the main screen. finish() keeps this screen out
+        // of the back stack.
+        if (fromSplash) {
+            Intent intent = new Intent(this, (Class<?>) MainActivity.class);
+            startActivity(intent);
+            finish();
+            return;
+        }
+        // Otherwise route by progress: the onboarding screen when onboardingStep is 1, else the
+        // main screen if permissions are granted, else the permission screen.
+        Intent intent2 = AdConfig.onboardingStep == 1 
+                ? new Intent(this, (Class<?>) OnboardingActivity.class) 
+                : PermissionChecker.hasPermissions(this) 
+                    ? new Intent(this, (Class<?>) MainActivity.class) 
+                    : new Intent(this, (Class<?>) PermissionActivity.class);
+        startActivity(intent2);
+        finish();
+    }
+}

@@ -1,0 +1,86 @@
+package com.example.ardrawingsketch.ui.fragments;
+
+import base.BaseFragment;
+
+import functions.ValueProvider;
+
+import common.FragmentCallbacks;
+
+import common.ViewClickBinder;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.material.button.MaterialButton;
+
+import listeners.ButtonClick;
+
+import lazy.LazyValue;
+
+import analytics.AnalyticsLogger;
+
+import app.databinding.SearchBinding;
+
+import viewbinding.DataBindingBase;
+
+import model.TextFont;
+
+import checks.NullChecks;
+
+import app.adapter.TextAdapter;
+
+import collections.ListFactory;
+
+public final class TextFragment extends BaseFragment implements FragmentCallbacks {
+
+    public final LazyValue adapterHolder;
+    public int selectedFont = R.font.activists_regular;
+    public static final int DEFAULT_INDEX = 0;
+
+    public TextFragment() {
+        super(R.layout.fragment_text);
+        this.adapterHolder = new LazyValue(new ValueProvider(15, this));
+    }
+
+    @Override
+    public final void setupObservers() {}
+
+    @Override
+    public final void setupListeners() {}
+
+    @Override
+    public final void loadData() {}
+
+    @Override
+    public final void onViewCreated() {
+        AnalyticsLogger.logEvent("TEXT_SCREEN");
+        DataBindingBase viewBinding = this.binding;
+        NullChecks.checkNotNull(viewBinding);
+        SearchBinding binding = (SearchBinding) viewBinding;
+        LazyValue adapterLazy = this.adapterHolder;
+
+        binding.resultList.setAdapter((TextAdapter) adapterLazy.getValue());
+        ((TextAdapter) adapterLazy.getValue())
+                .submitFonts(ListFactory.listOf(new TextFont[]{
+                        new TextFont(R.font.activists_regular),
+                        new TextFont(R.font.akira_expanded_demo),
+                        new TextFont(R.font.arnolde_script),
+                        new TextFont(R.font.bebasneue_regular),
+                        new TextFont(R.font.conthrax),
+                        new TextFont(R.font.coolvetica_crammed),
+                        new TextFont(R.font.ethnocentric_rg),
+                        new TextFont(R.font.game_of_squids),
+                        new TextFont(R.font.hanoble),
+                        new TextFont(R.font.lemonmilk_bold_ltalic),
+                        new TextFont(R.font.midnew),
+                        new TextFont(R.font.pastamore),
+                        new TextFont(R.font.praysire_demo),
+                        new TextFont(R.font.roboto_medium),
+                        new TextFont(R.font.the_bold_font),
+                        new TextFont(R.font.vortax_demo)
+                }));
+
+        MaterialButton statsBinding = binding.button;
+        NullChecks.checkParameter(statsBinding, "btnStartDrawing");
+        ViewClickBinder.bind(statsBinding, new ButtonClick(binding, 2, this));
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.example.ardrawingsketch.ui.activities;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import ads2.BannerAdHolder;
+import ads2.DrawingHelpers;
+
+import adstyle.BannerPlacement;
+
+import analytics.AnalyticsLogger;
+
+import base.BaseBindingActivity;
+
+import checks.NullChecks;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.material.tabs.TabLayout;
+
+import config.AdConfig;
+
+import corecompat.PermissionRequester;
+
+import coroutines.ActivityClickListener;
+import app.coroutines.GalleryTabsCoroutine;
+import coroutines.TabSelectionHandler;
+
+import app.databinding.MainBinding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import mainthread.MainDispatcherHolder;
+
+import pager.PageChangeHandler;
+
+import permissions.PermissionUtils;
+
+import scope.ScopeLauncher;
+
+/**
+ * Gallery screen; its content is set up only once the storage or media permission is held
+ */
+public final class GalleryActivity extends BaseBindingActivity {
+
+    public static final int DEFAULT_MODE = 0;
+
+    public final ArrayList pendingItems = new ArrayList<>();
+    public ArrayList selectedPaths;
+
+    public GalleryActivity() {
+        super(R.layout.activity_gallery);
+    }
+
+    /**
+     * onCreate calls this only when the needed permission is already granted
+     */
+    public final void setupScreen() {
+        AnalyticsLogger.logScreen("GALLERY_SCREEN");
+
+        BannerAdHolder bannerAdHolder = getDiComponent().bannerAdHolder();
+        FrameLayout frameLayout = ((MainBinding) getBinding()).adsBannerPlaceHolder;
+        NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
+        String string = getString(R.string.BANNER_GALLERY_ID);
+        NullChecks.checkExpressionNotNull(string, "getString(...)");
+        // Purchase and connectivity state are read once here and do not update the banner later
+        bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, string, AdConfig.galleryBanner, getDiComponent().purchaseState().isPurchased(), getDiComponent().networkState().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
+
+        getIntent().getStringExtra("screen");
+
+        ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher), null, new GalleryTabsCoroutine(this, null), 3);
+
+        ((MainBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(0, this));
+
+        ViewPager2 viewPager2 = ((MainBinding) getBinding()).viewPager;
+        PageChangeHandler pageChangeHandler = new PageChangeHandler(2, this);
+        ((List) viewPager2.k0.b).add(pageChangeHandler);
+
+        TabLayout tabLayout = ((MainBinding) getBinding()).tabLayout;
+        TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(this, DEFAULT_MODE);
+        // The handler is added only when the listener list does not already contain an equal one
+        ArrayList arrayList = tabLayout.T0;
+        if (!arrayList.contains(tabSelectionHandler)) {
+            arrayList.add(tabSelectionHandler);
+        }
+    }
+
+    public final String[] legacyStoragePermissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
+    public final String[] mediaImagePermissions = {"android.permission.READ_MEDIA_IMAGES"};
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(((MainBinding) getBinding()).root);
+        // From API 33 up, READ_MEDIA_IMAGES is checked; older versions check
+        // WRITE_EXTERNAL_STORAGE. Both paths use request code 2
+        if (Build.VERSION.SDK_INT > 32) {
+            // A copy is passed, so hasPermissions cannot change the field array
+            if (!PermissionUtils.hasPermissions(this, Arrays.copyOf(mediaImagePermissions, mediaImagePermissions.length))) {
+                PermissionRequester.requestPermissions(this, mediaImagePermissions, 2);
+            } else {
+                setupScreen();
+            }
+        } else if (!PermissionUtils.hasPermissions(this, Arrays.copyOf(legacyStoragePermissions, legacyStoragePermissions.length))) {
+            PermissionRequester.requestPermissions(this, legacyStoragePermissions, 2);
+        } else {
+            setupScreen();
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        // Each pause keeps one page on each side of the current one
+        super.onPause();
+        ((MainBinding) getBinding()).viewPager.setOffscreenPageLimit(1);
+    }
+}

@@ -1,0 +1,568 @@
+package com.example.ardrawingsketch.ui.activities;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.os.Parcelable;
+import android.util.Log;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.camera.view.PreviewView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import actions.BindingAction;
+
+import adcache.AdCache;
+
+import ads2.AdStatusExceptionHandler;
+import ads2.BannerAdHolder;
+import ads2.DrawingHelpers;
+import ads2.NativeAdDisplayer;
+import ads2.NativeAdLoadCoroutine;
+
+import adstyle.BannerPlacement;
+import adstyle.NativeAdStyle;
+
+import analytics.AnalyticsLogger;
+
+import base.BaseBindingActivity;
+
+import camera.CameraViewModel;
+
+import cameracontract.CameraXActions;
+
+import camerainit.ProviderInitResolver;
+
+import cameraprovider.CameraProviderHandle;
+
+import cameratools.CameraXTools;
+
+import camerax.CameraXCore;
+import camerax.LensSelector;
+
+import checks.NullChecks;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.material.button.MaterialButton;
+
+import common.KotlinHelpers;
+
+import config.AdConfig;
+
+import contextutil.ContextHelper;
+
+import corecompat.LocaleServiceAccess;
+import corecompat.StoredLocales;
+
+import coroutines.ActivityClickListener;
+import app.coroutines.CameraButtonAction;
+import app.coroutines.CameraPreviewUpdater;
+import app.coroutines.CheckedChangeDispatcher;
+import app.coroutines.CoroutineErrorHandler;
+import app.coroutines.MyCameraPreviewCoroutine;
+import app.coroutines.SeekAlphaListener;
+
+import app.databinding.CameraBinding;
+
+import di.AppComponent;
+
+import dialogs.DialogButtonListener;
+
+import dispatchers.AppDispatchers;
+
+import executors.ExecutorHandle;
+
+import fonts.FontProvider;
+
+import functions.ContextFunction;
+
+import futureadapter.FutureAdapter;
+
+import futuretools.ChainedFuture;
+import futuretools.FunctionAdapter;
+import futuretools.FutureTransforms;
+
+import geometry.KernelSize;
+
+import gestures.MoveGestureHandler;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import lazy.LazyValue;
+
+import listenable.ListenableResult;
+
+import locale.LocaleConfig;
+import locale.LocaleListWrapper;
+import locale.PlatformLocales;
+
+import mainthread.MainDispatcherHolder;
+
+import model.TextData;
+
+import org.opencv.android.Utils;
+import org.opencv.core.Core;
+import org.opencv.core.Mat;
+import org.opencv.imgproc.Imgproc;
+
+import scope.ScopeLauncher;
+
+import shared.BillingRegistry;
+import shared.OutputFileProvider;
+
+import app.dispatch.ActionRunnable;
+import support.IntentCompatHelper;
+
+import touch.SketchTouchListener;
+
+import views.UiEventHandler;
+import views.ViewClickBinder;
+
+import zoom.ZoomListener;
+
+/**
+ * Sketch editor over a live camera preview. The overlay shows text from the text feature, a
+ * gallery image, a captured bitmap or a drawable resource
+ */
+@SuppressLint({"UnsafeOptInUsageError"})
+public final class MyCameraActivity extends BaseBindingActivity implements CameraXActions, UiEventHandler {
+
+    public static final int DEFAULT_CODE = 0;
+
+    public final LazyValue cameraController;
+    public final CoroutineErrorHandler stateHolder;
+    public Uri imageUri;
+    public String imagePath;
+
+    public int selectedImageRes;
+
+    public TextData textData;
+    public boolean isFromTextFeature;
+    public boolean isFromGallery;
+    public boolean isFromCamera;
+    public OutputFileProvider sketchPresenter;
+    public Dialog unsavedChangesDialog;
+
+    // The camera view model is built lazily, on the first getValue call in onCreate. imagePath
+    // starts empty so it is never null before the intent is read
+    public MyCameraActivity() {
+        super(R.layout.activity_camera);
+        CameraButtonAction action = new CameraButtonAction(this, 0);
+        this.cameraController = new LazyValue(action);
+        stateHolder = new CoroutineErrorHandler(DEFAULT_CODE);
+        imagePath = "";
+    }
+
+    // Returns a new ARGB_8888 bitmap of the same size and leaves the input unchanged. The source
+    // is drawn in grayscale, run through OpenCV with a 3x3 kernel, then each pixel becomes black
+    // whose alpha is 255 minus channel 0 of the result
+    public static final Bitmap applySketchFilter(MyCameraActivity myCameraActivity, Bitmap bitmap) {
+        myCameraActivity.getClass();
+        NullChecks.checkParameterNotNull(bitmap, "originalBitmap");
+        Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        NullChecks.checkExpressionNotNull(createBitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(createBitmap);
+        Paint paint = new Paint();
+        ColorMatrix colorMatrix = new ColorMatrix();
+        // Saturation 0 removes all colour, so OpenCV receives a gray image
+        colorMatrix.setSaturation(0.0f);
+        paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
+        canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
+        // Only the first entry, 1, is read below
+        List blurValues = KotlinHelpers.listOf(new Integer[]{1, 5, 7, 9, 11, 13});
+        Mat mat = new Mat();
+        org.opencv.android.Utils.a(createBitmap, mat);
+        Mat mat2 = new Mat();
+        org.opencv.imgproc.Imgproc.a(mat, mat2, new KernelSize(3.0d, 3.0d), ((Number) blurValues.get(0)).intValue());
+        Mat mat3 = new Mat();
+        org.opencv.imgproc.Imgproc.b(mat2, mat3);
+        org.opencv.core.Core.b(mat3, mat3);
+        Mat mat4 = new Mat();
+        org.opencv.core.Core.a(mat3, mat4);
+        org.opencv.android.Utils.b(createBitmap, mat4);
+        int width = createBitmap.getWidth();
+        // mat4 is indexed row then column, so y comes first. This is one setPixel call per pixel,
+        // about 2.07 million for 1080x1920. For example, a result value of 255 gives alpha 0
+        // (transparent) and 0 gives opaque black
+        for (int x = 0; x < width; x++) {
+            int height = createBitmap.getHeight();
+            for (int y = 0; y < height; y++) {
+                // The inverted edge intensity becomes the alpha of a black pixel
+                createBitmap.setPixel(x, y, Color.argb((int) (255 - mat4.a(y, x)[DEFAULT_CODE]), DEFAULT_CODE, DEFAULT_CODE, DEFAULT_CODE));
+            }
+        }
+        // Native Mat memory is released explicitly
+        mat2.b();
+        mat3.b();
+        mat4.b();
+        return createBitmap;
+    }
+
+
+    // The dialog is not cancelable, so only its cancel (0) or discard (1) button closes it
+    public final void showUnsavedChangesDialog() {
+        AppComponent diComponent = getDiComponent();
+        NullChecks.checkParameterNotNull(diComponent, "diComponent");
+
+        Dialog dialog = new Dialog(this, R.style.RoundedCornerDialog);
+        // Removes the title; this must come before setContentView or the platform throws
+        dialog.requestWindowFeature(1);
+        dialog.setCancelable(false);
+        dialog.setContentView(R.layout.dialog_unsaved_changes);
+        dialog.show();
+        MaterialButton materialButton = (MaterialButton) dialog.findViewById(R.id.btn_cancel);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_discard);
+        if (materialButton != null) {
+            materialButton.setOnClickListener(new DialogButtonListener(this, dialog, 0));
+        }
+        if (textView != null) {
+            textView.setOnClickListener(new DialogButtonListener(this, dialog, 1));
+        }
+        dialog.show();
+        View findViewById = dialog.findViewById(R.id.ads_place_holder);
+        NullChecks.checkExpressionNotNull(findViewById, "findViewById(...)");
+        FrameLayout frameLayout = (FrameLayout) findViewById;
+        Map nativeAdMap = AdCache.nativeAds;
+        Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap.size());
+        Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap);
+
+        NativeAdDisplayer displayer = (NativeAdDisplayer) diComponent.nativeAdDisplayer.getValue();
+
+        // From API 33 up, per-app locales come from the locale service, or EMPTY if there is none;
+        // older versions use the stored tags
+        LocaleListWrapper appLocales;
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 33) {
+            Object systemService = getSystemService("locale");
+            if (systemService != null) {
+                LocaleList localeList = LocaleServiceAccess.getApplicationLocales(systemService);
+                appLocales = new LocaleListWrapper(new PlatformLocales(localeList));
+            } else {
+                appLocales = LocaleListWrapper.EMPTY;
+            }
+        } else {
+            appLocales = LocaleListWrapper.forTags(StoredLocales.readTags(this));
+        }
+        Context mActivity;
+        // On API 32 and below with stored locales, the ad unit id is read from a context built
+        // with those locales
+        if (sdkInt <= 32 && !((PlatformLocales) appLocales.impl).localeList.isEmpty()) {
+            Configuration configuration = new Configuration(getResources().getConfiguration());
+            LocaleConfig.applyLocales(configuration, appLocales);
+            mActivity = createConfigurationContext(configuration);
+        } else {
+            mActivity = this;
+        }
+        String nativeAdId = mActivity.getString(R.string.NATIVE_UNSAVED_CHANGES_DIALOG_ID);
+        NullChecks.checkExpressionNotNull(nativeAdId, "getString(...)");
+
+        int isAdEnable = AdConfig.unsavedDialogNative;
+        boolean isAppPurchased = diComponent.purchaseState().isPurchased();
+        boolean isInternetConnected = diComponent.networkState().isConnected();
+        NativeAdStyle nativeAdStyle = NativeAdStyle.SMALL;
+        DrawingHelpers callbacks = new DrawingHelpers(5);
+        displayer.getClass();
+        AdStatusExceptionHandler exceptionHandler = new AdStatusExceptionHandler(callbacks);
+        try {
+            // The ad slot is hidden and a failure reported when offline, when the ad is disabled
+            // (0), when purchased, or when the ad id is empty
+            if (!isInternetConnected || isAdEnable == 0 || isAppPurchased || nativeAdId.length() <= 0) {
+                frameLayout.setVisibility(8);
+                Log.e("AdsInformation", "adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
+                callbacks.onFailure("adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
+            } else {
+                frameLayout.setVisibility(0);
+                NativeAd nativeAddUnSaved = AdCache.unsavedDialogNativeAd;
+                // A preloaded ad is used once: it is cleared from the cache so it is not shown
+                // again
+                if (nativeAddUnSaved != null) {
+                    displayer.nativeAd = nativeAddUnSaved;
+                    AdCache.unsavedDialogNativeAd = null;
+                    Log.d("AdsInformation", "admob native onAdLoaded");
+                } else {
+                    // With no ad at all, loading runs on the IO dispatcher and that coroutine
+                    // fills the frame itself, so this method returns without displaying
+                    if (displayer.nativeAd == null) {
+                        ScopeLauncher.launch(ScopeLauncher.createScope(KotlinHelpers.plusContext(AppDispatchers.io, exceptionHandler)), null, new NativeAdLoadCoroutine(this, nativeAdId, "UN_SAVED_DIALOG", displayer, callbacks, frameLayout, nativeAdStyle, null), 3);
+                        return;
+                    }
+                    Log.e("AdsInformation", "Native is already loaded");
+                }
+                displayer.displayNativeAd(this, frameLayout, nativeAdStyle);
+            }
+        } catch (Exception e) {
+            frameLayout.setVisibility(8);
+            Log.e("AdsInformation", String.valueOf(e.getMessage()));
+            callbacks.onFailure(String.valueOf(e.getMessage()));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(((CameraBinding) getBinding()).root);
+
+        AnalyticsLogger.logScreen("SKETCH_EDITOR_SCREEN");
+
+        // If reading the extras fails, the error is logged and the fields keep their defaults:
+        // flags false, imagePath empty
+        try {
+            int sdkInt = Build.VERSION.SDK_INT;
+            Parcelable parcelableExtra;
+            // Exactly API 33 uses the plain getter; above it a helper is used; below it anything
+            // that is not TextData becomes null
+            if (sdkInt == Build.VERSION_CODES.TIRAMISU) {
+                parcelableExtra = getIntent().getParcelableExtra("textData");
+            } else {
+                Intent intent = getIntent();
+                NullChecks.checkExpressionNotNull(intent, "getIntent(...)");
+                if (sdkInt >= 33) {
+                    parcelableExtra = (Parcelable) IntentCompatHelper.getTextData(intent);
+                } else {
+                    Parcelable extra = intent.getParcelableExtra("textData");
+                    parcelableExtra = (TextData) (!(extra instanceof TextData) ? null : extra);
+                }
+            }
+            this.textData = (TextData) parcelableExtra;
+
+            this.isFromTextFeature = getIntent().getBooleanExtra("isFromTextFeature", false);
+            this.isFromGallery = getIntent().getBooleanExtra("isFromGallery", false);
+            this.isFromCamera = getIntent().getBooleanExtra("isFromCamera", false);
+            // A missing extra becomes the text "null", not null
+            String imagePath = String.valueOf(getIntent().getStringExtra("IMAGE_PATH_KEY"));
+            this.imagePath = imagePath;
+        } catch (Exception e) {
+            String localizedMessage = e.getLocalizedMessage();
+            if (localizedMessage != null) {
+                AnalyticsLogger.logError(localizedMessage, e);
+            }
+        }
+
+        // The activity must be set before start
+        OutputFileProvider presenter = new OutputFileProvider();
+        presenter.activity = this;
+        this.sketchPresenter = presenter;
+        presenter.start();
+
+        View view;
+        SketchTouchListener touchListener;
+        MoveGestureHandler method;
+        // The touch listener goes on whichever view shows the sketch, text or image
+        if (!this.isFromTextFeature) {
+            view = ((CameraBinding) getBinding()).ivSketch;
+            NullChecks.checkExpressionNotNull(view, "ivSketch");
+            touchListener = new SketchTouchListener(view);
+            method = new MoveGestureHandler();
+        } else {
+            view = ((CameraBinding) getBinding()).tvSketch;
+            NullChecks.checkExpressionNotNull(view, "tvSketch");
+            touchListener = new SketchTouchListener(view);
+            method = new MoveGestureHandler();
+        }
+        touchListener.transformHandler = method;
+        view.setOnTouchListener(touchListener);
+
+        if (this.isFromTextFeature) {
+            CameraBinding cameraBinding = (CameraBinding) getBinding();
+            cameraBinding.tvSketch.setVisibility(0);
+            cameraBinding.ivSketch.setVisibility(8);
+            TextData data = this.textData;
+            String text = data != null ? data.text : null;
+            TextView sketchText = cameraBinding.tvSketch;
+            sketchText.setText(text);
+            TextData data1 = this.textData;
+            NullChecks.checkNotNull(data1);
+            sketchText.setTypeface(FontProvider.getTypeface(this, data1.fontName));
+        } else {
+            CameraBinding cameraBinding = (CameraBinding) getBinding();
+            cameraBinding.tvSketch.setVisibility(8);
+            cameraBinding.ivSketch.setVisibility(0);
+            if (this.isFromGallery) {
+                // Gallery images are passed as a URI string and loaded by a coroutine that uses
+                // stateHolder for errors
+                this.imageUri = Uri.parse(this.imagePath);
+                ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher.plus(this.stateHolder)), null, new CameraPreviewUpdater(this, null), 3);
+            } else if (this.isFromCamera) {
+                Bitmap bitmap = BillingRegistry.capturedBitmap;
+                // When no bitmap has been captured, the preview stays empty
+                if (bitmap != null) {
+                    ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher.plus(this.stateHolder)), null, new MyCameraPreviewCoroutine(this, bitmap, null), 3);
+                }
+            } else {
+                CameraBinding cameraBinding2 = (CameraBinding) getBinding();
+                // The guide overlay is shown only the first time
+                if (BillingRegistry.guideShown) {
+                    cameraBinding2.guideOverlay.setVisibility(8);
+                } else {
+                    cameraBinding2.guideOverlay.setVisibility(0);
+                    BillingRegistry.guideShown = true;
+                }
+                // Defaults to 0 when the extra is missing
+                this.selectedImageRes = getIntent().getIntExtra("imageItem", DEFAULT_CODE);
+                ((CameraBinding) getBinding()).ivSketch.setImageResource(this.selectedImageRes);
+            }
+        }
+
+        BannerAdHolder bannerAdHolder = getDiComponent().bannerAdHolder();
+        FrameLayout frameLayout = ((CameraBinding) getBinding()).adsBannerPlaceHolder;
+        NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
+        String string = getString(R.string.BANNER_CAMERA_ID);
+        NullChecks.checkExpressionNotNull(string, "getString(...)");
+        bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, string, AdConfig.cameraBanner, getDiComponent().purchaseState().isPurchased(), getDiComponent().networkState().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
+        // This first getValue creates the view model; its fields are set before the camera is used
+        CameraViewModel cameraViewModel = (CameraViewModel) this.cameraController.getValue();
+        PreviewView previewView = ((CameraBinding) getBinding()).preview;
+        NullChecks.checkExpressionNotNull(previewView, "preview");
+        cameraViewModel.getClass();
+        cameraViewModel.previewView = previewView;
+        cameraViewModel.lifecycleOwner = this;
+        cameraViewModel.cameraXActions = this;
+        // A single thread keeps camera work in order; it is shut down in onDestroy
+        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
+        NullChecks.checkExpressionNotNull(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
+        cameraViewModel.cameraExecutor = newSingleThreadExecutor;
+        ZoomListener zoomListener = new ZoomListener(1, cameraViewModel);
+        Context context = cameraViewModel.context;
+        new ScaleGestureDetector(context, zoomListener);
+        NullChecks.checkExpressionNotNull(((CameraBinding) getBinding()).ifvFocusRingHome, "ifvFocusRingHome");
+
+        Context context2 = cameraViewModel.context;
+        CameraProviderHandle providerHandle = CameraProviderHandle.instance;
+        context2.getClass();
+        ListenableResult initFuture;
+        // The camera provider is initialised once and shared
+        synchronized (providerHandle.lock) {
+            initFuture = providerHandle.initFuture;
+            if (initFuture == null) {
+                CameraXCore cameraXCore = new CameraXCore(context2);
+                initFuture = FutureAdapter.getFuture(new ProviderInitResolver(providerHandle, 6, cameraXCore));
+                providerHandle.initFuture = initFuture;
+            }
+        }
+        ContextFunction contextFunction = new ContextFunction(11, context2);
+        ExecutorHandle directExecutor = com.bumptech.glide.c_2.l();
+        ChainedFuture providerFuture = FutureTransforms.transform(initFuture, new FunctionAdapter(contextFunction), directExecutor);
+        cameraViewModel.cameraProvider = (CameraProviderHandle) providerFuture.get();
+        CameraXActions cameraActions = cameraViewModel.cameraXActions;
+        if (cameraActions == null) {
+            NullChecks.throwUninitialized("cameraXActions");
+            throw null;
+        }
+        ((CameraXTools) cameraViewModel.cameraXTools.getValue()).context.getPackageManager().hasSystemFeature("android.hardware.camera.flash");
+        CameraXTools cameraXTools = (CameraXTools) cameraViewModel.cameraXTools.getValue();
+        CameraProviderHandle cameraProvider = cameraXTools.cameraProvider;
+        // filter throws IllegalArgumentException when no camera matches, so the back camera is
+        // tried first, then the front
+        cameraCheck:
+        {
+            cameraAvailable:
+            {
+                // Prefer the back camera, then the front camera
+                if (cameraProvider != null) {
+                    LensSelector backSelector = LensSelector.backCamera;
+                    try {
+                        backSelector.filter(cameraProvider.cameraX.repository.getCameras());
+                        break cameraAvailable;
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
+                CameraProviderHandle cameraProvider2 = cameraXTools.cameraProvider;
+                if (cameraProvider2 != null) {
+                    LensSelector frontSelector = LensSelector.frontCamera;
+                    try {
+                        frontSelector.filter(cameraProvider2.cameraX.repository.getCameras());
+                        break cameraAvailable;
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
+                // With neither camera, a message is shown and the activity finishes. The provider
+                // listener below is then skipped, but the rest of onCreate still runs
+                CameraXActions actions = cameraViewModel.cameraXActions;
+                if (actions == null) {
+                    NullChecks.throwUninitialized("cameraXActions");
+                    throw null;
+                }
+                // Relies on cameraXActions being this activity, as set in onCreate
+                MyCameraActivity myCameraActivity = (MyCameraActivity) actions;
+                myCameraActivity.showMessage("No Camera Found");
+                myCameraActivity.finish();
+                break cameraCheck;
+            }
+            // Runs on the main executor only after a camera was found
+            providerFuture.addListener(new ActionRunnable(27, cameraViewModel), ContextHelper.getMainExecutor(cameraViewModel.context));
+        }
+        CameraBinding cameraBinding3 = (CameraBinding) getBinding();
+        cameraBinding3.guideOverlay.setOnClickListener(new ActivityClickListener(1, cameraBinding3));
+        ImageView viewById = cameraBinding3.ivFlash;
+        NullChecks.checkExpressionNotNull(viewById, "ivFlash");
+        ViewClickBinder.bind(viewById, new CameraButtonAction(this, 1));
+        ImageView viewById2 = cameraBinding3.ivOpacity;
+        NullChecks.checkExpressionNotNull(viewById2, "ivOpacity");
+        ViewClickBinder.bind(viewById2, new CameraButtonAction(this, 2));
+        ImageView viewById3 = cameraBinding3.ivTakePicture;
+        NullChecks.checkExpressionNotNull(viewById3, "ivTakePicture");
+        ViewClickBinder.bind(viewById3, new CameraButtonAction(this, 3));
+        ImageView viewById4 = cameraBinding3.ivBack;
+        NullChecks.checkExpressionNotNull(viewById4, "ivBack");
+        ViewClickBinder.bind(viewById4, new CameraButtonAction(this, 4));
+        cameraBinding3.opacitySeekBar.setOnSeekBarChangeListener(new SeekAlphaListener(this, cameraBinding3));
+        cameraBinding3.toggleSwitch.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
+        ImageView viewById5 = ((CameraBinding) getBinding()).ivAppInfo;
+        NullChecks.checkExpressionNotNull(viewById5, "ivAppInfo");
+        ViewClickBinder.bind(viewById5, new CameraButtonAction(this, 5));
+        ConstraintLayout constraintLayout = cameraBinding3.mainLayout;
+        NullChecks.checkExpressionNotNull(constraintLayout, "mainLayout");
+        ViewClickBinder.bind(constraintLayout, new BindingAction(9, cameraBinding3));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Throws if onCreate never set the executor
+        ExecutorService executorService = ((CameraViewModel) this.cameraController.getValue()).cameraExecutor;
+        if (executorService == null) {
+            NullChecks.throwUninitialized("cameraExecutor");
+            throw null;
+        }
+        executorService.shutdown();
+        CameraBinding cameraBinding = (CameraBinding) getBinding();
+        cameraBinding.guideOverlay.setVisibility(8);
+    }
+
+    // Back never finishes directly; leaving goes through the unsaved-changes dialog
+    @Override
+    public final void onBackPressed() {
+        showUnsavedChangesDialog();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Only a dialog stored in this field is dismissed
+        Dialog dialog = this.unsavedChangesDialog;
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        ((CameraBinding) getBinding()).toggleSwitch.setChecked(false);
+    }
+}
