@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 
 import parcel.ParcelCreator;
-import text.IntAppender;
 
 public final class NewSubHomeData implements Parcelable {
 
@@ -52,8 +51,8 @@ public final class NewSubHomeData implements Parcelable {
 
     @Override
     public String toString() {
-        return IntAppender.appendAndClose(new StringBuilder("NewSubHomeData(image1=").append(image1).append(", image2=").append(image2)
-                .append(", image3=").append(image3).append(", image4=").append(image4).append(", image5="), image5, ")");
+        return new StringBuilder("NewSubHomeData(image1=").append(image1).append(", image2=").append(image2)
+                .append(", image3=").append(image3).append(", image4=").append(image4).append(", image5=").append(image5).append(")").toString();
     }
 
     @Override

@@ -2,7 +2,6 @@ package model;
 
 import java.util.Objects;
 
-import textutil.StringAppender;
 
 final public class SubscriptionPlan {
 
@@ -40,7 +39,7 @@ final public class SubscriptionPlan {
     public String toString() {
         // The printed labels carry a sub prefix that the field names lack, so search logs for
         // subBasePlanId and not basePlanId.
-        return StringAppender.appendAndClose(new StringBuilder("SubscriptionPlan(subBasePlanId=").append(basePlanId).append(", subOfferToken=").append(offerToken)
-                .append(", subPrice="), price, ")");
+        return new StringBuilder("SubscriptionPlan(subBasePlanId=").append(basePlanId).append(", subOfferToken=").append(offerToken)
+                .append(", subPrice=").append(price).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package model;
 
-import text.IntAppender;
 
 final public class TextFont {
 
@@ -28,6 +27,6 @@ final public class TextFont {
     @Override
     public String toString() {
         // The printed name is FeatureTextFont, not the class name.
-        return IntAppender.appendAndClose(new StringBuilder("FeatureTextFont(font="), font, ")");
+        return new StringBuilder("FeatureTextFont(font=").append(font).append(")").toString();
     }
 }
