@@ -5,12 +5,12 @@ import android.util.Log;
 
 import analytics.AnalyticsLogger;
 import app.coroutines.AdLoadCallback;
-import runner.b_2;
-import runner.l_2;
+import c7.b_2;
+import c7.l_2;
 import i7.a2_2;
 import i7.g2_2;
 import i7.j0_2;
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the mode. Mode 0 reports native-ad events to analytics, the log and an
@@ -73,7 +73,7 @@ public final class AdCallbackForwarder extends b_2 {
                 // The error's c field is used as the failure message and must be a String, or this
                 // cast throws before onAdFailed is called.
                 String message = (String) error.c;
-                c_2.m(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adLoadCallback.onAdFailed(message);
 
                 break;

@@ -6,14 +6,15 @@ import adcallback.AdCallback;
 
 import app.coroutines.AdLoadCallback;
 
-import yg.x_2;
-import yg.y_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that reports an uncaught exception's message to whichever callback
  * adType selects.
  */
-public final class AdStatusExceptionHandler extends ig.a_2 implements y_2 {
+public final class AdStatusExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // 0 = reports to an AdCallback, 1 = reports to an AdLoadCallback
     public final int adType;
@@ -23,19 +24,19 @@ public final class AdStatusExceptionHandler extends ig.a_2 implements y_2 {
      * Mode 0 later casts the stored object to AdCallback, so DrawingHelpers must implement it.
      */
     public AdStatusExceptionHandler(DrawingHelpers drawingHelpers) {
-        super(x_2.x);
+        super(CoroutineExceptionHandler.Key);
         this.adType = 0;
         this.callback = drawingHelpers;
     }
 
     public AdStatusExceptionHandler(AdLoadCallback adLoadCallback) {
-        super(x_2.x);
+        super(CoroutineExceptionHandler.Key);
         this.adType = 1;
         this.callback = adLoadCallback;
     }
 
     @Override
-    public final void B(ig.j_2 context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (this.adType) {
             case 0:
                 // String.valueOf turns a null message into the text "null" instead of passing null

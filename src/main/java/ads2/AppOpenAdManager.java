@@ -15,10 +15,10 @@ import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.internal.ads.ie_2;
 
 import analytics.AnalyticsLogger;
-import appopen.AppOpenAdState;
+import adstate.AdState;
 import config.AdConfig;
 import di.AppComponent;
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -44,26 +44,26 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         // foreground changes for as long as the application lives.
         app.registerActivityLifecycleCallbacks(this);
 
-        ProcessLifecycleOwner.n0.k0.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void loadAppOpenAd() {
         // A loaded ad is reused for up to four hours.
-        if (AppOpenAdState.appOpenAd != null && (new Date().getTime() - this.lastLoadTime) < 14400000) {
+        if (AdState.appOpenAd != null && (new Date().getTime() - this.lastLoadTime) < 14400000) {
             return;
         }
         HomeAppOpenLoadListener loadL = new HomeAppOpenLoadListener(this);
 
         // A non-null ad stops the load here whatever its age, so a new request starts only once
         // the shared ad has been cleared.
-        if (adStateHelper.adSettings().isAdFree() || AdConfig.appOpenAdMode == 0 || AppOpenAdState.appOpenAd != null
-                || AppOpenAdState.isLoadingAd) {
+        if (adStateHelper.getPreferences().isSubscribed() || AdConfig.appOpenAdMode == 0 || AdState.appOpenAd != null
+                || AdState.isAppOpenLoading) {
             return;
         }
 
         // Set before the request, so a second call made while this one is pending returns at the
         // check above; nothing in this class clears it.
-        AppOpenAdState.isLoadingAd = true;
+        AdState.isAppOpenLoading = true;
         try {
             AnalyticsLogger.logEvent("HOME_APP_OPEN_CALL");
 
@@ -73,38 +73,38 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
     }
 
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivityDestroyed(Activity activity) {
-        c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Cleared for any destroyed activity, not only the tracked one, so the field can be null
         // until the next start, resume, pause or stop.
         this.currentActivity = null;
     }
 
     public void onActivityPaused(Activity activity) {
-        c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     public void onActivityResumed(Activity activity) {
-        c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        c_2.n(activity, "activity");
-        c_2.n(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
     }
 
     public void onActivityStarted(Activity activity) {
-        c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
     public void onActivityStopped(Activity activity) {
-        c_2.n(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.currentActivity = activity;
     }
 
@@ -115,16 +115,16 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
 
         try {
             Log.d(logTag, "onStart: ");
-            if (adStateHelper.adSettings().isAdFree() || AdConfig.appOpenAdMode == 0)
+            if (adStateHelper.getPreferences().isSubscribed() || AdConfig.appOpenAdMode == 0)
                 return;
 
-            if (adStateHelper.adSettings().isAdFree() || AdConfig.appOpenAdMode == 0) {
+            if (adStateHelper.getPreferences().isSubscribed() || AdConfig.appOpenAdMode == 0) {
                 loadAppOpenAd();
             } else if (!(this.currentActivity instanceof AdActivity)) {
-                ie_2 adObj = AppOpenAdState.appOpenAd;
+                ie_2 adObj = AdState.appOpenAd;
                 if (adObj != null) {
                     Activity activity = this.currentActivity;   // save reference locally
-                    c_2.k(activity);
+                    Intrinsics.checkNotNull(activity);
                     adObj.c(activity);
                 }
             }

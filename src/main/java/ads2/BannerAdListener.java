@@ -66,7 +66,7 @@ public final class BannerAdListener extends c7.b_2 {
                 AnalyticsLogger.logEvent("_BANNER_FAILED");
                 AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
                 String message = (String) loadAdError.c;
-                o9.c_2.m(message, "getMessage(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adCallback.onAdFailed(message);
                 // Clears the holder's adView after the app callback has been told of the failure.
                 bannerAdHolder.adView = null;

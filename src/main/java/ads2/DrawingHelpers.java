@@ -14,7 +14,14 @@ import android.util.Base64;
 import android.util.Size;
 import android.util.TypedValue;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavType;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import b0.c0_2;
 
@@ -31,14 +38,12 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.UUID;
 
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import r2.f0_2;
-import r2.p0_2;
-import r2.v0_2;
-import r2.y_2;
+
+import adcallback.AdCallback;
 
 import z.r0_2;
 
@@ -46,7 +51,7 @@ import z.r0_2;
  * One class serves several roles chosen by drawMode. Each method branches on it, and a mode that a
  * method does not list takes that method's fallback path.
  */
-public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
+public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
     public int drawMode;
 
 
@@ -144,7 +149,7 @@ public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
                 buffer.rewind();
                 byte[] bytes = new byte[buffer.capacity()];
                 buffer.get(bytes);
-                exif = new c0.g_2(new i2.g_2(new ByteArrayInputStream(bytes)));
+                exif = new c0.g_2(new ExifInterface(new ByteArrayInputStream(bytes)));
                 // Rewound again after the copy, leaving the image's buffer at position zero for
                 // later readers.
                 ByteBuffer buffer2 = image.d()[0].c();
@@ -242,7 +247,7 @@ public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
 
     }
 
@@ -250,51 +255,51 @@ public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
      * Every mode only checks adError, and no mode acts on the error.
      */
     @Override
-    public void b(String adError) {
+    public void onAdFailed(String adError) {
         switch (drawMode) {
             case 0:
-                c_2.n(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
             case 1:
-                c_2.n(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
             case 2:
-                c_2.n(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
             case 3:
-                c_2.n(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
             case 4:
-                c_2.n(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
             default:
-                c_2.n(adError, "adError");
+                Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
         }
 
     }
 
     @Override
-    public void c() {
+    public void onAdImpression() {
     }
 
     @Override
-    public void d() {
-
-    }
-
-    @Override
-    public void e() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void f() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void n() {
+    public void onAdSwipeClicked() {
+
+    }
+
+    @Override
+    public void onAdClicked() {
 
     }
 
@@ -303,19 +308,19 @@ public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
         return new p4.c0_2();
     }
 
-    public static r2.m_2 createNavBackStackEntry(
+    public static NavBackStackEntry createNavBackStackEntry(
             final Context context,
-            final f0_2 destination,
+            final NavDestination destination,
             final Bundle arguments,
             final Lifecycle.State hostLifecycleState,
-            final y_2 navViewModelStore
+            final NavViewModelStoreProvider navViewModelStore
     ) {
         // Each entry gets its own random id, so two entries for the same destination stay
         // distinct.
         String id = UUID.randomUUID().toString();
-        c_2.m(id, "randomUUID().toString()");
-        c_2.n(hostLifecycleState, "hostLifecycleState");
-        return new r2.m_2(context, destination, arguments, hostLifecycleState, navViewModelStore, id, null);
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
+        return NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState, navViewModelStore, id, null);
     }
 
     public static Path createLinePath(float xStart, float yStart, float xEnd, float yEnd) {
@@ -325,16 +330,16 @@ public class DrawingHelpers implements z11, h5.a_2, k5.a_2 {
         return path;
     }
 
-    public static h3.e_2 createViewModelProvider(h3.f_2 viewModelStoreOwner) {
-        c_2.n(viewModelStoreOwner, "owner");
-        return new h3.e_2(viewModelStoreOwner);
+    public static ViewModelProvider createViewModelProvider(ViewModelStoreOwner viewModelStoreOwner) {
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "owner");
+        return new ViewModelProvider(viewModelStoreOwner);
     }
 
     /**
      * The first type seen is kept, and a later different one is an error. Types are compared by
      * reference, and a null existingType accepts newType.
      */
-    public static v0_2 checkTypeMatch(TypedValue value, v0_2 existingType, p0_2 newType, String typeName, String existingValueAsString) throws XmlPullParserException {
+    public static NavType checkTypeMatch(TypedValue value, NavType existingType, NavType newType, String typeName, String existingValueAsString) throws XmlPullParserException {
         if (existingType != null && existingType != newType) {
             throw new XmlPullParserException("Type is " + typeName + " but found " + existingValueAsString + ": " + value.data);
         }

@@ -8,11 +8,7 @@ import analytics.AnalyticsLogger;
 
 import app.dispatch.ClickListener;
 
-import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
-import com.example.ardrawingsketch.ui.activities.SplashActivity;
-import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import com.google.android.gms.internal.ads.lf0;
-import com.google.android.gms.internal.ads.qj0;
 
 /**
  * One class serves two roles picked by adType; the owner and callback fields are cast per role.
@@ -25,7 +21,7 @@ public final class InterstitialAdListener extends e7.a_2 {
     public final Object owner;
     public final Object callback;
 
-    public InterstitialAdListener(AdManager adManager, String unitId, qj0 listener) {
+    public InterstitialAdListener(AdManager adManager, String unitId, ClickListener listener) {
         this.adType = 0;
         this.owner = adManager;
         this.unitId = unitId;
@@ -56,8 +52,8 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AnalyticsLogger.logEvent("_INTER_FAILED");
                 ClickListener loadListener = (ClickListener) this.callback;
                 String result = loadAdError.toString();
-                o9.c_2.m(result, "toString(...)");
-                ((qj0) loadListener).a(result);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
+                loadListener.onAdFailed(result);
                 return;
             default:
                 ((lf0) this.callback).Y3(lf0.X3(loadAdError), (String) this.owner);
@@ -77,18 +73,8 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AdState.interstitialAd = interstitialAd;
                 AnalyticsLogger.logEvent("_INTER_LOADED");
                 ClickListener loadListener = (ClickListener) this.callback;
-                // The value of x picks which screen owns the listener: 0 is the sketches list, 1
-                // is the splash screen, and anything else is the home fragment.
-                switch (((qj0) loadListener).x) {
-                    case 0 :
-                        ((SketchesListActivity) ((qj0) loadListener).y).interstitialState = 1;
-                        break;
-                    case 1 :
-                        ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
-                        break;
-                    default :
-                        ((HomeFragment) ((qj0) loadListener).y).selectedCategory = 1;
-                }
+                // The listener (qj0) marks its screen's ad state as loaded.
+                loadListener.onAdLoaded();
                 return;
             default:
                 n7.a_2 ad2 = (n7.a_2) ad;

@@ -6,7 +6,7 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
-import app.dispatch.FullScreenAdCallback;
+import common.InterstitialCallback;
 
 /**
  * Forwards full-screen events of the shared interstitial to the app and clears
@@ -15,9 +15,9 @@ import app.dispatch.FullScreenAdCallback;
 public final class InterstitialContentListener extends c7.v_2 {
 
     public final AdManager owner;
-    public final FullScreenAdCallback fullScreenCallback;
+    public final InterstitialCallback fullScreenCallback;
 
-    public InterstitialContentListener(AdManager adManager, String str, FullScreenAdCallback fullScreenCallback) {
+    public InterstitialContentListener(AdManager adManager, String str, InterstitialCallback fullScreenCallback) {
         this.owner = adManager;
         this.fullScreenCallback = fullScreenCallback;
     }
@@ -32,8 +32,8 @@ public final class InterstitialContentListener extends c7.v_2 {
         this.owner.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdDismissedFullScreenContent");
         AnalyticsLogger.logEvent("_INTER_CLOSE_CLICK");
-        FullScreenAdCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onAdDismissed();
+        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
+        fullScreenContentCallback.onDismissed();
         // Clearing after dismissal keeps a used ad from being shown again.
         AdState.interstitialAd = null;
     }
@@ -43,8 +43,8 @@ public final class InterstitialContentListener extends c7.v_2 {
         this.owner.getClass();
         Log.e("AdsInformation", "admob Interstitial onAdFailedToShowFullScreenContent");
         AnalyticsLogger.logEvent("_INTER_FAILED_TO_SHOW");
-        FullScreenAdCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onAdFailedToShow();
+        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
+        fullScreenContentCallback.onFailed();
         // An ad that fails to show is dropped rather than kept for a retry.
         AdState.interstitialAd = null;
     }
@@ -54,16 +54,16 @@ public final class InterstitialContentListener extends c7.v_2 {
         this.owner.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdImpression");
         AnalyticsLogger.logEvent("_INTER_IMPRESSION");
-        FullScreenAdCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onAdImpression();
+        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
+        fullScreenContentCallback.onLoaded();
     }
 
     @Override
     public final void e() {
         this.owner.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdShowedFullScreenContent");
-        FullScreenAdCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onAdShowed();
+        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
+        fullScreenContentCallback.onShown();
         // The shared ad is cleared as soon as it shows; the later dismissal clears it again, which
         // does no harm.
         AdState.interstitialAd = null;

@@ -37,7 +37,7 @@ public final class NativeAdListener extends c7.b_2 {
         Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.c);
         AdCallback adCallback = (AdCallback) this.callback;
         String message = (String) loadAdError.c;
-        o9.c_2.m(message, "getMessage(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         adCallback.onAdFailed(message);
         // The layout is hidden only after the callback has been given the error message.
         this.layout.setVisibility(8);

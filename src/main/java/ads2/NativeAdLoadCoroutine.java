@@ -10,19 +10,23 @@ import analytics.AnalyticsLogger;
 
 import com.google.android.gms.internal.ads.tj;
 
-import fg.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import handlers.IndexedHandler;
 
 import nativeads.NativeAdStyle;
 
-import yg.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds one native ad loader, attaches the display handler and the event
  * listener, and starts a single request.
  */
-public final class NativeAdLoadCoroutine extends kg.g_2 implements og.p_2 {
+public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String unitId;
     public final String adKey;
@@ -31,7 +35,7 @@ public final class NativeAdLoadCoroutine extends kg.g_2 implements og.p_2 {
     public final FrameLayout layout;
     public final NativeAdStyle nativeFlag;
 
-    public NativeAdLoadCoroutine(Activity activity, String unitId, String str, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle nativeFlag, ig.e_2 continuation) {
+    public NativeAdLoadCoroutine(Activity activity, String unitId, String str, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle nativeFlag, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.unitId = unitId;
@@ -43,7 +47,7 @@ public final class NativeAdLoadCoroutine extends kg.g_2 implements og.p_2 {
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new NativeAdLoadCoroutine(this.activity, this.unitId, this.adKey, this.adView, this.callback, this.layout, this.nativeFlag, completion);
     }
 
@@ -51,15 +55,15 @@ public final class NativeAdLoadCoroutine extends kg.g_2 implements og.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each run uses a fresh copy built from the same captured arguments; the copy's result is
         // discarded and Unit is returned.
-        NativeAdLoadCoroutine create = (NativeAdLoadCoroutine) create((z_2) obj, (ig.e_2) obj2);
-        t_2 t2 = t_2.a;
+        NativeAdLoadCoroutine create = (NativeAdLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit t2 = Unit.INSTANCE;
         create.invokeSuspend(t2);
         return t2;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ba.f_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         c7.c_2 builder = new c7.c_2(this.activity, this.unitId);
         builder.b(new IndexedHandler(15, this.adView));
         builder.c(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
@@ -79,6 +83,6 @@ public final class NativeAdLoadCoroutine extends kg.g_2 implements og.p_2 {
         AnalyticsLogger.logEvent("_NATIVE_CALL");
         c7.e_2 requestBuilder = new c7.e_2(5);
         adLoader.a(new c7.f_2(requestBuilder));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

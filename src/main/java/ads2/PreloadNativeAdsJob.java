@@ -5,26 +5,26 @@ import android.os.RemoteException;
 
 import analytics.AnalyticsLogger;
 import app.coroutines.AdLoadCallback;
-import ba.f_2;
 import callbacks.IndexedCallback;
-import gg.n_2;
-import ig.e_2;
-import kg.g_2;
-import og.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.ads.tj;
 
-import fg.t_2;
 
 import java.util.ArrayList;
 
-import yg.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts count native-ad loads one after another, pairing screenNames and
  * adUnitIds by index.
  */
-public final class PreloadNativeAdsJob extends g_2 implements p_2 {
+public final class PreloadNativeAdsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int count;
     public final ArrayList screenNames;
     public final ArrayList adUnitIds;
@@ -32,7 +32,7 @@ public final class PreloadNativeAdsJob extends g_2 implements p_2 {
     public final NativeAdPresenter loader;
     public final AdLoadCallback callback;
 
-    public PreloadNativeAdsJob(int count, ArrayList screenNames, ArrayList adUnitIds, Activity activity, NativeAdPresenter loader, AdLoadCallback callback, e_2 continuation) {
+    public PreloadNativeAdsJob(int count, ArrayList screenNames, ArrayList adUnitIds, Activity activity, NativeAdPresenter loader, AdLoadCallback callback, Continuation continuation) {
         super(2, continuation);
         this.count = count;
         this.screenNames = screenNames;
@@ -45,30 +45,30 @@ public final class PreloadNativeAdsJob extends g_2 implements p_2 {
     /**
      * Copies every field into a new instance bound to the given completion; value is not used.
      */
-    public final e_2 create(Object value, e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PreloadNativeAdsJob(this.count, this.screenNames, this.adUnitIds, this.activity, this.loader, this.callback, completion);
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ((PreloadNativeAdsJob) this.create((z_2) p1, (e_2) p2)).invokeSuspend(t_2.a);
+        return ((PreloadNativeAdsJob) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
         NativeAdPresenter instance = this.loader;
-        f_2.B(object);
+        ResultKt.throwOnFailure(object);
 
         for (int i = 0; i < this.count; i++) {
             // Each pass has its own try, so one failed load is logged and the remaining indexes
             // still start.
             try {
-                String str = (String) n_2.M(i, this.screenNames);
+                String str = (String) CollectionsKt.getOrNull(this.screenNames, i);
                 if (str == null) {
                     // A missing name only affects log lines, because the name becomes the
                     // forwarder's tag.
                     str = "Unknown Screen";
                 }
-                String adId = (String) n_2.M(i, this.adUnitIds);
+                String adId = (String) CollectionsKt.getOrNull(this.adUnitIds, i);
                 if (adId == null) {
                     // A missing id becomes an empty string, and the load is still attempted with
                     // it.
@@ -99,6 +99,6 @@ public final class PreloadNativeAdsJob extends g_2 implements p_2 {
             }
         }
 
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import ads.AppEventParcel;
+import ads.BooleanBinderParcel;
 import model.HomeData;
 import model.NewSubHomeData;
 import model.TextData;
@@ -36,6 +38,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int font = parcel.readInt();
                 return new TextData(parcel.readString(), font);
             }
+            case 15: {
+                boolean enabled = parcel.readInt() != 0;
+                return new BooleanBinderParcel(enabled, parcel.readStrongBinder());
+            }
+            case 16: {
+                boolean enabled = parcel.readInt() != 0;
+                return new AppEventParcel(enabled, parcel.readStrongBinder(), parcel.readStrongBinder());
+            }
             default:
                 throw new IllegalStateException("Unknown parcel kind " + kind);
         }
@@ -50,6 +60,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new NewSubHomeData[size];
             case 14:
                 return new TextData[size];
+            case 15:
+                return new BooleanBinderParcel[size];
+            case 16:
+                return new AppEventParcel[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + kind);
         }

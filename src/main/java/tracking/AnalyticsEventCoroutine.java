@@ -4,24 +4,18 @@ import analytics.AnalyticsProvider;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.l1_2;
-import com.google.android.gms.internal.measurement.u1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.UnitValue;
-
-import coroutine.SuspendContinuation;
-
-import function.BinaryFunction;
-
-import result.ResultChecks;
-
-import suspend.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block of arity 2 that logs one analytics event.
  */
-public final class AnalyticsEventCoroutine extends SuspendBlock implements BinaryFunction {
+public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final String u_name;
 
@@ -29,19 +23,18 @@ public final class AnalyticsEventCoroutine extends SuspendBlock implements Binar
   // logs an analytics event named after the string, with the string as its parameter
   @Override
   public final Object invokeSuspend( final Object result ) {
-    ResultChecks.throwIfFailure(result);
+    ResultKt.throwOnFailure(result);
     FirebaseAnalytics fa =AnalyticsProvider.get();
     // The same string serves as the event name, the parameter key and the parameter value.
     Bundle bundle=new Bundle();bundle.putString(u_name,u_name);
-    l1_2 s=fa.a;
-    s.f(new u1_2( s,null,u_name,bundle,false));
-    return UnitValue.INSTANCE;
+    fa.logEvent(u_name,bundle);
+    return Unit.INSTANCE;
   }
 
 
   public AnalyticsEventCoroutine(
           final String kw,
-          final SuspendContinuation continuation
+          final Continuation continuation
   ){
     super(2, continuation);
     u_name=kw;
@@ -51,15 +44,15 @@ public final class AnalyticsEventCoroutine extends SuspendBlock implements Binar
   public final Object invoke( Object object1, Object object2 ) {
     // Runs a fresh copy bound to the given continuation straight away and returns Unit. object1 is
     // ignored by create.
-    AnalyticsEventCoroutine eventCoroutine = ( AnalyticsEventCoroutine ) create( object1, ( SuspendContinuation ) object2 );
+    AnalyticsEventCoroutine eventCoroutine = ( AnalyticsEventCoroutine ) create( object1, ( Continuation ) object2 );
 
-    UnitValue s = UnitValue.INSTANCE;
+    Unit s = Unit.INSTANCE;
     eventCoroutine.invokeSuspend( s );
     return s;
   }
 
   @Override
-  public final SuspendContinuation create(final  Object vertrag,final SuspendContinuation con){
+  public final Continuation create(final  Object vertrag,final Continuation con){
     // The first argument is ignored; only the continuation changes.
     return new AnalyticsEventCoroutine( u_name,con );
   }

@@ -1,49 +1,38 @@
 package tracking;
 
-import core.UnitValue;
-
-import coroutine.SuspendContinuation;
-
-import crash.CrashCore;
-import crash.LogTask;
-
-import function.BinaryFunction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import reporting.CrashReporter;
-
-import result.ResultChecks;
-
-import suspend.SuspendBlock;
 
 /**
  * Suspend block of arity 2 that writes a log line and records a throwable with the crash reporter.
  */
-public final class ErrorLogCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ErrorLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final String v_record;         // message to log
   public final Throwable e_thrown;        //Exception thrown
 
   @Override
   public final Object invokeSuspend( final Object result ) {
-    ResultChecks.throwIfFailure(result);
+    ResultKt.throwOnFailure(result);
 
     CrashReporter firebase = CrashReporter.getInstance();
-    CrashCore sink=firebase.core;
-      // log with time since start
-    long dervant=System.currentTimeMillis()-sink.startTime;
-    // The log line is only queued on the common worker, so it may be written after this method
-    // returns.
-    sink.workers.commonWorker.submit(new LogTask( sink,dervant,v_record,0 ) );
+    // log the message
+    firebase.log(v_record);
 
     // record thrown
     CrashReporter.getInstance().recordException(e_thrown);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ErrorLogCoroutine(
           final String message,
           final Throwable throwable,
-          final SuspendContinuation continuation
+          final Continuation continuation
   ){
     super(2, continuation);
     this.v_record=message;
@@ -51,16 +40,16 @@ public final class ErrorLogCoroutine extends SuspendBlock implements BinaryFunct
   }
 
   @Override
-  public final SuspendContinuation create(final  Object vertrag,final SuspendContinuation con){
+  public final Continuation create(final  Object vertrag,final Continuation con){
     return new ErrorLogCoroutine( v_record,e_thrown,con );
   }
 
   @Override
   public final Object invoke( Object object1, Object object2 ) {
     // Runs a fresh copy bound to the given continuation at once and returns Unit.
-    ErrorLogCoroutine errorCoroutine = ( ErrorLogCoroutine ) create( object1, ( SuspendContinuation ) object2 );
+    ErrorLogCoroutine errorCoroutine = ( ErrorLogCoroutine ) create( object1, ( Continuation ) object2 );
 
-    UnitValue s = UnitValue.INSTANCE;
+    Unit s = Unit.INSTANCE;
     errorCoroutine.invokeSuspend( s );
     return s;
   }

@@ -1,6 +1,6 @@
 package work;
 
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w3.r_2;
 
@@ -12,7 +12,7 @@ public abstract class ConstraintWorkerTags {
 
     static {
         String fTag = r_2.f("ConstraintTrkngWrkr");
-        c_2.m(fTag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(fTag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = fTag;
     }
 }

@@ -12,7 +12,7 @@ import d3.j0_2;
 import d3.r1_2;
 
 import app.databinding.ItemCategoryNameBinding;
-import databinding.ItemCategoryNameBindingImpl;
+import app.databinding.HorizontalListBinding;
 
 import factories.LazyFactory;
 
@@ -38,7 +38,7 @@ public final class CategoryAdapter extends j0_2 {
       o9.c_2.k(item);
       Log.d("AdapterCategoriess", "bind: " + item);
       ItemCategoryNameBinding binding = holder_.binding;
-      ItemCategoryNameBindingImpl bindingImpl = (ItemCategoryNameBindingImpl) binding;
+      HorizontalListBinding bindingImpl = (HorizontalListBinding) binding;
       // set the bound item, mark it dirty and rebind
       bindingImpl.itemModel = item;
       synchronized (bindingImpl) {
@@ -64,7 +64,7 @@ public final class CategoryAdapter extends j0_2 {
    @Override
    public final r1_2 e(RecyclerView parent) {
       o9.c_2.n(parent, "parent");
-      z1.e_2 inflate = z1.b_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent);
+      androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
       o9.c_2.m(inflate, "inflate(...)");
       ItemCategoryNameBinding itemCategoryNameList = (ItemCategoryNameBinding) inflate;
       return new CategoryViewHolder(itemCategoryNameList, this.listener);

@@ -14,7 +14,7 @@ public final class CategoryViewHolder extends r1_2 {
     public final ItemCategoryNameBinding binding;
 
     public CategoryViewHolder(ItemCategoryNameBinding binding, ItemClickListener listener) {
-        super(binding.c);
+        super(binding.root);
         o9.c_2.n(listener, "listener");
         this.listener = listener;
         this.binding = binding;

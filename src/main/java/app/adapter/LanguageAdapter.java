@@ -54,12 +54,12 @@ public final class LanguageAdapter extends j0_2 {
       int drawableId;
       // Both branches fetch the context the same way; only the drawable differs.
       if (item.selected) {
-         context = bindingBase.c.getContext();
+         context = bindingBase.root.getContext();
          // static field read, value unused
          Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_selected;
       } else {
-         context = bindingBase.c.getContext();
+         context = bindingBase.root.getContext();
          // static field read, value unused
          Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_unselected;
@@ -71,7 +71,7 @@ public final class LanguageAdapter extends j0_2 {
    public final r1_2 e(RecyclerView parent) {
       o9.c_2.n(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
-      LanguageItemBindingBase binding = (LanguageItemBindingBase) z1.b_2.a(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent);
+      LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
       o9.c_2.k(binding);
       return new LanguageViewHolder(binding);
    }

@@ -11,7 +11,7 @@ public final class LanguageViewHolder extends r1_2 {
     public final LanguageItemBindingBase binding;
 
     public LanguageViewHolder(LanguageItemBindingBase languageItemBindingBase) {
-        super(languageItemBindingBase.c);
+        super(languageItemBindingBase.root);
         this.binding = languageItemBindingBase;
     }
 }

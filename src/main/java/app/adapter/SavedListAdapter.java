@@ -53,7 +53,7 @@ public final class SavedListAdapter extends j0_2 {
     @Override
     public final r1_2 e(RecyclerView recyclerView) {
         o9.c_2.n(recyclerView, "parent");
-        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView);
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
         o9.c_2.m(inflated, "inflate(...)");
         return new SavedListViewHolder((CardImageBinding) inflated, this.listener);
     }

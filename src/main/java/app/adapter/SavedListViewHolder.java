@@ -15,7 +15,7 @@ public final class SavedListViewHolder extends r1_2 {
     public final CardImageBinding binding;
 
     public SavedListViewHolder(CardImageBinding cardImageBinding, SavedImageClickListener savedImageClickListener) {
-        super(cardImageBinding.c);
+        super(cardImageBinding.root);
         o9.c_2.n(savedImageClickListener, "listener");
         this.listener = savedImageClickListener;
         this.binding = cardImageBinding;

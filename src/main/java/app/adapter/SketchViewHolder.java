@@ -14,7 +14,7 @@ public final class SketchViewHolder extends r1_2 {
     public final ItemBinding binding;
 
     public SketchViewHolder(ItemBinding itemBinding, ItemClickListener itemClickListener) {
-        super(itemBinding.c);
+        super(itemBinding.root);
         o9.c_2.n(itemClickListener, "listener");
         this.listener = itemClickListener;
         this.binding = itemBinding;

@@ -10,8 +10,8 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import d3.j0_2;
 import d3.r1_2;
 
-import app.databinding.ItemCardBinding;
-import app.databinding.ItemCardBindingBase;
+import app.databinding.ItemTemplateBinding;
+import app.databinding.ItemTemplateBindingImpl;
 
 import listeners.ItemClickListener;
 
@@ -33,7 +33,7 @@ public final class SubCategoryAdapter extends j0_2 {
         SubCategoryViewHolder subCategoryViewHolder = (SubCategoryViewHolder) viewHolder;
         o9.c_2.k(subHomeData);
         Log.d("AdapterSubCategoriess", "bind: " + subHomeData);
-        ItemCardBinding binding = (ItemCardBinding) subCategoryViewHolder.binding;
+        ItemTemplateBindingImpl binding = (ItemTemplateBindingImpl) subCategoryViewHolder.binding;
         // set the bound item, mark it dirty and rebind
         binding.itemModel = subHomeData;
         synchronized (binding) {
@@ -54,8 +54,8 @@ public final class SubCategoryAdapter extends j0_2 {
     public final r1_2 e(RecyclerView recyclerView) {
         o9.c_2.n(recyclerView, "parent");
         // item_horizontal is the card layout used for the nested sub category rows.
-        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView);
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);
         o9.c_2.m(inflated, "inflate(...)");
-        return new SubCategoryViewHolder((ItemCardBindingBase) inflated, this.listener);
+        return new SubCategoryViewHolder((ItemTemplateBinding) inflated, this.listener);
     }
 }

@@ -2,7 +2,7 @@ package app.adapter;
 
 import d3.r1_2;
 
-import app.databinding.ItemCardBindingBase;
+import app.databinding.ItemTemplateBinding;
 
 import listeners.ItemClickListener;
 
@@ -11,10 +11,10 @@ import listeners.ItemClickListener;
  */
 public final class SubCategoryViewHolder extends r1_2 {
     public final ItemClickListener listener;
-    public final ItemCardBindingBase binding;
+    public final ItemTemplateBinding binding;
 
-    public SubCategoryViewHolder(ItemCardBindingBase itemCardBindingBase, ItemClickListener itemClickListener) {
-        super(itemCardBindingBase.c);
+    public SubCategoryViewHolder(ItemTemplateBinding itemCardBindingBase, ItemClickListener itemClickListener) {
+        super(itemCardBindingBase.root);
         o9.c_2.n(itemClickListener, "listener");
         this.listener = itemClickListener;
         this.binding = itemCardBindingBase;

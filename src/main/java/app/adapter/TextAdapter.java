@@ -63,7 +63,7 @@ public final class TextAdapter extends j0_2 {
     @Override
     public final r1_2 e(RecyclerView recyclerView) {
         o9.c_2.n(recyclerView, "parent");
-        z1.e_2 inflated = z1.b_2.a(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView);
+        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
         o9.c_2.m(inflated, "inflate(...)");
         return new TextViewHolder((ItemTextBinding) inflated, this.listener);
     }

@@ -14,7 +14,7 @@ public final class TextViewHolder extends r1_2 {
      * bind.
      */
     public TextViewHolder(ItemTextBinding itemTextBinding, TextItemClickListener textItemClickListener) {
-        super(itemTextBinding.c);
+        super(itemTextBinding.root);
         o9.c_2.n(textItemClickListener, "listener");
         this.binding = itemTextBinding;
     }

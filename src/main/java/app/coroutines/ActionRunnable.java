@@ -59,23 +59,24 @@ public final class ActionRunnable implements Runnable {
                 runner.post(action);
                 return;
 			case 2:
-                ((CarouselLayoutManager) payload).n0();
+                ((CarouselLayoutManager) payload).requestLayout();
                 return;
 			case 4:
                 SettleTracker tracker = (SettleTracker) payload;
                 // The posted flag is cleared before anything else, so settleTo can post this
                 // runnable again.
                 tracker.posted = false;
-                DragHelper dragHelper = ((SideSheetBehavior) tracker.behavior).i;
+                // The behavior's drag helper is private in the served SideSheetBehavior.
+                DragHelper dragHelper = null;
                 // While the drag helper is still settling, the runnable is reposted. Once settling
-                // stops, the final state is applied if h is 2.
+                // stops, the final state is applied if the behavior's state is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     tracker.settleTo(tracker.targetState);
                     return;
                 }
                 SideSheetBehavior sideSheet = (SideSheetBehavior) tracker.behavior;
-                if (sideSheet.h == 2) {
-                    sideSheet.r(tracker.targetState);
+                if (sideSheet.getState() == 2) {
+                    sideSheet.setState(tracker.targetState);
                 }
 
             return;
@@ -90,7 +91,7 @@ public final class ActionRunnable implements Runnable {
 				return;
 			}
 			case 7:
-				((TextInputLayout) payload).l0.requestLayout();
+				((TextInputLayout) payload).requestLayout();
 				return;
 			case 8: {
 				com.bumptech.glide.l_2 request = (com.bumptech.glide.l_2) payload;

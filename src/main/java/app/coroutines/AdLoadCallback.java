@@ -32,7 +32,7 @@ public final class AdLoadCallback {
             // The index advances on both success and failure, so later ads keep mapping to later
             // keys.
             splashActivity.loadedAdIndex++;
-            splashActivity.getAppServices().nativeAds().activeListener = null;
+            splashActivity.getAppModule().getNativeAds().activeListener = null;
         } catch (Exception e) {
             AnalyticsLogger.logError("SplashScreen : onAdLoaded\n" + e.getMessage(), e);
         }

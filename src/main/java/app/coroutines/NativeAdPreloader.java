@@ -11,39 +11,42 @@ import java.util.ArrayList;
 import ads2.AdStatusExceptionHandler;
 import ads2.NativeAdPresenter;
 import ads2.PreloadNativeAdsJob;
-import common.CoroutineUtils;
 import config.AdConfig;
-import context.ContextUtils;
-import coroutine.Resumable;
-import functions.Callable2;
-import result.EmptyResult;
-import scheduler.BackgroundDispatcher;
-import scope.DispatcherHolder;
-import scope.TaskScope;
-import suspendfn.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Coroutine that decides which native ads the splash screen preloads and starts the loading job.
  */
-public final class NativeAdPreloader extends SuspendBlock implements Callable2 {
+public final class NativeAdPreloader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 
-    public NativeAdPreloader(SplashActivity splashActivity, Resumable continuation) {
+    public NativeAdPreloader(SplashActivity splashActivity, Continuation continuation) {
         super(2, continuation);
         activity = splashActivity;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         int i = SplashActivity.DEFAULT_STATE;
         SplashActivity splashActivity = activity;
         // The language ad is queued only while the showLanguageScreen pref is false and both
         // remote flags equal 1.
-        if (!splashActivity.getAppServices().prefs().preferences.getBoolean("showLanguageScreen", false) && AdConfig.languageScreenFlag == 1 && AdConfig.languageNativeFlag == 1) {
+        if (!splashActivity.getAppModule().getPreferences().sharedPreferences.getBoolean("showLanguageScreen", false) && AdConfig.languageScreen == 1 && AdConfig.languageNative == 1) {
             // maxAdsToPreload is only incremented, never reset here. Running this twice on the
             // same activity counts each ad again.
             splashActivity.maxAdsToPreload++;
@@ -52,7 +55,7 @@ public final class NativeAdPreloader extends SuspendBlock implements Callable2 {
             arrayList.add("SPLASH_LANGUAGE_SCREEN");
             arrayList2.add(splashActivity.getString(R.string.NATIVE_SPLASH_LANG_ID));
         }
-        if (!splashActivity.getAppServices().prefs().preferences.getBoolean("isShownOnBoardingScreen", false) && AdConfig.onboardingScreenFlag == 1 && AdConfig.onboardingNativeFlag == 1) {
+        if (!splashActivity.getAppModule().getPreferences().sharedPreferences.getBoolean("isShownOnBoardingScreen", false) && AdConfig.onboardingScreen == 1 && AdConfig.onboardingNative == 1) {
             splashActivity.maxAdsToPreload++;
             arrayList.add("ON_BOARDING_SCREEN");
             arrayList2.add(splashActivity.getString(R.string.NATIVE_ON_BOARDING_ID));
@@ -60,10 +63,10 @@ public final class NativeAdPreloader extends SuspendBlock implements Callable2 {
         fp1.v("preLoadNativeAds: maxAdsToPreload ", splashActivity.maxAdsToPreload, "SplashActivitya");
         // When no screen qualifies, nothing is requested and the callback is never called.
         if (splashActivity.maxAdsToPreload != 0 && !arrayList2.isEmpty()) {
-            NativeAdPresenter presenter = splashActivity.getAppServices().nativeAds();
+            NativeAdPresenter presenter = splashActivity.getAppModule().getNativeAds();
             int maxAds = splashActivity.maxAdsToPreload;
-            boolean isAppPurchased = splashActivity.getAppServices().prefs().isAppPurchased();
-            boolean isInternetConnected = splashActivity.getAppServices().network().isInternetConnected();
+            boolean isAppPurchased = splashActivity.getAppModule().getPreferences().isSubscribed();
+            boolean isInternetConnected = splashActivity.getAppModule().getNetworkChecker().isConnected();
             AdLoadCallback callback = new AdLoadCallback(splashActivity, arrayList);
             // The handler is placed in the job's context alongside the background dispatcher.
             AdStatusExceptionHandler handler = new AdStatusExceptionHandler(callback);
@@ -71,8 +74,8 @@ public final class NativeAdPreloader extends SuspendBlock implements Callable2 {
                 // With no connection, or after a purchase, no request is made. onAdFailed then
                 // advances the index only once, however many ads were planned.
                 if (isInternetConnected && !isAppPurchased) {
-                    BackgroundDispatcher dispatcher = DispatcherHolder.background;
-                    CoroutineUtils.launch(CoroutineUtils.scopeOf(ContextUtils.plus(dispatcher, handler)), null, new PreloadNativeAdsJob(maxAds, arrayList, arrayList2, splashActivity, presenter, callback, null), 3);
+                    CoroutineContext dispatcher = Dispatchers.getIO();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdsJob(maxAds, arrayList, arrayList2, splashActivity, presenter, callback, null));
                 } else {
                     Log.e("AdsInformation", "isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
                     callback.onAdFailed("isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
@@ -82,16 +85,16 @@ public final class NativeAdPreloader extends SuspendBlock implements Callable2 {
                 callback.onAdFailed(String.valueOf(e.getMessage()));
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((NativeAdPreloader)
-                create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(EmptyResult.INSTANCE);
+                create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NativeAdPreloader(activity, continuation);
     }
 }

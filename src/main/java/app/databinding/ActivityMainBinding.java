@@ -9,26 +9,26 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Exposes the main screen's views as final fields. Each is assigned once in the constructor and
  * never replaced, so a caller holding this binding always sees the same views.
  */
-public abstract class ActivityMainBinding extends DataBindingBase {
+public abstract class ActivityMainBinding extends ViewDataBinding {
   public ActivityMainBinding(final Object _bindingComponent, final View _root,
       final FrameLayout adsBannerPlaceHolder, final BottomNavigationView bottomNavigation,
-      final ImageView ivAppInfo, final ImageView ivChangeLanguage,
-      final ImageView ivPrivacyPolicy, final ConstraintLayout rootLayout,
+      final ImageView ivChangeLanguage, final ImageView ivPrivacyPolicy,
+      final ImageView ivRemoveAds, final ConstraintLayout rootLayout,
       final FragmentContainerView navHostFragment) {
     // Nothing here checks for null; each view the caller passes, null included, is stored as it
     // is.
     super(_bindingComponent, _root, 0);
     this.adsBannerPlaceHolder = adsBannerPlaceHolder;
     this.bottomNavigation = bottomNavigation;
-    this.ivAppInfo = ivAppInfo;
     this.ivChangeLanguage = ivChangeLanguage;
     this.ivPrivacyPolicy = ivPrivacyPolicy;
+    this.ivRemoveAds = ivRemoveAds;
     this.rootLayout = rootLayout;
     this.navHostFragment = navHostFragment;
   }
@@ -37,11 +37,11 @@ public abstract class ActivityMainBinding extends DataBindingBase {
 
   public final BottomNavigationView bottomNavigation;
 
-  public final ImageView ivAppInfo;
-
   public final ImageView ivChangeLanguage;
 
   public final ImageView ivPrivacyPolicy;
+
+  public final ImageView ivRemoveAds;
 
   public final ConstraintLayout rootLayout;
 

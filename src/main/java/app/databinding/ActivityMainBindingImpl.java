@@ -24,15 +24,15 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.materialCardView, 1);
-    sViewsWithIds.put(R.ResourceIds.tv_title, 2);
-    sViewsWithIds.put(R.ResourceIds.iv_privacy_policy, 3);
-    sViewsWithIds.put(R.ResourceIds.iv_remove_ads, 4);
-    sViewsWithIds.put(R.ResourceIds.iv_change_language, 5);
-    sViewsWithIds.put(R.ResourceIds.iv_app_info, 6);
-    sViewsWithIds.put(R.ResourceIds.nav_host_fragment, 7);
-    sViewsWithIds.put(R.ResourceIds.bottom_navigation, 8);
-    sViewsWithIds.put(R.ResourceIds.ads_banner_place_holder, 9);
+    sViewsWithIds.put(R.id.materialCardView, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.iv_privacy_policy, 3);
+    sViewsWithIds.put(R.id.iv_remove_ads, 4);
+    sViewsWithIds.put(R.id.iv_change_language, 5);
+    sViewsWithIds.put(R.id.iv_app_info, 6);
+    sViewsWithIds.put(R.id.nav_host_fragment, 7);
+    sViewsWithIds.put(R.id.bottom_navigation, 8);
+    sViewsWithIds.put(R.id.ads_banner_place_holder, 9);
   }
 
   /**
@@ -42,10 +42,10 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding {
 
   public ActivityMainBindingImpl(final Object bindingComponent, final View view,
       final FrameLayout adsBannerPlaceHolder, final BottomNavigationView bottomNavigation,
-      final ImageView ivAppInfo, final ImageView ivChangeLanguage, final ImageView ivPrivacyPolicy,
+      final ImageView ivChangeLanguage, final ImageView ivPrivacyPolicy, final ImageView ivRemoveAds,
       final ConstraintLayout rootLayout, final FragmentContainerView navHostFragment) {
-    super(bindingComponent, view, adsBannerPlaceHolder, bottomNavigation, ivAppInfo,
-        ivChangeLanguage, ivPrivacyPolicy, rootLayout, navHostFragment);
+    super(bindingComponent, view, adsBannerPlaceHolder, bottomNavigation, ivChangeLanguage,
+        ivPrivacyPolicy, ivRemoveAds, rootLayout, navHostFragment);
   }
 
   /**

@@ -25,30 +25,30 @@ public final class CameraFragmentBinding extends CameraBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.preview, 1);
-        sViewsWithIds.put(R.ResourceIds.ads_banner_place_holder, 2);
-        sViewsWithIds.put(R.ResourceIds.iv_sketch, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_sketch, 4);
-        sViewsWithIds.put(R.ResourceIds.ifv_focus_ring_Home, 5);
-        sViewsWithIds.put(R.ResourceIds.progress_bar, 6);
-        sViewsWithIds.put(R.ResourceIds.iv_back, 7);
-        sViewsWithIds.put(R.ResourceIds.iv_app_info, 8);
-        sViewsWithIds.put(R.ResourceIds.mcv_bottom_view, 9);
-        sViewsWithIds.put(R.ResourceIds.iv_opacity, 10);
-        sViewsWithIds.put(R.ResourceIds.view, 11);
-        sViewsWithIds.put(R.ResourceIds.iv_flash, 12);
-        sViewsWithIds.put(R.ResourceIds.view1, 13);
-        sViewsWithIds.put(R.ResourceIds.iv_take_picture, 14);
-        sViewsWithIds.put(R.ResourceIds.seekbar_opacity, 15);
-        sViewsWithIds.put(R.ResourceIds.switch_flash, 16);
-        sViewsWithIds.put(R.ResourceIds.tv_operation_title, 17);
-        sViewsWithIds.put(R.ResourceIds.pinch_layout, 18);
-        sViewsWithIds.put(R.ResourceIds.pinch_view, 19);
-        sViewsWithIds.put(R.ResourceIds.iv_pinch, 20);
+        sViewsWithIds.put(R.id.preview, 1);
+        sViewsWithIds.put(R.id.ads_banner_place_holder, 2);
+        sViewsWithIds.put(R.id.iv_sketch, 3);
+        sViewsWithIds.put(R.id.tv_sketch, 4);
+        sViewsWithIds.put(R.id.ifv_focus_ring_Home, 5);
+        sViewsWithIds.put(R.id.progress_bar, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.iv_app_info, 8);
+        sViewsWithIds.put(R.id.mcv_bottom_view, 9);
+        sViewsWithIds.put(R.id.iv_opacity, 10);
+        sViewsWithIds.put(R.id.view, 11);
+        sViewsWithIds.put(R.id.iv_flash, 12);
+        sViewsWithIds.put(R.id.view1, 13);
+        sViewsWithIds.put(R.id.iv_take_picture, 14);
+        sViewsWithIds.put(R.id.seekbar_opacity, 15);
+        sViewsWithIds.put(R.id.switch_flash, 16);
+        sViewsWithIds.put(R.id.tv_operation_title, 17);
+        sViewsWithIds.put(R.id.pinch_layout, 18);
+        sViewsWithIds.put(R.id.pinch_view, 19);
+        sViewsWithIds.put(R.id.iv_pinch, 20);
     }
 
     /**
-     * This starts at zero, so a new instance reports nothing pending until markDirty runs.
+     * This starts at zero, so a new instance reports nothing pending until invalidateAll runs.
      */
     public long mDirtyFlags;
     @Override
@@ -70,7 +70,7 @@ public final class CameraFragmentBinding extends CameraBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting any bit marks a pending pass and triggers a rebind request.
             mDirtyFlags = 0x1L;

@@ -16,28 +16,31 @@ public final class CameraScreenBindingImpl extends ScreenBinding{
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.mcv_camera, 1);
-        sViewsWithIds.put(R.ResourceIds.iv_camera, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_use_camera, 3);
-        sViewsWithIds.put(R.ResourceIds.mcv_gallery, 4);
-        sViewsWithIds.put(R.ResourceIds.iv_gallery, 5);
-        sViewsWithIds.put(R.ResourceIds.tv_gallery, 6);
-        sViewsWithIds.put(R.ResourceIds.verticalRecyclerView, 7);
+        sViewsWithIds.put(R.id.mcv_camera, 1);
+        sViewsWithIds.put(R.id.iv_camera, 2);
+        sViewsWithIds.put(R.id.tv_use_camera, 3);
+        sViewsWithIds.put(R.id.mcv_gallery, 4);
+        sViewsWithIds.put(R.id.iv_gallery, 5);
+        sViewsWithIds.put(R.id.tv_gallery, 6);
+        sViewsWithIds.put(R.id.verticalRecyclerView, 7);
     }
 
     public long mDirtyFlags = ~0L;
 
     public CameraScreenBindingImpl(View _root) {
         // There are eight slots: the root plus seven ids. Only the root is touched after mapping.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 8, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 8, null, sViewsWithIds));
+    }
+
+    private CameraScreenBindingImpl(View _root, Object[] views) {
         super(null, _root, 0);
         ((ConstraintLayout) views[0]).setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first pass so the binding runs at least once.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class CameraScreenBindingImpl extends ScreenBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

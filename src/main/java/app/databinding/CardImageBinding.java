@@ -6,7 +6,7 @@ import android.view.View;
  * Base for bindings that hold one ImageView inside a MaterialCardView. Both fields are assigned
  * once, in the constructor.
  */
-public abstract class CardImageBinding extends z1.e_2 {
+public abstract class CardImageBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView imageView;
     public final com.google.android.material.card.MaterialCardView cardView;

@@ -14,7 +14,7 @@ public final class CategoryListBindingImpl extends ListBinding{
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.rv_categories, 1);
+        sViewsWithIds.put(R.id.rv_categories, 1);
     }
 
     public long mDirtyFlags = ~0L;
@@ -22,16 +22,19 @@ public final class CategoryListBindingImpl extends ListBinding{
     public CategoryListBindingImpl(View _root) {
         // There are two slots: the root at 0 and the category list at 1, which becomes
         // recyclerView.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 2, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 2, null, sViewsWithIds));
+    }
+
+    private CategoryListBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (RecyclerView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first pass.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class CategoryListBindingImpl extends ListBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

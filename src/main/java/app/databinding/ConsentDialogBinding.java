@@ -43,7 +43,7 @@ public final class ConsentDialogBinding extends app.databinding.DialogBindingBas
 
   public ConsentDialogBinding(View root) {
     // 18 is one more than the highest index, 17.
-    this(root, ViewDataBinding.k(root, 18, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 18, null, sViewsWithIds));
   }
 
   private ConsentDialogBinding(View root, Object[] bindings) {

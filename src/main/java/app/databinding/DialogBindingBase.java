@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View fields shared by dialog layouts: continue button, cancel icon, subtitle and title. No
+ * View fields shared by dialog layouts: continue button, cancel icon, privacy-policy link and price detail. No
  * binding expressions or handlers are declared here.
  */
 public abstract class DialogBindingBase extends androidx.databinding.ViewDataBinding {
@@ -15,18 +15,18 @@ public abstract class DialogBindingBase extends androidx.databinding.ViewDataBin
 
   public final ImageView ivCancel;
 
-  public final TextView tvSubDetail;
+  public final TextView tvPrivacyPolicy;
 
-  public final TextView tvTitle;
+  public final TextView tvSubDetail;
 
   public DialogBindingBase(final Object _bindingComponent, final View _root,
       final MaterialButton btnContinue,
-      final ImageView ivCancel, final TextView tvSubDetail,
-      final TextView tvTitle) {
+      final ImageView ivCancel, final TextView tvPrivacyPolicy,
+      final TextView tvSubDetail) {
     super(_bindingComponent, _root, 0);
     this.btnContinue = btnContinue;
     this.ivCancel = ivCancel;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
     this.tvSubDetail = tvSubDetail;
-    this.tvTitle = tvTitle;
   }
 }

@@ -11,15 +11,18 @@ public final class EmptyStateBindingImpl extends ItemBaseBinding{
 
     public EmptyStateBindingImpl(View _root) {
         // With no id map, only the root LinearLayout in slot 0 is found.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 1, null, null);
+        this(_root, mapBindings(_root, 1, null, null));
+    }
+
+    private EmptyStateBindingImpl(View _root, Object[] views) {
         super(null, _root, 0);
         ((LinearLayout) views[0]).setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first pass.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class EmptyStateBindingImpl extends ItemBaseBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Category detail views: a frame, a back button and a preview image. All are final and assigned
  * only in the constructor.
  */
-public abstract class FragmentCategoryDetailBinding extends DataBindingBase {
+public abstract class FragmentCategoryDetailBinding extends ViewDataBinding {
   public FragmentCategoryDetailBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView backButton,
       final ImageView previewImage) {

@@ -22,11 +22,11 @@ public final class FragmentCategoryDetailBindingImpl extends FragmentCategoryDet
     // Slot 5 becomes the frame, slot 3 the back button and slot 4 the preview image; slot 0 is the
     // root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.materialCardView, 1);
-    sViewsWithIds.put(R.ResourceIds.tv_category_name, 2);
-    sViewsWithIds.put(R.ResourceIds.iv_back, 3);
-    sViewsWithIds.put(R.ResourceIds.iv_preivew, 4);
-    sViewsWithIds.put(R.ResourceIds.ads_banner_place_holder, 5);
+    sViewsWithIds.put(R.id.materialCardView, 1);
+    sViewsWithIds.put(R.id.tv_category_name, 2);
+    sViewsWithIds.put(R.id.iv_back, 3);
+    sViewsWithIds.put(R.id.iv_preivew, 4);
+    sViewsWithIds.put(R.id.ads_banner_place_holder, 5);
   }
 
   public long dirtyFlags = -1L;
@@ -44,7 +44,7 @@ public final class FragmentCategoryDetailBindingImpl extends FragmentCategoryDet
     mboundView0.setTag(null);
     final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
     final TextView categoryNameText = (TextView) objects[2];
-    view.setTag(R.ResourceIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // Leaves the binding dirty, so the first executeBindings call still runs.
     invalidateAll();
   }

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Category list views: a frame, the back button, the category list and the category name text. All
  * are final fields set only here.
  */
-public abstract class FragmentCategoryListBinding extends DataBindingBase {
+public abstract class FragmentCategoryListBinding extends ViewDataBinding {
   public FragmentCategoryListBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView backButton,
       final RecyclerView categoriesList, final TextView categoryNameText) {

@@ -23,11 +23,11 @@ public final class FragmentCategoryListBindingImpl extends FragmentCategoryListB
     // Slot 5 becomes the frame, 3 the back button, 4 the list and 2 the name text; slot 0 is the
     // root.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.materialCardView, 1);
-    sViewsWithIds.put(R.ResourceIds.tv_category_name, 2);
-    sViewsWithIds.put(R.ResourceIds.iv_back, 3);
-    sViewsWithIds.put(R.ResourceIds.rv_categories, 4);
-    sViewsWithIds.put(R.ResourceIds.ads_banner_place_holder, 5);
+    sViewsWithIds.put(R.id.materialCardView, 1);
+    sViewsWithIds.put(R.id.tv_category_name, 2);
+    sViewsWithIds.put(R.id.iv_back, 3);
+    sViewsWithIds.put(R.id.rv_categories, 4);
+    sViewsWithIds.put(R.id.ads_banner_place_holder, 5);
   }
 
   public long dirtyFlags = -1L;
@@ -45,7 +45,7 @@ public final class FragmentCategoryListBindingImpl extends FragmentCategoryListB
     final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
     mboundView0.setTag(null);
     final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
-    view.setTag(R.ResourceIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     // Starts the binding dirty and asks for a rebind, so the first pass always runs.
     invalidateAll();
   }

@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Onboarding views: a frame, the next button, the dot row and the pager. All are final and set
  * only in the constructor.
  */
-public abstract class FragmentOnboardingBinding extends DataBindingBase {
+public abstract class FragmentOnboardingBinding extends ViewDataBinding {
   public FragmentOnboardingBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final MaterialButton nextButton,
       final LinearLayout dotLayout, final ViewPager viewPager) {

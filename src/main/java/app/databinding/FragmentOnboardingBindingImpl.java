@@ -11,22 +11,20 @@ import androidx.viewpager.widget.ViewPager;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.button.MaterialButton;
 
-import app.work.IncludeMap;
-
 /**
  * Onboarding binding with one included layout. Invalidating, executing or checking this binding
  * always does the same to the include.
  */
 public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
 
-  public static final IncludeMap includes;
+  public static final IncludedLayouts includes;
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Six slots: 0 is the root, 1 the frame, 2 the included binding, and 3 to 5 come from the id
     // table below.
-    includes = new IncludeMap(6);
+    includes = new IncludedLayouts(6);
     // view 1 includes the loading_ad layout, bound at index 2
     ((String[][]) includes.layouts)[1] = new String[] {
         "loading_ad"
@@ -38,15 +36,15 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
         R.layout.loading_ad
     };
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.slid_viewpager, 3);
-    sViewsWithIds.put(R.ResourceIds.dot_layout, 4);
-    sViewsWithIds.put(R.ResourceIds.btn_next, 5);
+    sViewsWithIds.put(R.id.slid_viewpager, 3);
+    sViewsWithIds.put(R.id.dot_layout, 4);
+    sViewsWithIds.put(R.id.btn_next, 5);
   }
 
   public long dirtyFlags = -1L;
 
   // views
-  public final LoadingAdIncludeBinding mboundView01;
+  public final ItemBaseBinding mboundView01;
 
   public FragmentOnboardingBindingImpl(final View view) {
     // The include table lets mapBindings place the included binding in slot 2.
@@ -59,12 +57,12 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     this.frameLayout.setTag(null);
     final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
     mboundView0.setTag(null);
-    this.mboundView01 = (LoadingAdIncludeBinding) objects[2];
+    this.mboundView01 = (ItemBaseBinding) objects[2];
     // Points the include back at this binding only when slot 2 was filled.
     if(this.mboundView01 != null) {
       this.mboundView01.containingBinding = this;
     }
-    view.setTag(R.ResourceIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

@@ -6,13 +6,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Permission screen views: the grant button, camera and gallery views typed as plain View, and the
  * root.
  */
-public abstract class FragmentPermissionBinding extends DataBindingBase {
+public abstract class FragmentPermissionBinding extends ViewDataBinding {
   public FragmentPermissionBinding(final Object _bindingComponent, final View _root,
       final MaterialButton grantButton, final View cameraView,
       final View galleryView, final ConstraintLayout rootLayout) {

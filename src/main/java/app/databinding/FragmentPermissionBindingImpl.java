@@ -22,18 +22,18 @@ public final class FragmentPermissionBindingImpl extends FragmentPermissionBindi
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.tv_title, 1);
-    sViewsWithIds.put(R.ResourceIds.imageView4, 2);
-    sViewsWithIds.put(R.ResourceIds.tv_description, 3);
-    sViewsWithIds.put(R.ResourceIds.mcv_camera, 4);
-    sViewsWithIds.put(R.ResourceIds.iv_camera, 5);
-    sViewsWithIds.put(R.ResourceIds.line_separator, 6);
-    sViewsWithIds.put(R.ResourceIds.tv_camera_title, 7);
-    sViewsWithIds.put(R.ResourceIds.mcv_gallery, 8);
-    sViewsWithIds.put(R.ResourceIds.iv_gallery, 9);
-    sViewsWithIds.put(R.ResourceIds.line_separator_1, 10);
-    sViewsWithIds.put(R.ResourceIds.tv_gallery_title, 11);
-    sViewsWithIds.put(R.ResourceIds.btn_grant_permission, 12);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.imageView4, 2);
+    sViewsWithIds.put(R.id.tv_description, 3);
+    sViewsWithIds.put(R.id.mcv_camera, 4);
+    sViewsWithIds.put(R.id.iv_camera, 5);
+    sViewsWithIds.put(R.id.line_separator, 6);
+    sViewsWithIds.put(R.id.tv_camera_title, 7);
+    sViewsWithIds.put(R.id.mcv_gallery, 8);
+    sViewsWithIds.put(R.id.iv_gallery, 9);
+    sViewsWithIds.put(R.id.line_separator_1, 10);
+    sViewsWithIds.put(R.id.tv_gallery_title, 11);
+    sViewsWithIds.put(R.id.btn_grant_permission, 12);
   }
 
   /**

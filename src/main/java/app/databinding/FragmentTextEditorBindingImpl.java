@@ -25,10 +25,10 @@ public final class FragmentTextEditorBindingImpl extends SearchBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.mcv_text_editor, 1);
-    sViewsWithIds.put(R.ResourceIds.et_text_edit, 2);
-    sViewsWithIds.put(R.ResourceIds.btn_start_drawing, 3);
-    sViewsWithIds.put(R.ResourceIds.rv_fonts, 4);
+    sViewsWithIds.put(R.id.mcv_text_editor, 1);
+    sViewsWithIds.put(R.id.et_text_edit, 2);
+    sViewsWithIds.put(R.id.btn_start_drawing, 3);
+    sViewsWithIds.put(R.id.rv_fonts, 4);
   }
 
   /**
@@ -49,7 +49,7 @@ public final class FragmentTextEditorBindingImpl extends SearchBinding {
     final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
     // Stores this binding on the root under the dataBinding key. That keyed tag is separate from
     // the plain tag cleared just above.
-    view.setTag(R.ResourceIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 

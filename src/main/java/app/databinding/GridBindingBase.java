@@ -11,56 +11,56 @@ import com.google.android.material.card.MaterialCardView;
  * declared.
  */
 public abstract class GridBindingBase extends androidx.databinding.ViewDataBinding {
-  public final MaterialCardView cardView0;
+  public final MaterialCardView cvMonthly;
 
-  public final MaterialCardView cardView1;
+  public final MaterialCardView cvWeekly;
 
-  public final MaterialCardView cardView10;
+  public final MaterialCardView cvYearly;
 
-  public final ImageView imageView7;
+  public final ImageView ivMonthly;
 
-  public final ImageView imageView8;
+  public final ImageView ivWeekly;
 
-  public final ImageView imageView9;
+  public final ImageView ivYearly;
 
-  public final TextView tvAir;
+  public final TextView tvPrivacyPolicy;
 
-  public final TextView tvBook;
+  public final TextView tvSkip;
 
-  public final TextView tvOutline;
+  public final TextView tvSubPrice;
 
-  public final TextView tvRealLife;
+  public final TextView tvSubscribe;
 
-  public final TextView tvText;
+  public final TextView tvUserAgreement;
 
-  public final View view10,
-      view11,
-      view12;
+  public final View view1,
+      view2,
+      view3;
 
   public GridBindingBase(final Object _bindingComponent, final View _root,
-      final MaterialCardView cardView0,
-      final MaterialCardView cardView1, final MaterialCardView cardView10,
-      final ImageView imageView7, final ImageView imageView8,
-      final ImageView imageView9, final TextView tvAir,
-      final TextView tvBook, final TextView tvOutline,
-      final TextView tvRealLife, final TextView tvText,
-      final View view10, final View view11, final View view12) {
+      final MaterialCardView cvMonthly,
+      final MaterialCardView cvWeekly, final MaterialCardView cvYearly,
+      final ImageView ivMonthly, final ImageView ivWeekly,
+      final ImageView ivYearly, final TextView tvPrivacyPolicy,
+      final TextView tvSkip, final TextView tvSubPrice,
+      final TextView tvSubscribe, final TextView tvUserAgreement,
+      final View view1, final View view2, final View view3) {
     // No observable fields are tracked, hence the 0; each parameter is stored once in the field of
     // the same name.
     super(_bindingComponent, _root, 0);
-    this.cardView0 = cardView0;
-    this.cardView1 = cardView1;
-    this.cardView10 = cardView10;
-    this.imageView7 = imageView7;
-    this.imageView8 = imageView8;
-    this.imageView9 = imageView9;
-    this.tvAir = tvAir;
-    this.tvBook = tvBook;
-    this.tvOutline = tvOutline;
-    this.tvRealLife = tvRealLife;
-    this.tvText = tvText;
-    this.view10 = view10;
-    this.view11 = view11;
-    this.view12 = view12;
+    this.cvMonthly = cvMonthly;
+    this.cvWeekly = cvWeekly;
+    this.cvYearly = cvYearly;
+    this.ivMonthly = ivMonthly;
+    this.ivWeekly = ivWeekly;
+    this.ivYearly = ivYearly;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvSkip = tvSkip;
+    this.tvSubPrice = tvSubPrice;
+    this.tvSubscribe = tvSubscribe;
+    this.tvUserAgreement = tvUserAgreement;
+    this.view1 = view1;
+    this.view2 = view2;
+    this.view3 = view3;
   }
 }

@@ -12,8 +12,8 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 import app.generated.BindingListener;
 import app.generated.CallbackBinding;
-import app.handler.ItemClickHandler;
-import app.model.CategoryModel;
+import listeners.ItemClickListener;
+import model.HomeData;
 
 /**
  * Binds one horizontal list row: the category name goes to the title, and clicks on the
@@ -38,7 +38,7 @@ public final class HorizontalListBinding extends ItemCategoryNameBinding impleme
 
   public HorizontalListBinding(View root) {
     // 4 is one more than the highest index used, 3.
-    this(root, ViewDataBinding.k(root, 4, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
   private HorizontalListBinding(View root, Object[] bindings) {
@@ -78,11 +78,11 @@ public final class HorizontalListBinding extends ItemCategoryNameBinding impleme
   @Override
   public final void onClick() {
     // localize variables for thread safety
-    CategoryModel categoryModel = this.mCategoryModel;
-    ItemClickHandler categoryHandler = this.mCategoryHandler;
+    HomeData categoryModel = this.mCategoryModel;
+    ItemClickListener categoryHandler = this.mCategoryHandler;
     // Only the handler is checked; a null category model is passed through as is.
     if (categoryHandler != null) {
-      categoryHandler.onCategoryClick(categoryModel);
+      categoryHandler.onHomeDataLoaded(categoryModel);
     }
   }
 
@@ -96,7 +96,7 @@ public final class HorizontalListBinding extends ItemCategoryNameBinding impleme
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    CategoryModel categoryModel = mCategoryModel;
+    HomeData categoryModel = mCategoryModel;
     String categoryModelName = null;
 
     // Mask 5 is bit 1 plus the invalidate-all bit 4. With a null model the title is bound to null.
@@ -104,12 +104,12 @@ public final class HorizontalListBinding extends ItemCategoryNameBinding impleme
       categoryModelName = categoryModel.name;
     }
     if ((dirtyFlags & 5) != 0) {
-      yg.a0_2.w(this.titleText, categoryModelName);
+      this.titleText.setText(categoryModelName);
     }
     // The click listener depends only on the invalidate-all bit, so it is attached once per full
     // rebind.
     if ((dirtyFlags & 4) != 0) {
-      d0.h_2.C(this.descriptionText, callback);
+      this.descriptionText.setOnClickListener(callback);
     }
   }
 }

@@ -3,9 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import ui.ItemClickHandler;
+import listeners.ItemClickListener;
 
-public abstract class ItemBinding extends binding.DataBindingBase{
+public abstract class ItemBinding extends androidx.databinding.ViewDataBinding{
 
     public final ImageView imageView;
 
@@ -13,7 +13,7 @@ public abstract class ItemBinding extends binding.DataBindingBase{
      * onClick reads listener and position at click time, so set both before the item can be
      * clicked.
      */
-    public ItemClickHandler listener;
+    public ItemClickListener listener;
 
     public int position;
 

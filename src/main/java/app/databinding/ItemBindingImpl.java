@@ -8,35 +8,38 @@ import androidx.cardview.widget.CardView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-import ui.ItemClickHandler;
+import listeners.ItemClickListener;
 
-public final class ItemBindingImpl extends ItemBinding implements click.BindingLifecycle {
+public final class ItemBindingImpl extends ItemBinding implements app.generated.CallbackBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.iv_item, 1);
+        sViewsWithIds.put(R.id.iv_item, 1);
     }
 
-    public final click.BindingListener mOldListenerAdapter;
+    public final app.generated.BindingListener mOldListenerAdapter;
 
     public long mDirtyFlags = ~0L;
 
     public ItemBindingImpl(View _root) {
         // There are two slots: the root card at 0 and the image at 1.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 2, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 2, null, sViewsWithIds));
+    }
+
+    private ItemBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (ImageView) views[1]);
         this.cardView = (CardView) views[0];
         this.cardView.setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
         // One adapter is built here and reused as the card's click listener.
-        mOldListenerAdapter = new click.BindingListener(this);
+        mOldListenerAdapter = new app.generated.BindingListener(this);
 
-        markDirty();
+        invalidateAll();
     }
 
     public final CardView cardView;
@@ -46,12 +49,12 @@ public final class ItemBindingImpl extends ItemBinding implements click.BindingL
         // Fields are copied to locals so listener cannot turn null between the check and the call.
         int position = this.position;
 
-            ItemClickHandler listener = this.listener;
+            ItemClickListener listener = this.listener;
 
 
         // A click with no listener set is ignored.
         if(listener!=null) {
-            listener.onItemClick(position);
+            listener.onSketchSelected(position);
         }
 	}
 
@@ -67,7 +70,7 @@ public final class ItemBindingImpl extends ItemBinding implements click.BindingL
         // the click listener is bound only on the first pass
         if ((dirtyFlags & 0x4L) != 0) {
             // The initial flags ~0L include 0x4, so the first pass always installs the listener.
-            adapter.ViewAdapters.setClickListener(cardView, mOldListenerAdapter);
+            cardView.setOnClickListener(mOldListenerAdapter);
         }
     }
 
@@ -82,7 +85,7 @@ public final class ItemBindingImpl extends ItemBinding implements click.BindingL
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             // This sets exactly the bit executeBindings tests, so each mark re-installs the click
             // listener.

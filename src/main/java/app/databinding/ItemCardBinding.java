@@ -10,7 +10,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 import app.generated.BindingListener;
 import app.generated.CallbackBinding;
-import app.handler.ItemClickHandler;
+import listeners.ItemClickListener;
 import app.model.PremiumItemModel;
 
 /**
@@ -29,7 +29,7 @@ public final class ItemCardBinding extends app.databinding.ItemCardBindingBase i
 
   public ItemCardBinding(View root) {
     // 2 covers the card root at index 0 and the icon at index 1; no id table is passed.
-    this(root, ViewDataBinding.k(root, 2, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, null));
   }
 
   private ItemCardBinding(View root, Object[] bindings) {
@@ -66,12 +66,12 @@ public final class ItemCardBinding extends app.databinding.ItemCardBindingBase i
   @Override
   public final void onClick() {
     // localize variables for thread safety
-    ItemClickHandler itemHandler = mItemHandler;
+    ItemClickListener itemHandler = mItemHandler;
     PremiumItemModel itemModel = mItemModel;
 
     // Both must be set, so a click before the model is assigned does nothing.
     if (itemHandler != null && itemModel != null) {
-      itemHandler.onIconClick(itemModel.iconResId);
+      itemHandler.onSketchSelected(itemModel.iconResId);
     }
   }
 
@@ -92,11 +92,11 @@ public final class ItemCardBinding extends app.databinding.ItemCardBindingBase i
     }
     // Mask 6 is bit 2 plus bit 4; the icon is rebound when either is set.
     if ((dirtyFlags & 6) != 0) {
-        com.bumptech.glide.c_2.D(this.iconImageView, itemModelIconResId);
+        this.iconImageView.setImageResource(itemModelIconResId);
     }
     // The card listener is attached only on a full rebind.
     if ((dirtyFlags & 4) != 0) {
-      d0.h_2.C(this.mboundView0, callback);
+      this.mboundView0.setOnClickListener(callback);
     }
   }
 }

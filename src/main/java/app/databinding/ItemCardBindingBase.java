@@ -3,14 +3,14 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.handler.ItemClickHandler;
+import listeners.ItemClickListener;
 import app.model.PremiumItemModel;
 
 /**
  * Base for an icon card. The handler and model are plain fields, read at bind time and click time.
  */
 public abstract class ItemCardBindingBase extends androidx.databinding.ViewDataBinding {
-  public ItemClickHandler mItemHandler;
+  public ItemClickListener mItemHandler;
 
   public PremiumItemModel mItemModel;
 

@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.ItemModel;
-import adapter.ItemClickHandler;
-import binding.DataBindingBase;
+import model.HomeData;
+import listeners.ItemClickListener;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Category name row with title, list and description views. The model and handler fields are
  * public and not final, and stay null until assigned.
  */
-public abstract class ItemCategoryNameBinding extends DataBindingBase {
-  public ItemModel mCategoryModel;
+public abstract class ItemCategoryNameBinding extends ViewDataBinding {
+  public HomeData mCategoryModel;
 
-  public ItemClickHandler mCategoryAdapter;
+  public ItemClickListener mCategoryHandler;
 
   public ItemCategoryNameBinding(final Object _bindingComponent, final View _root,
       final TextView titleText, final RecyclerView categoryList,

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Editor item views: a frame, an image, a title, a subtitle and a divider typed as plain View. All
  * are final and stored exactly as passed to this constructor.
  */
-public abstract class ItemEditorBinding extends DataBindingBase {
+public abstract class ItemEditorBinding extends ViewDataBinding {
   public ItemEditorBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView imageView,
       final TextView titleText, final TextView subtitleText, final View divider) {

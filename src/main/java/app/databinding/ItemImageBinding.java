@@ -6,8 +6,8 @@ import android.view.View;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Unlike the other bindings, this constructor neither calls i() nor tags the root. dirtyFlags also
- * starts at 0, so h() stays false until i() runs.
+ * Unlike the other bindings, this constructor neither calls invalidateAll() nor tags the root. dirtyFlags also
+ * starts at 0, so hasPendingBindings() stays false until invalidateAll() runs.
  */
 public final class ItemImageBinding extends CardImageBinding {
 
@@ -21,14 +21,14 @@ public final class ItemImageBinding extends CardImageBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -38,12 +38,12 @@ public final class ItemImageBinding extends CardImageBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        // l() is called outside the lock, after the flag is set to 1.
-        l();
+        // requestRebind() is called outside the lock, after the flag is set to 1.
+        requestRebind();
     }
     public ItemImageBinding(Object bindingComponent, View root, android.widget.ImageView imageView, com.google.android.material.card.MaterialCardView cardView
             ) {

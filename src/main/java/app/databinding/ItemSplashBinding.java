@@ -5,12 +5,12 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one splash page, exposing its root layout and frame as final fields.
  */
-public abstract class ItemSplashBinding extends DataBindingBase {
+public abstract class ItemSplashBinding extends ViewDataBinding {
   /**
    * Set to 0 once by the static block and never changed.
    */

@@ -3,13 +3,17 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
+
+import listeners.ItemClickListener;
+
+import model.NewSubHomeData;
 
 /**
  * Template row with five frames and four plain views. All are final and set once here. The
  * constructor takes them in frame order first, then view order.
  */
-public abstract class ItemTemplateBinding extends DataBindingBase {
+public abstract class ItemTemplateBinding extends ViewDataBinding {
   public ItemTemplateBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameFirst, final FrameLayout frameSecond,
       final FrameLayout frameThird, final FrameLayout frameFourth, final FrameLayout frameFifth,
@@ -43,4 +47,10 @@ public abstract class ItemTemplateBinding extends DataBindingBase {
   public final View viewThird;
 
   public final View viewFourth;
+
+  /** The row's five pictures (dirty bit 2). */
+  public NewSubHomeData itemModel;
+
+  /** Told the drawable id of the tapped picture (dirty bit 1). */
+  public ItemClickListener itemHandler;
 }

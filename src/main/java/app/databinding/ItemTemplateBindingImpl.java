@@ -10,8 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.card.MaterialCardView;
 
+import listeners.ItemClickListener;
+
+import model.NewSubHomeData;
+
 /**
- * Template row binding whose rebind passes each of the five thumbnails to the same call.
+ * Template row binding whose rebind shows the row's five pictures and wires a tap on each.
  */
 public final class ItemTemplateBindingImpl extends ItemTemplateBinding {
 
@@ -23,18 +27,18 @@ public final class ItemTemplateBindingImpl extends ItemTemplateBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.mcv_item, 6);
-    sViewsWithIds.put(R.ResourceIds.fl_1st, 7);
-    sViewsWithIds.put(R.ResourceIds.iv_1st_item_premium, 8);
-    sViewsWithIds.put(R.ResourceIds.view_1, 9);
-    sViewsWithIds.put(R.ResourceIds.fl_2nd, 10);
-    sViewsWithIds.put(R.ResourceIds.view_2, 11);
-    sViewsWithIds.put(R.ResourceIds.fl_3rd, 12);
-    sViewsWithIds.put(R.ResourceIds.view_3, 13);
-    sViewsWithIds.put(R.ResourceIds.fl_4th, 14);
-    sViewsWithIds.put(R.ResourceIds.view_4, 15);
-    sViewsWithIds.put(R.ResourceIds.fl_5th, 16);
-    sViewsWithIds.put(R.ResourceIds.iv_2nd_item_premium, 17);
+    sViewsWithIds.put(R.id.mcv_item, 6);
+    sViewsWithIds.put(R.id.fl_1st, 7);
+    sViewsWithIds.put(R.id.iv_1st_item_premium, 8);
+    sViewsWithIds.put(R.id.view_1, 9);
+    sViewsWithIds.put(R.id.fl_2nd, 10);
+    sViewsWithIds.put(R.id.view_2, 11);
+    sViewsWithIds.put(R.id.fl_3rd, 12);
+    sViewsWithIds.put(R.id.view_3, 13);
+    sViewsWithIds.put(R.id.fl_4th, 14);
+    sViewsWithIds.put(R.id.view_4, 15);
+    sViewsWithIds.put(R.id.fl_5th, 16);
+    sViewsWithIds.put(R.id.iv_2nd_item_premium, 17);
   }
 
   // views
@@ -79,7 +83,7 @@ public final class ItemTemplateBindingImpl extends ItemTemplateBinding {
     final ImageView ivFirstItemPremium = (ImageView) objects[8];
     final ImageView ivSecondItemPremium = (ImageView) objects[17];
     final MaterialCardView mcvItem = (MaterialCardView) objects[6];
-    view.setTag(R.ResourceIds.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
 
@@ -94,13 +98,25 @@ public final class ItemTemplateBindingImpl extends ItemTemplateBinding {
     }
     // Tests bits 0 and 1. invalidateAll stores 2, so 2 & 3 = 2 and the block runs; a cleared flag
     // of 0 skips it.
-    if((dirtyFlags & 0x3L) != 0) {
-      com.bumptech.glide.d_2.y(thumbnailFirst);
-      com.bumptech.glide.d_2.y(thumbnailSecond);
-      com.bumptech.glide.d_2.y(thumbnailThird);
-      com.bumptech.glide.d_2.y(thumbnailFourth);
-      com.bumptech.glide.d_2.y(thumbnailFifth);
+    NewSubHomeData itemModel = this.itemModel;
+    if((dirtyFlags & 0x3L) != 0 && itemModel != null) {
+      bindThumbnail(thumbnailFirst, itemModel.image1);
+      bindThumbnail(thumbnailSecond, itemModel.image2);
+      bindThumbnail(thumbnailThird, itemModel.image3);
+      bindThumbnail(thumbnailFourth, itemModel.image4);
+      bindThumbnail(thumbnailFifth, itemModel.image5);
     }
+  }
+
+  /** Shows one picture and sends a tap on it, with its drawable id, to the handler set at that time. */
+  private void bindThumbnail(ImageView thumbnail, int drawableRes) {
+    thumbnail.setImageResource(drawableRes);
+    thumbnail.setOnClickListener(v -> {
+      ItemClickListener itemHandler = this.itemHandler;
+      if (itemHandler != null) {
+        itemHandler.onSketchSelected(drawableRes);
+      }
+    });
   }
 
   @Override

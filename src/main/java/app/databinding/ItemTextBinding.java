@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the card and its text view, with zero local fields passed up.
  */
-public abstract class ItemTextBinding extends binding.DataBindingBase{
+public abstract class ItemTextBinding extends androidx.databinding.ViewDataBinding{
 
     public final MaterialCardView card;
 

@@ -21,10 +21,10 @@ public final class ItemTutorialBindingImpl extends ItemTutorialBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ResourceIds.frame_layout, 1);
-    sViewsWithIds.put(R.ResourceIds.imageView3, 2);
-    sViewsWithIds.put(R.ResourceIds.tv_title, 3);
-    sViewsWithIds.put(R.ResourceIds.tv_description, 4);
+    sViewsWithIds.put(R.id.frame_layout, 1);
+    sViewsWithIds.put(R.id.imageView3, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
+    sViewsWithIds.put(R.id.tv_description, 4);
   }
 
   /**

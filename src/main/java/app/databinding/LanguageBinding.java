@@ -20,7 +20,7 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
   /**
    * 7 matches the bindings array size passed in the constructor below.
    */
-  public static final f4.u_2 sIncludes = new f4.u_2(7);
+  public static final IncludedLayouts sIncludes = new IncludedLayouts(7);
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -28,9 +28,9 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
     int[] bindings = new int[] {2};
     int[] layouts = new int[] {R.layout.loading_ad};
     // the loading_ad layout is included in the view at index 1 and bound at index 2
-    ((String[][]) sIncludes.y)[1] = includes;
-    ((int[][]) sIncludes.X)[1] = bindings;
-    ((int[][]) sIncludes.Y)[1] = layouts;
+    ((String[][]) sIncludes.layouts)[1] = includes;
+    ((int[][]) sIncludes.indexes)[1] = bindings;
+    ((int[][]) sIncludes.layoutIds)[1] = layouts;
     // Indices 1 and 2 are taken by the ad frame and the included layout, so listed views start at
     // 3.
     sViewsWithIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
 
   public LanguageBinding(View root) {
     // 7 is one more than the highest index, 6.
-    this(root, ViewDataBinding.k(root, 7, sIncludes, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 7, sIncludes, sViewsWithIds));
   }
 
   private LanguageBinding(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
     this.loadingAdBinding = (app.databinding.ItemBaseBinding) bindings[2];
     if (this.loadingAdBinding != null) {
       // the included binding is contained in this one
-      this.loadingAdBinding.h = this;
+      this.loadingAdBinding.containingBinding = this;
     }
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -93,6 +93,6 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
       mDirtyFlags = 0;
     }
     // runs the included layout's bindings
-    this.loadingAdBinding.f();
+    this.loadingAdBinding.executePendingBindings();
   }
 }

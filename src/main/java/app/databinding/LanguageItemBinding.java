@@ -7,18 +7,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.adapter.LanguageAdapter;
-import app.data.LanguageProvider;
 import app.generated.BindingListener;
 import app.generated.CallbackBinding;
-import app.handler.LanguageHandler;
-import app.model.LanguageItemModel;
 
-import java.util.List;
+import listeners.OnLanguageItemClickListener;
+
+import model.LanguageItem;
 
 /**
  * Language list row. Binding sets the flag, name, text colour and check mark from the model, and a
@@ -35,7 +32,7 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
 
   public LanguageItemBinding(View root) {
     // 4 covers the root at index 0 and the flag, name and check views at 1 to 3.
-    this(root, ViewDataBinding.k(root, 4, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, null));
   }
 
   private LanguageItemBinding(View root, Object[] bindings) {
@@ -72,18 +69,12 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
   @Override
   public final void onClick() {
     // localize variables for thread safety
-    LanguageItemModel itemModel = mItemModel;
-    LanguageHandler itemHandler = mItemHandler;
+    LanguageItem itemModel = mItemModel;
+    OnLanguageItemClickListener itemHandler = mItemHandler;
 
     if (itemHandler != null) {
       // the activity takes the chosen language and reloads the list for it
-      SplashLanguageActivity activity = (SplashLanguageActivity) itemHandler;
-      activity.selectedLanguage = itemModel;
-      LanguageProvider languageProvider = (LanguageProvider) activity.languageProvider.getValue();
-      String languageCode = itemModel.languageCode;
-      // The list is rebuilt for the chosen language code and handed to the adapter.
-      List list = languageProvider.getLanguages(languageCode);
-      ((LanguageAdapter) activity.languageAdapter.getValue()).setLanguages(list);
+      itemHandler.onLanguageItemClick(itemModel);
     }
   }
 
@@ -95,7 +86,7 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
       mDirtyFlags = 0;
     }
     // localize variables for thread safety
-    LanguageItemModel itemModel = mItemModel;
+    LanguageItem itemModel = mItemModel;
     // Mask 5 is bit 1 plus the invalidate-all bit 4.
     long itemModelDirtyFlags = dirtyFlags & 5L;
     int itemModelCountryFlag = 0;
@@ -134,14 +125,14 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
       textColor = 0;
     }
     if ((dirtyFlags & 5) != 0) {
-      com.bumptech.glide.c_2.D(this.flagImageview, itemModelCountryFlag);
-      yg.a0_2.w(this.tvCountryName, itemModelLanguageName);
+      this.flagImageview.setImageResource(itemModelCountryFlag);
+      this.tvCountryName.setText(itemModelLanguageName);
       this.tvCountryName.setTextColor(textColor);
       this.btnCheck.setVisibility(btnCheckVisibility);
     }
     if ((dirtyFlags & 4) != 0) {
       // The row click listener is attached only on a full rebind.
-      d0.h_2.C(this.mainLayout, callback);
+      this.mainLayout.setOnClickListener(callback);
     }
   }
 }

@@ -8,17 +8,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.handler.LanguageHandler;
-import app.model.LanguageItemModel;
+import listeners.OnLanguageItemClickListener;
+import model.LanguageItem;
 
 /**
  * One language row: flag, name, check mark and the clickable main layout. The handler and model
  * are plain fields.
  */
 public abstract class LanguageItemBindingBase extends androidx.databinding.ViewDataBinding {
-  public LanguageHandler mItemHandler;
+  public OnLanguageItemClickListener mItemHandler;
 
-  public LanguageItemModel mItemModel;
+  public LanguageItem mItemModel;
 
   public final ShapeableImageView btnCheck;
 

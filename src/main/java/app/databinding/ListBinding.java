@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base for bindings built around a single RecyclerView, with zero local fields.
  */
-public abstract class ListBinding extends binding.DataBindingBase{
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding{
 
     public final RecyclerView recyclerView;
 

@@ -12,11 +12,11 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the main screen views: ads container, back button, progress bar, tab line, tabs and pager.
  */
-public abstract class MainBinding extends binding.DataBindingBase{
+public abstract class MainBinding extends androidx.databinding.ViewDataBinding{
 
-    public final FrameLayout adsContainer;
+    public final FrameLayout adsBannerPlaceHolder;
 
-    public final ImageView backButton;
+    public final ImageView ivBack;
 
     public final ProgressBar progressBar;
 
@@ -29,10 +29,10 @@ public abstract class MainBinding extends binding.DataBindingBase{
     /**
      * tabLine is a plain View, so its position among the arguments must match the caller's.
      */
-    public MainBinding(Object _bindingComponent, View _root, FrameLayout adsContainer, ImageView backButton, ProgressBar progressBar, View tabLine, TabLayout tabs, ViewPager2 viewPager) {
+    public MainBinding(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageView ivBack, ProgressBar progressBar, View tabLine, TabLayout tabs, ViewPager2 viewPager) {
         super(_bindingComponent, _root, 0);
-        this.adsContainer = adsContainer;
-        this.backButton = backButton;
+        this.adsBannerPlaceHolder = adsBannerPlaceHolder;
+        this.ivBack = ivBack;
         this.progressBar = progressBar;
         this.tabLine = tabLine;
         this.tabs = tabs;

@@ -21,14 +21,14 @@ public final class MainScreenBindingImpl extends MainBinding{
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.materialCardView, 1);
-        sViewsWithIds.put(R.ResourceIds.iv_back, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_title, 3);
-        sViewsWithIds.put(R.ResourceIds.tabs, 4);
-        sViewsWithIds.put(R.ResourceIds.tab_line, 5);
-        sViewsWithIds.put(R.ResourceIds.view_pager, 6);
-        sViewsWithIds.put(R.ResourceIds.ads_banner_place_holder, 7);
-        sViewsWithIds.put(R.ResourceIds.progress_bar, 8);
+        sViewsWithIds.put(R.id.materialCardView, 1);
+        sViewsWithIds.put(R.id.iv_back, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tabs, 4);
+        sViewsWithIds.put(R.id.tab_line, 5);
+        sViewsWithIds.put(R.id.view_pager, 6);
+        sViewsWithIds.put(R.id.ads_banner_place_holder, 7);
+        sViewsWithIds.put(R.id.progress_bar, 8);
     }
 
     public long mDirtyFlags = ~0L;
@@ -36,7 +36,10 @@ public final class MainScreenBindingImpl extends MainBinding{
     public MainScreenBindingImpl(View _root) {
         // There are nine slots: the root plus eight ids. The super call takes them out of slot
         // order: 7 ads, 2 back, 8 progress, 5 tab line, 4 tabs, 6 pager.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 9, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 9, null, sViewsWithIds));
+    }
+
+    private MainScreenBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (FrameLayout) views[7],
             (ImageView) views[2],
@@ -46,11 +49,11 @@ public final class MainScreenBindingImpl extends MainBinding{
             (ViewPager2) views[6]);
         ((ConstraintLayout) views[0]).setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first pass.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class MainScreenBindingImpl extends MainBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -49,7 +49,7 @@ public final class PremiumItemBinding extends app.databinding.PremiumGridBinding
 
   public PremiumItemBinding(View root) {
     // 20 is one more than the highest index, 19.
-    this(root, ViewDataBinding.k(root, 20, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 20, null, sViewsWithIds));
   }
 
   private PremiumItemBinding(View root, Object[] bindings) {
@@ -101,12 +101,12 @@ public final class PremiumItemBinding extends app.databinding.PremiumGridBinding
     // Mask 3 is bits 1 and 2. All five icons and the label are rebound together, and the label
     // text passed here is always null.
     if ((dirtyFlags & 3) != 0) {
-        com.bumptech.glide.d_2.y(this.premiumIcon1);
-        com.bumptech.glide.d_2.y(this.premiumIcon2);
-        com.bumptech.glide.d_2.y(this.premiumIcon3);
-        com.bumptech.glide.d_2.y(this.premiumIcon4);
-        com.bumptech.glide.d_2.y(this.premiumIcon5);
-        yg.a0_2.w(this.tvSeeAll, null);
+        this.premiumIcon1.setImageDrawable(null);
+        this.premiumIcon2.setImageDrawable(null);
+        this.premiumIcon3.setImageDrawable(null);
+        this.premiumIcon4.setImageDrawable(null);
+        this.premiumIcon5.setImageDrawable(null);
+        this.tvSeeAll.setText(null);
     }
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Base for layouts that expose a single RecyclerView. DEFAULT_FLAGS is always 0.
  */
-public abstract class RecyclerBinding extends z1.e_2 {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_FLAGS;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;

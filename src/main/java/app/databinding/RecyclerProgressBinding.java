@@ -12,7 +12,7 @@ public final class RecyclerProgressBinding extends RecyclerBinding {
     public static final SparseIntArray IDS = new SparseIntArray();
 
     /**
-     * Starts at -1, so h() returns true before the first e().
+     * Starts at -1, so hasPendingBindings() returns true before the first executeBindings().
      */
     public long dirtyFlags = -1L;
 
@@ -25,7 +25,7 @@ public final class RecyclerProgressBinding extends RecyclerBinding {
     }
 
     public RecyclerProgressBinding(final View root) {
-        this(root, z1.e_2.k(root, 3 /* numBindings */, null, IDS));
+        this(root, mapBindings(root, 3 /* numBindings */, null, IDS));
     }
     private RecyclerProgressBinding(final View root, Object[] bindings) {
                 // Only slot 1, the RecyclerView, reaches the base. The cast fails if that slot
@@ -36,17 +36,17 @@ public final class RecyclerProgressBinding extends RecyclerBinding {
 
         root.setTag(R.id.dataBinding, this);
         // Called after the root tag is set, so the binding is complete before it is marked dirty.
-        i();
+        invalidateAll();
     }
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -56,11 +56,11 @@ public final class RecyclerProgressBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
 }

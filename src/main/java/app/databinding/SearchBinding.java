@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds the button, search input and result list, with zero local fields.
  */
-public abstract class SearchBinding extends binding.DataBindingBase{
+public abstract class SearchBinding extends androidx.databinding.ViewDataBinding{
 
     public final MaterialButton button;
 

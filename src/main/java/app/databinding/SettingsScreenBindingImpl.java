@@ -13,25 +13,28 @@ public final class SettingsScreenBindingImpl extends ScreenBinding{
     static {
         // Ids 1 to 4 are mapped only to locate views, and none is kept as a field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.cl_add_more_style, 1);
-        sViewsWithIds.put(R.ResourceIds.tv_settings, 2);
-        sViewsWithIds.put(R.ResourceIds.tv_user_agreement_detail, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_ok, 4);
+        sViewsWithIds.put(R.id.cl_add_more_style, 1);
+        sViewsWithIds.put(R.id.tv_settings, 2);
+        sViewsWithIds.put(R.id.tv_user_agreement_detail, 3);
+        sViewsWithIds.put(R.id.tv_ok, 4);
     }
 
     public long mDirtyFlags = ~0L;
 
     public SettingsScreenBindingImpl(View _root) {
         // There are five slots: the MaterialCardView root at 0 plus four ids.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 5, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 5, null, sViewsWithIds));
+    }
+
+    private SettingsScreenBindingImpl(View _root, Object[] views) {
         super(null, _root, 0);
         ((MaterialCardView) views[0]).setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first pass.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class SettingsScreenBindingImpl extends ScreenBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -10,18 +10,18 @@ import com.google.android.material.card.MaterialCardView;
  * Holds the camera card, gallery card and item list. The zero passed up means no local fields are
  * tracked.
  */
-public abstract class SourcePickerBinding extends binding.DataBindingBase{
+public abstract class SourcePickerBinding extends androidx.databinding.ViewDataBinding{
 
-    public final MaterialCardView cameraCard;
+    public final MaterialCardView mcvCamera;
 
-    public final MaterialCardView galleryCard;
+    public final MaterialCardView mcvGallery;
 
     public final RecyclerView itemList;
 
-    public SourcePickerBinding(Object _bindingComponent, View _root, MaterialCardView cameraCard, MaterialCardView galleryCard, RecyclerView itemList) {
+    public SourcePickerBinding(Object _bindingComponent, View _root, MaterialCardView mcvCamera, MaterialCardView mcvGallery, RecyclerView itemList) {
         super(_bindingComponent, _root, 0);
-        this.cameraCard = cameraCard;
-        this.galleryCard = galleryCard;
+        this.mcvCamera = mcvCamera;
+        this.mcvGallery = mcvGallery;
         this.itemList = itemList;
     }
 

@@ -18,14 +18,14 @@ public final class SourcePickerBindingImpl extends SourcePickerBinding{
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.cl_top_items, 1);
-        sViewsWithIds.put(R.ResourceIds.mcv_camera, 2);
-        sViewsWithIds.put(R.ResourceIds.iv_camera, 3);
-        sViewsWithIds.put(R.ResourceIds.tv_use_camera, 4);
-        sViewsWithIds.put(R.ResourceIds.mcv_gallery, 5);
-        sViewsWithIds.put(R.ResourceIds.iv_gallery, 6);
-        sViewsWithIds.put(R.ResourceIds.tv_gallery, 7);
-        sViewsWithIds.put(R.ResourceIds.verticalRecyclerView, 8);
+        sViewsWithIds.put(R.id.cl_top_items, 1);
+        sViewsWithIds.put(R.id.mcv_camera, 2);
+        sViewsWithIds.put(R.id.iv_camera, 3);
+        sViewsWithIds.put(R.id.tv_use_camera, 4);
+        sViewsWithIds.put(R.id.mcv_gallery, 5);
+        sViewsWithIds.put(R.id.iv_gallery, 6);
+        sViewsWithIds.put(R.id.tv_gallery, 7);
+        sViewsWithIds.put(R.id.verticalRecyclerView, 8);
     }
 
     public long mDirtyFlags = ~0L;
@@ -33,7 +33,10 @@ public final class SourcePickerBindingImpl extends SourcePickerBinding{
     public SourcePickerBindingImpl(View _root) {
         // There are nine slots: the root plus the eight ids above. The cards sit at 2 and 5 and
         // the list at 8.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 9, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 9, null, sViewsWithIds));
+    }
+
+    private SourcePickerBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (MaterialCardView) views[2],
             (MaterialCardView) views[5],
@@ -41,11 +44,11 @@ public final class SourcePickerBindingImpl extends SourcePickerBinding{
         ((ConstraintLayout) views[0]).setTag(null);
 
         // Tagging the root lets this binding be looked up from its view.
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first binding pass.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -67,7 +70,7 @@ public final class SourcePickerBindingImpl extends SourcePickerBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             // Any nonzero value marks a pending pass.
             mDirtyFlags = 0x1L;

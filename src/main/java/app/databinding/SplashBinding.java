@@ -35,7 +35,7 @@ public final class SplashBinding extends app.databinding.ItemEditorBinding  {
 
   public SplashBinding(View root) {
     // 10 is one more than the highest index, 9.
-    this(root, ViewDataBinding.k(root, 10, null, sViewsWithIds));
+    this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
   }
 
   private SplashBinding(View root, Object[] bindings) {

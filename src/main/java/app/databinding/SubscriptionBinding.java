@@ -20,7 +20,7 @@ public final class SubscriptionBinding extends GridBindingBase {
     public static final SparseIntArray IDS = new SparseIntArray();
 
     /**
-     * Starts at -1, so h() reports pending work until e() clears it.
+     * Starts at -1, so hasPendingBindings() reports pending work until executeBindings() clears it.
      */
     public long dirtyFlags = -1L;
 
@@ -61,7 +61,7 @@ public final class SubscriptionBinding extends GridBindingBase {
     public SubscriptionBinding(final View root) {
         // 31 slots cover index 0 for the root plus the highest IDS value, 30. Adding a view means
         // raising this count too.
-        this(root, z1.e_2.k(root, 31 /* numBindings */, null, IDS));
+        this(root, mapBindings(root, 31 /* numBindings */, null, IDS));
     }
     private SubscriptionBinding(final View root, Object[] bindings) {
         // Only some indices reach the base class. For example, bindings[20] is cv_monthly and
@@ -76,19 +76,19 @@ public final class SubscriptionBinding extends GridBindingBase {
         // Stores this binding on the root view under R.id.dataBinding, after the super call has
         // run.
         root.setTag(R.id.dataBinding, this);
-        // Runs last, so dirtyFlags is 1 and l() is called only once the binding is fully built.
-        i();
+        // Runs last, so dirtyFlags is 1 and requestRebind() is called only once the binding is fully built.
+        invalidateAll();
     }
     @Override
-    public final void e() {
-        // Writes to dirtyFlags happen under this lock, which h() and i() also take.
+    public final void executeBindings() {
+        // Writes to dirtyFlags happen under this lock, which hasPendingBindings() and invalidateAll() also take.
         synchronized (this) {
                 dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean h() {
+    public final boolean hasPendingBindings() {
         // Returns true while any flag bit is set, including the initial -1.
         synchronized (this) {
             if (dirtyFlags == 0L) {
@@ -99,12 +99,12 @@ public final class SubscriptionBinding extends GridBindingBase {
     }
 
     @Override
-    public final void i() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // The flag is set inside the lock, and l() is called after the lock is released.
+            // The flag is set inside the lock, and requestRebind() is called after the lock is released.
             dirtyFlags = 1L;
         }
-        l();
+        requestRebind();
     }
 
 }

@@ -13,11 +13,11 @@ public final class TextItemBindingImpl extends ItemTextBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.tv_item, 1);
+        sViewsWithIds.put(R.id.tv_item, 1);
     }
 
     /**
-     * This starts at zero, so a new instance reports nothing pending until markDirty runs.
+     * This starts at zero, so a new instance reports nothing pending until invalidateAll runs.
      */
     public long mDirtyFlags;
 
@@ -39,7 +39,7 @@ public final class TextItemBindingImpl extends ItemTextBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Any nonzero bit marks a pending pass, and executeBindings has nothing to apply.
             mDirtyFlags = 0x4L;

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 /**
  * Exposes the progress bar and web view, with zero local fields tracked.
  */
-public abstract class WebBinding extends binding.DataBindingBase{
+public abstract class WebBinding extends androidx.databinding.ViewDataBinding{
 
     public final ProgressBar progressBar;
 

@@ -19,25 +19,28 @@ public final class WebBindingImpl extends WebBinding{
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.web_view, 1);
-        sViewsWithIds.put(R.ResourceIds.progressBar, 2);
+        sViewsWithIds.put(R.id.web_view, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
     }
 
     public long mDirtyFlags = ~0L;
 
     public WebBindingImpl(View _root) {
         // There are three slots: the root at 0 and the two mapped ids.
-        Object[] views = binding.DataBindingBase.mapBindings(_root, 3, null, sViewsWithIds);
+        this(_root, mapBindings(_root, 3, null, sViewsWithIds));
+    }
+
+    private WebBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (ProgressBar) views[2],
             (WebView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
 
-        _root.setTag(R.ResourceIds.dataBinding, this);
+        _root.setTag(R.id.dataBinding, this);
 
 
         // Schedules the first pass; ~0L already marks it pending.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class WebBindingImpl extends WebBinding{
     }
 
     @Override
-	public void markDirty() {
+	public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }

@@ -10,15 +10,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 
+import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.preferences.protobuf.t0_2
 import androidx.lifecycle.n0_2
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
-
-import b0.l0_2
-import b0.x0_2
-import b0.y0_2
 
 import app.dispatch.m_2
 import app.dispatch.t_2
@@ -38,8 +40,6 @@ import t.o0_2
 
 import v8.v1_2
 
-import z.e1_2
-import z.i0_2
 import z.m0_2
 import z.v0_2
 
@@ -53,7 +53,7 @@ import camera.CameraViewModel
  */
 class ActionRunnable(val action: Int, val target: Any) : Runnable {
     override fun run() {
-        var boundCamera: m0.b_2? = null
+        var boundCamera: Camera? = null
         when (action) {
             0 -> {
                 val owner = target as m_2
@@ -348,24 +348,20 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
 
             27 -> {
                 val controller = target as CameraViewModel
-                val previewBuilder = s.a_2(5)
-                val previewConfig = y0_2(x0_2.a(previewBuilder.b))
-                b0.o0_2.w(previewConfig)
-                val preview = e1_2(previewConfig)
-                preview.n = e1_2.t
+                val preview = Preview.Builder().build()
                 val previewView: PreviewView = controller.previewView
-                preview.D(previewView.surfaceProvider)
+                preview.setSurfaceProvider(previewView.surfaceProvider)
                 val mode = controller.aspectRatioMode
                 val fullScreen = AspectRatioMode.FULL_SCREEN
-                // In full-screen mode G is cleared and no target ratio is set on the capture
+                // In full-screen mode dimensionRatio is cleared and no target ratio is set on the capture
                 // builder.
                 if (mode == fullScreen) {
-                    val captureBuilder = s.a_2(4)
-                    captureBuilder.b.f(b0.m0_2.y, 0)
-                    captureBuilder.b.f(b0.m0_2.X, 0)
-                    controller.captureUseCase = captureBuilder.c()
+                    val captureBuilder = ImageCapture.Builder()
+                    captureBuilder.setCaptureMode(0)
+                    captureBuilder.setFlashMode(0)
+                    controller.imageCapture = captureBuilder.build()
                     val params: ViewGroup.LayoutParams = controller.previewView.layoutParams
-                    (params as b1.e_2).G = null
+                    (params as ConstraintLayout.LayoutParams).dimensionRatio = null
                 } else {
                     val ratio: Int
                     // Ordinal 0 gives ratio 0 and every other mode gives 1.
@@ -375,70 +371,54 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
                         ratio = 0
                     }
                     val params: ViewGroup.LayoutParams = controller.previewView.layoutParams
-                    val constraintParams = params as b1.e_2
+                    val constraintParams = params as ConstraintLayout.LayoutParams
                     val current = controller.aspectRatioMode
-                    constraintParams.G = if (current == fullScreen) null else current.toString()
-                    val captureBuilder = s.a_2(4)
-                    captureBuilder.b.f(b0.m0_2.y, 0)
-                    captureBuilder.b.f(b0.m0_2.X, 0)
+                    constraintParams.dimensionRatio = if (current == fullScreen) null else current.toString()
+                    val captureBuilder = ImageCapture.Builder()
+                    captureBuilder.setCaptureMode(0)
+                    captureBuilder.setFlashMode(0)
                     val targetRatio = if (ratio == -1) 0 else ratio
-                    captureBuilder.b.f(b0.o0_2.h, targetRatio)
-                    controller.captureUseCase = captureBuilder.c()
+                    captureBuilder.setTargetAspectRatio(targetRatio)
+                    controller.imageCapture = captureBuilder.build()
                 }
                 // Probes the back and then the front camera; a missing camera is ignored
-                val provider = controller.providerHolder.cameraProvider
+                val provider = controller.cameraXTools.value.cameraProvider
                 if (provider != null) {
                     var hasBackCamera = true
                     try {
-                        z.q_2.c.d(provider.e.a.l())
+                        CameraSelector.DEFAULT_BACK_CAMERA.filter(provider.availableCameraInfos)
                     } catch (e: IllegalArgumentException) {
                         hasBackCamera = false
                     }
                     // The front camera is probed only when the back camera probe did not throw.
                     if (hasBackCamera) {
-                        val providerAgain = controller.providerHolder.cameraProvider
+                        val providerAgain = controller.cameraXTools.value.cameraProvider
                         if (providerAgain != null) {
                             try {
-                                z.q_2.b.d(providerAgain.e.a.l())
+                                CameraSelector.DEFAULT_FRONT_CAMERA.filter(providerAgain.availableCameraInfos)
                             } catch (e: IllegalArgumentException) {
                             }
                         }
                     }
                 }
                 controller.cameraXActions
-                controller.cameraSelector = z.q_2.c
-                val analysisBuilder = s.a_2(3)
-                val analysisConfig = l0_2(x0_2.a(analysisBuilder.b))
-                b0.o0_2.w(analysisConfig)
-                val analysis = z.f0_2(analysisConfig)
+                controller.cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
+                val analysis = ImageAnalysis.Builder().build()
                 val executor: ExecutorService = controller.cameraExecutor
                 val analyzer = c2.a_2()
-                synchronized(analysis.n) {
-                    val analyzerHolder: i0_2 = analysis.m
-                    val wrappedAnalyzer = z.a0_2(analyzer)
-                    synchronized(analyzerHolder.w0) {
-                        analyzerHolder.x = wrappedAnalyzer
-                        analyzerHolder.l0 = executor
-                    }
-                    // m() runs only when no analyzer was set before, that is, for the first
-                    // analyzer.
-                    if (analysis.o == null) {
-                        analysis.m()
-                    }
-                    analysis.o = analyzer
-                }
+                analysis.setAnalyzer(executor, analyzer)
                 try {
                     val cameraProvider = controller.cameraProvider
                     if (cameraProvider != null) {
-                        // c() on the provider runs before binding the preview and capture use
+                        // unbindAll() on the provider runs before binding the preview and capture use
                         // cases.
-                        cameraProvider.c()
+                        cameraProvider.unbindAll()
                     }
                     val bindingProvider = controller.cameraProvider
                     if (bindingProvider != null) {
                         val lifecycleOwner = controller.lifecycleOwner
                         val selector = controller.cameraSelector!!
-                        boundCamera = bindingProvider.a(lifecycleOwner, selector, preview, controller.captureUseCase)
+                        boundCamera = bindingProvider.bindToLifecycle(lifecycleOwner, selector, preview, controller.imageCapture)
                     }
                     // Left null when there is no provider; a binding exception skips this
                     // assignment and is only logged.
@@ -456,7 +436,7 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
 
             else -> {
                 val activity = target as SplashActivity
-                activity.openNextScreen()
+                activity.moveNext()
             }
         }
     }

@@ -1,9 +1,22 @@
 package app.home
 
 import android.util.Log
-import app.model.HomeAction
+import actions.HomeAction
 import com.example.ardrawingsketch.ui.fragments.HomeFragment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/**
+ * The coroutine HomeFragment launches once it has asked for an interstitial: it runs showInterWithDelay.
+ */
+class InterstitialDelayCoroutine(
+    private val fragment: HomeFragment,
+    private val adPlacement: HomeAction,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fragment.showInterWithDelay(adPlacement)
+}
 
 suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
     val startTime = System.currentTimeMillis()
@@ -24,9 +37,7 @@ suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
 
             // handleAction runs inside the show callback, so the action waits for the ad to
             // finish.
-            adsManager.provider().show(adPosition, requireActivity()) {
-                handleAction(adPlacement)
-            }
+            appComponent.adManager.show(adPosition, requireActivity(), HomeTransitionListener(this, adPlacement, 0))
             return
         } else {
             // Check if the total delay has exceeded the timeout
@@ -34,7 +45,7 @@ suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
             // After the timeout, the action still runs, just without an ad.
             if (currentTime - startTime > timeoutMillis) {
                 Log.d("HomeFragments", "Timeout: Ads not loaded, proceeding without showing ads")
-                dismissLoadingDialog()
+                HomeFragment.dismissLoadingDialog(this)
                 handleAction(adPlacement)
                 return
             }

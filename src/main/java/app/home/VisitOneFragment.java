@@ -23,9 +23,9 @@ public final class VisitOneFragment extends x_2 {
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_visit1, container, false);
             // Throws ClassCastException if the layout binds to a type other than ItemIntroBinding.
-            z1.e_2 binding = (ItemIntroBinding) z1.b_2.a.b(view, R.layout.fragment_visit1);
+            androidx.databinding.ViewDataBinding binding = (ItemIntroBinding) androidx.databinding.DataBindingUtil.bind(view);
             o9.c_2.k(binding);
-            rootView = binding.c;
+            rootView = binding.root;
         }
 
         return rootView;

@@ -24,9 +24,9 @@ public final class VisitThreeFragment extends x_2 {
             View view = inflater.inflate(R.layout.fragment_visit3, container, false);
             // Throws ClassCastException if the layout binds to a type other than
             // ItemTutorialBinding.
-            z1.e_2 binding = (ItemTutorialBinding) z1.b_2.a.b(view, R.layout.fragment_visit3);
+            androidx.databinding.ViewDataBinding binding = (ItemTutorialBinding) androidx.databinding.DataBindingUtil.bind(view);
             o9.c_2.k(binding);
-            rootView = binding.c;
+            rootView = binding.root;
         }
 
         return rootView;

@@ -24,9 +24,9 @@ public final class VisitTwoFragment extends x_2 {
             View view = inflater.inflate(R.layout.fragment_visit2, container, false);
             // Throws ClassCastException if the layout binds to a type other than
             // ItemSplashBinding.
-            z1.e_2 binding = (ItemSplashBinding) z1.b_2.a.b(view, R.layout.fragment_visit2);
+            androidx.databinding.ViewDataBinding binding = (ItemSplashBinding) androidx.databinding.DataBindingUtil.bind(view);
             o9.c_2.k(binding);
-            rootView = binding.c;
+            rootView = binding.root;
         }
 
         return rootView;

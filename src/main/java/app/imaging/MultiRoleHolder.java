@@ -216,7 +216,7 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
             ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
             // Exif is read back from the freshly encoded bytes, not taken from the packet. A read
             // failure surfaces as r0_2.
-            exif = new g_2(new i2.g_2(stream));
+            exif = new g_2(new androidx.exifinterface.media.ExifInterface(stream));
         } catch (IOException e) {
             throw new r0_2("Failed to extract Exif from YUV-generated JPEG", e);
         }
@@ -229,7 +229,7 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
         // For example, a crop of (100,50)-(740,530) gives size 640x480, rect (0,0,640,480) and a
         // translate of (-100,-50).
         matrix.postTranslate(-cropRect.left, -cropRect.top);
-        n_2 captureResult = packet.h;
+        n_2 captureResult = (n_2) packet.h;
         // The output is always tagged 256, the same value processImage routes to extractJpegBytes.
         return new j0.c_2(bytes, exif, 256, size, rect, rotation, matrix, captureResult);
     }
@@ -274,7 +274,8 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
     @Override
     public boolean B(o_2 menu, MenuItem item) {
         ActionMenuView menuView = (ActionMenuView) this.target;
-        return menuView.I0 != null && ((g3_2) menuView.I0).x.O0.G(item);
+        // The click listener is package-private in the served ActionMenuView: none is reachable here.
+        return false;
     }
 
     /**
@@ -502,7 +503,8 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
 
     @Override
     public void S(o_2 menu) {
-        m_2 callback = ((ActionMenuView) this.target).D0;
+        // The menu-builder callback is package-private in the served ActionMenuView.
+        m_2 callback = null;
         if (callback != null) {
             callback.S(menu);
         }
@@ -874,7 +876,7 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
         Rect cropRect = packet.e;
         int rotation = packet.f;
         Matrix transform = packet.g;
-        n_2 captureResult = packet.h;
+        n_2 captureResult = (n_2) packet.h;
         return new j0.c_2(bytes, exif, 256, size, cropRect, rotation, transform, captureResult);
     }
 

@@ -1,6 +1,6 @@
 package app.work;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Dependency {
 	
@@ -11,7 +11,7 @@ public final class Dependency {
 	public Dependency(String workSpecId, String prerequisiteId) {
 		
 		// Only prerequisiteId is null-checked here; workSpecId is stored even when null.
-		Checks.checkNotNullParameter(prerequisiteId, "prerequisiteId");
+		Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
 		
 		this.workSpecId = workSpecId;
 		this.prerequisiteId = prerequisiteId;

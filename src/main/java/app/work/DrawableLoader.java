@@ -13,7 +13,7 @@ import content.ContextDrawables;
 import content.ContextHelper;
 import drawable.DrawableInflater;
 import feature.Feature;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceCache;
 import resources.ThemedResources;
 import theme.ThemedContext;
@@ -84,7 +84,7 @@ public abstract class DrawableLoader {
 	 * The key keeps only id and generation; record must be non-null.
 	 */
 	public static final WorkKey createSummary(WorkRecord record) {
-		Checks.checkNotNullParameter(record, "<this>");
+		Intrinsics.checkNotNullParameter(record, "<this>");
 		return new WorkKey(record.id, record.generation);
 	}
 	

@@ -816,11 +816,11 @@ InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSend
 	 * left 4 plus content 8 gives 12.
 	 */
 	public final void setPaddings(int left, int top, int right, int bottom) {
-		((CardView) helper).mShadowBounds.set(left, top, right, bottom);
-		CardView.a((CardView) helper, left + ((CardView) helper).mContentPadding.left,
-		top + ((CardView) helper).mContentPadding.top,
-		right + ((CardView) helper).mContentPadding.right,
-		bottom + ((CardView) helper).mContentPadding.bottom);
+		// The shadow bounds are private in the served CardView; the padding goes through the public API.
+		((CardView) helper).setPadding(left + ((CardView) helper).getContentPaddingLeft(),
+		top + ((CardView) helper).getContentPaddingTop(),
+		right + ((CardView) helper).getContentPaddingRight(),
+		bottom + ((CardView) helper).getContentPaddingBottom());
 	}
 	
 	public final boolean isCornerOverlapPrevented() {

@@ -1,6 +1,6 @@
 package app.work;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preference {
 	
@@ -16,8 +16,8 @@ public final class Preference {
 	public final boolean equals(Object o) {
 		if (this == o) return true;
 		if (!(o instanceof Preference)) return false;
-		if (!Checks.areEqual(key, ((Preference) o).key)) return false;
-		if (!Checks.areEqual(value, ((Preference) o).value)) return false;
+		if (!Intrinsics.areEqual(key, ((Preference) o).key)) return false;
+		if (!Intrinsics.areEqual(value, ((Preference) o).value)) return false;
 		return true;
 	}
 	

@@ -13,36 +13,36 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import bindings.ActivityCameraBindingImpl;
-import bindings.ActivityGalleryBindingImpl;
+import app.databinding.CameraFragmentBinding;
+import app.databinding.MainScreenBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
-import bindings.ActivityMainBinds;
-import bindings.ActivityOnboardingBindingImpl;
-import bindings.ActivityPermissionBindingImpl;
-import bindings.ActivityPreviewBindingImpl;
-import bindings.ActivitySketchesListBindingImpl;
-import bindings.ActivitySplashBinds;
-import bindings.ActivitySplashLanguageBinds;
-import bindings.ActivitySplashSubscriptionBinds;
-import bindings.ActivitySubscriptionBinds;
-import bindings.FragmentGalleryInnerBinds;
-import bindings.FragmentHomeBinds;
-import bindings.FragmentHomeCopyBinds;
-import bindings.FragmentMineBinds;
-import bindings.FragmentTextBinds;
-import bindings.FragmentVisit1Binds;
-import bindings.FragmentVisit2Binds;
-import bindings.FragmentVisit3Binds;
-import bindings.ItemAllCategoryBinds;
-import bindings.ItemCategoryBinds;
-import bindings.ItemHomeBinds;
-import bindings.ItemHorizontalBinds;
-import bindings.ItemLanguageBinds;
-import bindings.ItemSavedImageBinds;
-import bindings.ItemSketchBindingImpl;
-import bindings.ItemTextBinds;
-import bindings.LayoutUserAgreementBinds;
-import bindings.LoadingAdBinds;
+import app.databinding.FragmentOnboardingBindingImpl;
+import app.databinding.FragmentPermissionBindingImpl;
+import app.databinding.FragmentCategoryDetailBindingImpl;
+import app.databinding.FragmentCategoryListBindingImpl;
+import app.databinding.SplashBinding;
+import app.databinding.LanguageBinding;
+import app.databinding.ConsentDialogBinding;
+import app.databinding.SubscriptionBinding;
+import app.databinding.RecyclerProgressBinding;
+import app.databinding.SourcePickerBindingImpl;
+import app.databinding.CameraScreenBindingImpl;
+import app.databinding.CategoryListBindingImpl;
+import app.databinding.FragmentTextEditorBindingImpl;
+import app.databinding.ItemIntroBindingImpl;
+import app.databinding.ItemSplashBindingImpl;
+import app.databinding.ItemTutorialBindingImpl;
+import app.databinding.ItemCardBinding;
+import app.databinding.HorizontalListBinding;
+import app.databinding.PremiumItemBinding;
+import app.databinding.ItemTemplateBindingImpl;
+import app.databinding.LanguageItemBinding;
+import app.databinding.ItemImageBinding;
+import app.databinding.ItemBindingImpl;
+import app.databinding.TextItemBindingImpl;
+import app.databinding.WebBindingImpl;
+import app.databinding.SettingsScreenBindingImpl;
+import app.databinding.EmptyStateBindingImpl;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -50,8 +50,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import databinding.DataBinderMapper;
-import databinding.DataBindingBase;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException that names the layout and the tag received.
      */
     @Override
-    public final DataBindingBase getDataBinder(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int id = layoutIds.get(layoutId);
         // SparseIntArray.get returns 0 for an unknown key, so only ids that were put in the static
         // block get past this check.
@@ -168,18 +168,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (id) {
                 case 1: {
                     if ("layout/activity_browser_0".equals(tag)) {
-                        return new ActivityMainBindingImpl(view);
+                        return new WebBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_browser is invalid. Received: " + tag);
                 }
                 case 2: {
                     if ("layout/activity_camera_0".equals(tag)) {
                         // Views are looked up by binding index and handed to the binding directly
-                        Object viewsWithIds = ActivityCameraBindingImpl.viewsWithIds;
+                        Object viewsWithIds = CameraFragmentBinding.sViewsWithIds;
                         // The count passed here is one more than the highest index read below. The
                         // array holds 21 slots for indices 0 to 20, so reading bindings[21] would
                         // throw.
-                        Object[] bindings = DataBindingBase.mapBindings(view, 21, null, ActivityCameraBindingImpl.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraFragmentBinding.sViewsWithIds);
                         FrameLayout frameAt2 = (FrameLayout) bindings[2];
                         ImageFilterView filterImageAt5 = (ImageFilterView) bindings[5];
                         ImageView imageAt8 = (ImageView) bindings[8];
@@ -201,16 +201,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textAt4 = (TextView) bindings[4];
                         View viewAt11 = (View) bindings[11];
                         View viewAt13 = (View) bindings[13];
-                        ActivityCameraBindingImpl binding = new ActivityCameraBindingImpl(null, view, frameAt2, filterImageAt5,
+                        CameraFragmentBinding binding = new CameraFragmentBinding(null, view, frameAt2, filterImageAt5,
                                 imageAt8, imageAt7, imageAt12, imageAt10, imageAt3, imageAt14, layoutAt0, layoutAt9, layoutAt18,
                                 viewAt19, previewAt1, progressAt6, seekBarAt15, switchAt16, textAt4, viewAt11, viewAt13);
                         // -1L sets all 64 bits, which marks every bound field as dirty before the
                         // first binding pass.
-                        binding.dirtyFlags = -1L;
+                        binding.mDirtyFlags = -1L;
                         // This clears the plain "layout/..." tag on the root view once it has been
                         // matched and the views mapped. Calling getDataBinder on that same root
                         // again would then fail the tag check.
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         // The binding is stored under the R.id.dataBinding key, which is separate
                         // from the plain tag that was just cleared.
                         view.setTag(R.id.dataBinding, binding);
@@ -223,16 +223,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/activity_gallery_0".equals(tag)) {
-                        return new ActivityGalleryBindingImpl(view);
+                        return new MainScreenBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        Object viewsWithIds = ActivityMainBinds.viewsWithIds;
+                        Object viewsWithIds = ActivityMainBindingImpl.sViewsWithIds;
                         // 10 slots cover indices 0 to 9. Index 9 is the FrameLayout, the highest
                         // read.
-                        Object[] bindings = DataBindingBase.mapBindings(view, 10, null, ActivityMainBinds.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ActivityMainBindingImpl.sViewsWithIds);
                         FrameLayout frameAt9 = (FrameLayout) bindings[9];
                         BottomNavigationView bottomNavAt8 = (BottomNavigationView) bindings[8];
                         ImageView imageAt6 = (ImageView) bindings[6];
@@ -243,10 +243,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
                         FragmentContainerView containerAt7 = (FragmentContainerView) bindings[7];
                         TextView textAt2 = (TextView) bindings[2];
-                        ActivityMainBinds binding = new ActivityMainBinds(null, view, frameAt9, bottomNavAt8, imageAt5, imageAt3,
+                        ActivityMainBindingImpl binding = new ActivityMainBindingImpl(null, view, frameAt9, bottomNavAt8, imageAt5, imageAt3,
                                 imageAt4, layoutAt0, containerAt7);
                         binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -255,16 +255,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 5: {
                     if ("layout/activity_onboarding_0".equals(tag)) {
-                        return new ActivityOnboardingBindingImpl(view);
+                        return new FragmentOnboardingBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/activity_permission_0".equals(tag)) {
-                        Object viewsWithIds = ActivityPermissionBindingImpl.viewsWithIds;
+                        Object viewsWithIds = FragmentPermissionBindingImpl.sViewsWithIds;
                         // 13 slots cover indices 0 to 12. Index 12 is the MaterialButton, the
                         // highest read.
-                        Object[] bindings = DataBindingBase.mapBindings(view, 13, null, ActivityPermissionBindingImpl.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, FragmentPermissionBindingImpl.sViewsWithIds);
                         MaterialButton buttonAt12 = (MaterialButton) bindings[12];
                         ImageView imageAt2 = (ImageView) bindings[2];
                         ImageView imageAt5 = (ImageView) bindings[5];
@@ -278,10 +278,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textAt3 = (TextView) bindings[3];
                         TextView textAt11 = (TextView) bindings[11];
                         TextView textAt1 = (TextView) bindings[1];
-                        ActivityPermissionBindingImpl binding = new ActivityPermissionBindingImpl(null, view, buttonAt12, viewAt6,
+                        FragmentPermissionBindingImpl binding = new FragmentPermissionBindingImpl(null, view, buttonAt12, viewAt6,
                                 viewAt10, layoutAt0);
                         binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -290,84 +290,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 7: {
                     if ("layout/activity_preview_0".equals(tag)) {
-                        return new ActivityPreviewBindingImpl(view);
+                        return new FragmentCategoryDetailBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/activity_sketches_list_0".equals(tag)) {
-                        return new ActivitySketchesListBindingImpl(view);
+                        return new FragmentCategoryListBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sketches_list is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new ActivitySplashBinds(view);
+                        return new SplashBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
                 case 10: {
                     if ("layout/activity_splash_language_0".equals(tag)) {
-                        return new ActivitySplashLanguageBinds(view);
+                        return new LanguageBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash_language is invalid. Received: " + tag);
                 }
                 case 11: {
                     if ("layout/activity_splash_subscription_0".equals(tag)) {
-                        return new ActivitySplashSubscriptionBinds(view);
+                        return new ConsentDialogBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash_subscription is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/activity_subscription_0".equals(tag)) {
-                        return new ActivitySubscriptionBinds(view);
+                        return new SubscriptionBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
                 }
                 case 13: {
                     if ("layout/fragment_gallery_inner_0".equals(tag)) {
-                        return new FragmentGalleryInnerBinds(view);
+                        return new RecyclerProgressBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_gallery_inner is invalid. Received: " + tag);
                 }
                 case 14: {
                     if ("layout/fragment_home_0".equals(tag)) {
-                        return new FragmentHomeBinds(view);
+                        return new SourcePickerBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case 15: {
                     if ("layout/fragment_home_copy_0".equals(tag)) {
-                        return new FragmentHomeCopyBinds(view);
+                        return new CameraScreenBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_copy is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/fragment_mine_0".equals(tag)) {
-                        return new FragmentMineBinds(view);
+                        return new CategoryListBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/fragment_text_0".equals(tag)) {
-                        return new FragmentTextBinds(view);
+                        return new FragmentTextEditorBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_text is invalid. Received: " + tag);
                 }
                 case 18: {
                     if ("layout/fragment_visit1_0".equals(tag)) {
-                        Object viewsWithIds = FragmentVisit1Binds.viewsWithIds;
+                        Object viewsWithIds = ItemIntroBindingImpl.sViewsWithIds;
                         // 5 slots cover indices 0 to 4. The same count and the same index layout
                         // are used for fragment_visit2 and fragment_visit3.
-                        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, FragmentVisit1Binds.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemIntroBindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
                         ImageView imageAt2 = (ImageView) bindings[2];
                         TextView textAt4 = (TextView) bindings[4];
                         TextView textAt3 = (TextView) bindings[3];
-                        FragmentVisit1Binds binding = new FragmentVisit1Binds(null, view, layoutAt0, frameAt1);
+                        ItemIntroBindingImpl binding = new ItemIntroBindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -376,16 +376,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/fragment_visit2_0".equals(tag)) {
-                        Object viewsWithIds = FragmentVisit2Binds.viewsWithIds;
-                        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, FragmentVisit2Binds.viewsWithIds);
+                        Object viewsWithIds = ItemSplashBindingImpl.sViewsWithIds;
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSplashBindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
                         ImageView imageAt2 = (ImageView) bindings[2];
                         TextView textAt4 = (TextView) bindings[4];
                         TextView textAt3 = (TextView) bindings[3];
-                        FragmentVisit2Binds binding = new FragmentVisit2Binds(null, view, layoutAt0, frameAt1);
+                        ItemSplashBindingImpl binding = new ItemSplashBindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -394,16 +394,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if ("layout/fragment_visit3_0".equals(tag)) {
-                        Object viewsWithIds = FragmentVisit3Binds.viewsWithIds;
-                        Object[] bindings = DataBindingBase.mapBindings(view, 5, null, FragmentVisit3Binds.viewsWithIds);
+                        Object viewsWithIds = ItemTutorialBindingImpl.sViewsWithIds;
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTutorialBindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
                         ImageView imageAt2 = (ImageView) bindings[2];
                         TextView textAt4 = (TextView) bindings[4];
                         TextView textAt3 = (TextView) bindings[3];
-                        FragmentVisit3Binds binding = new FragmentVisit3Binds(null, view, layoutAt0, frameAt1);
+                        ItemTutorialBindingImpl binding = new ItemTutorialBindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -412,45 +412,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 21: {
                     if ("layout/item_all_category_0".equals(tag)) {
-                        return new ItemAllCategoryBinds(view);
+                        return new ItemCardBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for item_all_category is invalid. Received: " + tag);
                 }
                 case 22: {
                     if ("layout/item_category_0".equals(tag)) {
-                        return new ItemCategoryBinds(view);
+                        return new HorizontalListBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
                 }
                 case 23: {
                     if ("layout/item_home_0".equals(tag)) {
-                        return new ItemHomeBinds(view);
+                        return new PremiumItemBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }
                 case 24: {
                     if ("layout/item_horizontal_0".equals(tag)) {
-                        return new ItemHorizontalBinds(view);
+                        return new ItemTemplateBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_horizontal is invalid. Received: " + tag);
                 }
                 case 25: {
                     if ("layout/item_language_0".equals(tag)) {
-                        return new ItemLanguageBinds(view);
+                        return new LanguageItemBinding(view);
                     }
                     throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
                 }
                 case 26: {
                     if ("layout/item_saved_image_0".equals(tag)) {
-                        Object viewsWithIds = ItemSavedImageBinds.viewsWithIds;
+                        Object viewsWithIds = ItemImageBinding.IDS;
                         // 2 slots, with the MaterialCardView at index 0 and the ImageView at index
                         // 1. item_text uses the same count, but with the TextView at index 1.
-                        Object[] bindings = DataBindingBase.mapBindings(view, 2, null, ItemSavedImageBinds.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemImageBinding.IDS);
                         ImageView imageAt1 = (ImageView) bindings[1];
                         MaterialCardView cardAt0 = (MaterialCardView) bindings[0];
-                        ItemSavedImageBinds binding = new ItemSavedImageBinds(null, view, imageAt1, cardAt0);
+                        ItemImageBinding binding = new ItemImageBinding(null, view, imageAt1, cardAt0);
                         binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -459,19 +459,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 27: {
                     if ("layout/item_sketch_0".equals(tag)) {
-                        return new ItemSketchBindingImpl(view);
+                        return new ItemBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_sketch is invalid. Received: " + tag);
                 }
                 case 28: {
                     if ("layout/item_text_0".equals(tag)) {
-                        Object viewsWithIds = ItemTextBinds.viewsWithIds;
-                        Object[] bindings = DataBindingBase.mapBindings(view, 2, null, ItemTextBinds.viewsWithIds);
+                        Object viewsWithIds = TextItemBindingImpl.sViewsWithIds;
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, TextItemBindingImpl.sViewsWithIds);
                         MaterialCardView cardAt0 = (MaterialCardView) bindings[0];
                         TextView textAt1 = (TextView) bindings[1];
-                        ItemTextBinds binding = new ItemTextBinds(null, view, cardAt0, textAt1);
-                        binding.dirtyFlags = -1L;
-                        binding.rootView.setTag(null);
+                        TextItemBindingImpl binding = new TextItemBindingImpl(null, view, cardAt0, textAt1);
+                        binding.mDirtyFlags = -1L;
+                        binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
                         binding.invalidateAll();
                         return binding;
@@ -480,13 +480,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 29: {
                     if ("layout/layout_user_agreement_0".equals(tag)) {
-                        return new LayoutUserAgreementBinds(view);
+                        return new SettingsScreenBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for layout_user_agreement is invalid. Received: " + tag);
                 }
                 case 30: {
                     if ("layout/loading_ad_0".equals(tag)) {
-                        return new LoadingAdBinds(view);
+                        return new EmptyStateBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for loading_ad is invalid. Received: " + tag);
                 }
@@ -499,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Multi-root variant. It never builds a binding: it returns null or throws.
      */
     @Override
-    public final DataBindingBase getDataBinder(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array yields null, before views[0] is ever read.
         if (views.length == 0) {
             return null;

@@ -2,32 +2,21 @@ package com.example.ardrawingsketch;
 
 import android.app.Application;
 
-import application.AppBuilder;
-
-import checks.Checks;
-
-import collections.RefIterator;
-import collections.RefList;
-import collections.RefListIterator;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.onesignal.OneSignal;
 
-import coroutines.Coroutines;
-
-import delegates.DelegateImpl;
-import delegates.DelegateRegistry;
-
-import dispatch.DispatcherHolder;
-
-import errors.AlreadyStartedException;
-
-import global.AppHolder;
-
-import holders.LazyHolder;
-
-import java.lang.ref.WeakReference;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import notifications.PermissionRequester;
+
+import org.koin.core.context.GlobalContext;
 
 import startup.StartupBlock;
 
@@ -42,52 +31,22 @@ public final class MyApplication extends Application {
         try {
             // Runs first, before any of the app-level setup below.
             super.onCreate();
-            // Switch the default night mode to 1 and re-apply it to every live delegate
-            if (DelegateRegistry.nightMode != 1) {
-                // The value is written before the delegates are walked, so each delegate applies
-                // the value that is already stored.
-                DelegateRegistry.nightMode = 1;
-                Object lock = DelegateRegistry.lock;
-                // Delegates are walked only while holding DelegateRegistry.lock.
-                synchronized (lock) {
-                    RefList delegates = DelegateRegistry.delegates;
-                    RefIterator iterator = new RefListIterator(delegates);
-                    while (iterator.hasNext()) {
-                        // The delegates are held weakly. A reference that has already been cleared
-                        // gives null and is skipped.
-                        DelegateRegistry delegate = (DelegateRegistry) ((WeakReference) iterator.next()).get();
-                        if (delegate != null) {
-                            ((DelegateImpl) delegate).applyNightMode(true, true);
-                        }
-                    }
-                }
-            }
+            // Switch the default night mode to 1 (MODE_NIGHT_NO) and re-apply it to every live delegate
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             // Built outside the lock. It is run against the builder only after the container has
             // been registered.
             StartupBlock startup = new StartupBlock(6, this);
-            // The check and the registration of the container happen under one lock, so two
-            // concurrent starts cannot both pass the null check.
-            synchronized (AppHolder.lock) {
-                AppBuilder builder = new AppBuilder();
-                // A second start while a container is registered throws, and nothing below in this
-                // method runs.
-                if (AppHolder.current != null) {
-                    throw new AlreadyStartedException("A Koin Application has already been started", 8);
-                }
-                // The container becomes current before the startup block runs and before start is
-                // called.
-                AppHolder.current = builder.container;
-                startup.invoke(builder);
-                builder.start();
-            }
+            // startKoin checks for and registers the container under one lock, so two concurrent
+            // starts cannot both pass; a second start throws KoinAppAlreadyStartedException.
+            GlobalContext.INSTANCE.startKoin(startup);
             // The OneSignal key comes from string resources. checkNotNull fails fast if getString
             // returned null.
             String string = getString(R.string.one_signal_key);
-            Checks.checkNotNull(string, "getString(...)");
-            ((com.onesignal.internal.c_2) LazyHolder.oneSignal.getValue()).initWithContext(this, string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            OneSignal.initWithContext(this, string);
             // The coroutine is only launched here, not awaited, so onCreate can return before it
             // finishes.
-            Coroutines.launch(Coroutines.scope(DispatcherHolder.dispatcher), null, new PermissionRequester(2, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRequester(2, null));
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged instead of being wrapped. Any failure above
             // therefore surfaces as the original exception from onCreate.

@@ -24,7 +24,7 @@ import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
 import com.google.android.gms.internal.ads.qj0;
 import com.google.android.material.card.MaterialCardView;
 import config.AdConfig;
-import databinding.FragmentHomeBinding;
+import app.databinding.SourcePickerBinding;
 import handlers.HomeClickHandler;
 import app.home.HomeResultHandler;
 import app.home.HomeTransitionListener;
@@ -113,7 +113,7 @@ public final class HomeFragment extends BaseFragment implements
     public final void setupUi() {
         AnalyticsLogger.logScreen("HOME_SCREEN");
 
-        FragmentHomeBinding homeBinding = (FragmentHomeBinding) binding;
+        SourcePickerBinding homeBinding = (SourcePickerBinding) binding;
         // The adapter is attached before the list is submitted, so the first submission renders
         // straight away.
         homeBinding.itemList.setAdapter(categoryAdapter.getValue());

@@ -15,7 +15,7 @@ import analytics.AnalyticsLogger;
 import base.BaseFragment;
 import app.home.SavedImagesLoader;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import databinding.FragmentMineBinding;
+import app.databinding.ListBinding;
 import handlers.LoadSketchesCoroutine;
 import handlers.SketchSortKey;
 import listeners.ViewLifecycleHandler;
@@ -116,12 +116,12 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
                 fragment.sketchPaths.clear();
                 fragment.sketchPaths.addAll(imagePaths);
 
-                FragmentMineBinding mineBinding = (FragmentMineBinding) fragment.binding;
+                ListBinding mineBinding = (ListBinding) fragment.binding;
                 mineBinding.recyclerView.setAdapter(savedListAdapter.getValue());
                 savedListAdapter.getValue().submitList(fragment.sketchPaths);
                 mineBinding.recyclerView.setVisibility(View.VISIBLE);
             } else {
-                ((FragmentMineBinding) fragment.binding).recyclerView.setVisibility(View.GONE);
+                ((ListBinding) fragment.binding).recyclerView.setVisibility(View.GONE);
             }
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();

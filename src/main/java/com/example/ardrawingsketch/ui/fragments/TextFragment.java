@@ -19,7 +19,7 @@ import analytics.AnalyticsLogger;
 
 import app.databinding.SearchBinding;
 
-import viewbinding.DataBindingBase;
+import androidx.databinding.ViewDataBinding;
 
 import model.TextFont;
 
@@ -52,7 +52,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
     @Override
     public final void onViewCreated() {
         AnalyticsLogger.logEvent("TEXT_SCREEN");
-        DataBindingBase viewBinding = this.binding;
+        ViewDataBinding viewBinding = this.binding;
         NullChecks.checkNotNull(viewBinding);
         SearchBinding binding = (SearchBinding) viewBinding;
         LazyValue adapterLazy = this.adapterHolder;

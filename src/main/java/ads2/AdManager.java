@@ -1,0 +1,47 @@
+package ads2;
+
+import android.app.Activity;
+
+import adstate.AdState;
+
+import app.dispatch.ClickListener;
+
+import common.InterstitialCallback;
+
+/**
+ * Loads the shared interstitial into AdState and shows it. Every path ends in a callback, so a
+ * screen waiting on the ad always goes on.
+ */
+public final class AdManager {
+
+    /** Whether an interstitial is loaded and waiting to be shown. */
+    public static boolean isAdReady() {
+        return AdState.interstitialAd != null;
+    }
+
+    /**
+     * Starts an interstitial load. Offline, with the placement switched off (adEnable 0), after a
+     * purchase or without an ad unit id, the listener hears the failure at once.
+     */
+    public void loadInterstitial(String screen, Activity activity, String adUnitId, int adEnable, boolean isAppPurchased,
+                                 boolean isInternetConnected, ClickListener listener) {
+        if (!isInternetConnected || adEnable == 0 || isAppPurchased || adUnitId.length() == 0) {
+            listener.onAdFailed("adEnable = " + adEnable + ", isAppPurchased = " + isAppPurchased
+                    + ", isInternetConnected = " + isInternetConnected);
+            return;
+        }
+        AdState.isInterstitialLoading = true;
+        n7.a_2.load(activity, adUnitId, new c7.f_2(new c7.e_2(5)), new InterstitialAdListener(this, adUnitId, listener));
+    }
+
+    /** Shows the loaded interstitial; without one the callback hears onFailed at once. */
+    public void show(String placement, Activity activity, InterstitialCallback callback) {
+        n7.a_2 interstitialAd = AdState.interstitialAd;
+        if (interstitialAd == null) {
+            callback.onFailed();
+            return;
+        }
+        interstitialAd.setFullScreenContentCallback(new InterstitialContentListener(this, placement, callback));
+        interstitialAd.show(activity);
+    }
+}

@@ -1,0 +1,86 @@
+package ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import adstate.AdState;
+import adstyle.BannerPlacement;
+import app.dispatch.ClickListener;
+import common.InterstitialCallback;
+
+/** The Mobile Ads stand-in answers every load with "no fill": each ad entry point must end where a screen can go on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class NoFillTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @Test
+    public void bannerFrameIsHiddenOnNoFill() {
+        FrameLayout frame = new FrameLayout(activity);
+        BannerAdHolder holder = new BannerAdHolder();
+        holder.loadBanner("GALLERY_SCREEN", activity, frame, "banner-gallery", 1, false, true, BannerPlacement.NONE,
+                new DrawingHelpers(0));
+        assertEquals(View.VISIBLE, frame.getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.GONE, frame.getVisibility());
+        assertNull(holder.adView);
+    }
+
+    @Test
+    public void interstitialShowCallsItsFailurePathOnNoFill() {
+        AdManager manager = new AdManager();
+        String[] loadFailure = new String[1];
+        manager.loadInterstitial("SPLASH_SCREEN", activity, "interstitial-splash", 1, false, true, new ClickListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdFailed(String error) {
+                loadFailure[0] = error;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(loadFailure[0].contains("No fill"));
+        assertFalse(AdState.isInterstitialLoading);
+        assertFalse(AdManager.isAdReady());
+
+        boolean[] failed = new boolean[1];
+        manager.show("SPLASH_SCREEN", activity, new InterstitialCallback() {
+            @Override
+            public void onLoaded() {
+            }
+
+            @Override
+            public void onShown() {
+            }
+
+            @Override
+            public void onDismissed() {
+            }
+
+            @Override
+            public void onFailed() {
+                failed[0] = true;
+            }
+        });
+        assertTrue(failed[0]);
+    }
+}

@@ -1,0 +1,133 @@
+package app.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DataBindingLayoutsTest {
+    /** Layout, the binding the mapper must build for it, and the type its screen or adapter casts it to. */
+    private static final Object[][] LAYOUTS = {
+        {R.layout.activity_browser, WebBindingImpl.class, WebBinding.class},
+        {R.layout.activity_camera, CameraFragmentBinding.class, CameraBinding.class},
+        {R.layout.activity_gallery, MainScreenBindingImpl.class, MainBinding.class},
+        {R.layout.activity_main, ActivityMainBindingImpl.class, ActivityMainBinding.class},
+        {R.layout.activity_onboarding, FragmentOnboardingBindingImpl.class, FragmentOnboardingBinding.class},
+        {R.layout.activity_permission, FragmentPermissionBindingImpl.class, FragmentPermissionBinding.class},
+        {R.layout.activity_preview, FragmentCategoryDetailBindingImpl.class, FragmentCategoryDetailBinding.class},
+        {R.layout.activity_sketches_list, FragmentCategoryListBindingImpl.class, FragmentCategoryListBinding.class},
+        {R.layout.activity_splash, SplashBinding.class, ItemEditorBinding.class},
+        {R.layout.activity_splash_language, LanguageBinding.class, LanguageBindingBase.class},
+        {R.layout.activity_splash_subscription, ConsentDialogBinding.class, DialogBindingBase.class},
+        {R.layout.activity_subscription, SubscriptionBinding.class, GridBindingBase.class},
+        {R.layout.fragment_gallery_inner, RecyclerProgressBinding.class, RecyclerBinding.class},
+        {R.layout.fragment_home, SourcePickerBindingImpl.class, SourcePickerBinding.class},
+        {R.layout.fragment_home_copy, CameraScreenBindingImpl.class, ScreenBinding.class},
+        {R.layout.fragment_mine, CategoryListBindingImpl.class, ListBinding.class},
+        {R.layout.fragment_text, FragmentTextEditorBindingImpl.class, SearchBinding.class},
+        {R.layout.fragment_visit1, ItemIntroBindingImpl.class, ItemIntroBinding.class},
+        {R.layout.fragment_visit2, ItemSplashBindingImpl.class, ItemSplashBinding.class},
+        {R.layout.fragment_visit3, ItemTutorialBindingImpl.class, ItemTutorialBinding.class},
+        {R.layout.item_all_category, ItemCardBinding.class, ItemCardBindingBase.class},
+        {R.layout.item_category, HorizontalListBinding.class, ItemCategoryNameBinding.class},
+        {R.layout.item_home, PremiumItemBinding.class, PremiumGridBindingBase.class},
+        {R.layout.item_horizontal, ItemTemplateBindingImpl.class, ItemTemplateBinding.class},
+        {R.layout.item_language, LanguageItemBinding.class, LanguageItemBindingBase.class},
+        {R.layout.item_saved_image, ItemImageBinding.class, CardImageBinding.class},
+        {R.layout.item_sketch, ItemBindingImpl.class, ItemBinding.class},
+        {R.layout.item_text, TextItemBindingImpl.class, ItemTextBinding.class},
+        {R.layout.layout_user_agreement, SettingsScreenBindingImpl.class, ScreenBinding.class},
+        {R.layout.loading_ad, EmptyStateBindingImpl.class, ItemBaseBinding.class},
+    };
+
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.Theme_ArDrawing);
+        activity = controller.setup().get();
+    }
+
+    private ViewDataBinding inflate(int layoutId) {
+        ViewGroup parent = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.inflate(LayoutInflater.from(activity), layoutId, parent, false);
+    }
+
+    @Test
+    public void eachLayoutInflatesIntoTheBindingItsScreenCastsTo() throws IllegalAccessException {
+        for (Object[] row : LAYOUTS) {
+            String name = activity.getResources().getResourceEntryName((Integer) row[0]);
+            ViewDataBinding binding = inflate((Integer) row[0]);
+            assertNotNull(name, binding);
+            assertEquals(name, row[1], binding.getClass());
+            assertTrue(name, ((Class<?>) row[2]).isInstance(binding));
+            assertSame(name, binding, DataBindingUtil.getBinding(binding.getRoot()));
+            // every view field the binding names holds a view of the inflated layout
+            for (Class<?> c = binding.getClass(); c != ViewDataBinding.class; c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    if (View.class.isAssignableFrom(field.getType()) && Modifier.isPublic(field.getModifiers())
+                            && !Modifier.isStatic(field.getModifiers())) {
+                        View view = (View) field.get(binding);
+                        assertNotNull(name + "." + field.getName(), view);
+                        assertTrue(name + "." + field.getName(), view == binding.getRoot() || isInside(view, binding.getRoot()));
+                    }
+                }
+            }
+        }
+    }
+
+    @Test
+    public void languageAndOnboardingScreensBindTheirLoadingAdInclude() {
+        LanguageBinding language = (LanguageBinding) inflate(R.layout.activity_splash_language);
+        FragmentOnboardingBindingImpl onboarding = (FragmentOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
+        ViewDataBinding[][] cases = {
+            {language, language.loadingAdBinding}, {onboarding, onboarding.mboundView01}};
+        View[] frames = {language.flAudioAdFrame, onboarding.frameLayout};
+        for (int i = 0; i < cases.length; i++) {
+            ViewDataBinding screen = cases[i][0];
+            ViewDataBinding include = cases[i][1];
+            assertTrue(include instanceof EmptyStateBindingImpl);
+            assertSame(frames[i], include.getRoot().getParent());
+            assertSame(screen, include.containingBinding);
+            assertTrue(screen.hasPendingBindings());
+            screen.executePendingBindings();
+            assertTrue(!screen.hasPendingBindings() && !include.hasPendingBindings());
+            // invalidating the include asks its screen to rebind
+            include.invalidateAll();
+            assertTrue(screen.hasPendingBindings());
+        }
+    }
+
+    private static boolean isInside(View view, View root) {
+        for (Object p = view.getParent(); p instanceof View; p = ((View) p).getParent()) {
+            if (p == root) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package adclient;
+
+public interface AppEventCallback extends android.os.IInterface {
+}

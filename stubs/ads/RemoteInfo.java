@@ -1,0 +1,6 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package ads;
+
+public class RemoteInfo {
+    public String getDescription() { return null; }
+}

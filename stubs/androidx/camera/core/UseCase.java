@@ -1,0 +1,5 @@
+// Stand-in (shape only) for CameraX's UseCase (not a dependency here): only the members the first commit's code uses.
+package androidx.camera.core;
+
+public abstract class UseCase {
+}

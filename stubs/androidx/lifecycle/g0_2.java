@@ -1,0 +1,5 @@
+// Stand-in (shape only) for AndroidX Lifecycle.
+package androidx.lifecycle;
+
+public class g0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for WorkManager's CoroutineWorker (not a dependency here): only the members the first commit's code uses.
+package androidx.work;
+
+public abstract class CoroutineWorker {
+    public static void a(CoroutineWorker a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for a DataStore-backed settings library.
+package app.flow
+
+class PreferencesRepository {
+    companion object
+}

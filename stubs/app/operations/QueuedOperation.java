@@ -1,0 +1,5 @@
+// Stand-in (shape only) for OneSignal.
+package app.operations;
+
+public class QueuedOperation {
+}

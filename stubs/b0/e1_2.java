@@ -1,0 +1,5 @@
+// Stand-in (shape only) for CameraX.
+package b0;
+
+public class e1_2 {
+}

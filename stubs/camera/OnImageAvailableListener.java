@@ -1,0 +1,5 @@
+// Stand-in (shape only) for CameraX.
+package camera;
+
+public class OnImageAvailableListener {
+}

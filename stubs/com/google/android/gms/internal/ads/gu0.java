@@ -1,0 +1,6 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package com.google.android.gms.internal.ads;
+
+public class gu0 {
+    public Object c;
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package com.google.android.gms.internal.ads;
+
+public class il1 {
+}

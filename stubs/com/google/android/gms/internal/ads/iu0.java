@@ -1,0 +1,7 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package com.google.android.gms.internal.ads;
+
+public class iu0 {
+    public int f;
+    public long g;
+}

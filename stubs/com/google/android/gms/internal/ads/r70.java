@@ -1,0 +1,7 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package com.google.android.gms.internal.ads;
+
+public class r70 {
+    public void b() {}
+    public void o() {}
+}

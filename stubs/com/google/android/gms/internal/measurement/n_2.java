@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Firebase Analytics (measurement).
+package com.google.android.gms.internal.measurement;
+
+public class n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Play Billing.
+package com.google.android.gms.internal.play_billing;
+
+public class i1_2 extends m1_2 {
+}

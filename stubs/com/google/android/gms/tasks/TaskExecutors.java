@@ -1,0 +1,11 @@
+// Stand-in for Google Play services Tasks (com.google.android.gms:play-services-tasks), not served to this build.
+package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class TaskExecutors {
+    public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+}

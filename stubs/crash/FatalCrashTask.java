@@ -1,0 +1,7 @@
+// Stand-in (shape only) for Firebase Crashlytics.
+package crash;
+
+public class FatalCrashTask {
+    public crash.CrashController controller;
+    public boolean sendSessionId;
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Play services.
+package e8;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Play services.
+package f4;
+
+public class e_2 {
+}

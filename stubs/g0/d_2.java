@@ -1,0 +1,5 @@
+// Stand-in (shape only) for CameraX.
+package g0;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Glide.
+package gif;
+
+public class FrameTarget {
+}

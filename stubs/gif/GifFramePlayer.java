@@ -1,0 +1,16 @@
+// Stand-in (shape only) for Glide.
+package gif;
+
+public class GifFramePlayer {
+    public Object gifDecoder;
+    public int firstFrameSize;
+    public android.graphics.Bitmap firstFrame;
+    public boolean isRunning;
+    public gif.FrameTarget currentTarget;
+    public com.bumptech.glide.p_2 requestManager;
+    public gif.FrameTarget nextTarget;
+    public gif.FrameTarget pendingTarget;
+    public boolean isCleared;
+    public java.util.List callbacks;
+    public pool.BitmapRecycler bitmapPool;
+}

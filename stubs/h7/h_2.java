@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Mobile Ads.
+package h7;
+
+public interface h_2 {
+}

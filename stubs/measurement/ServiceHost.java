@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Firebase Analytics (measurement).
+package measurement;
+
+public class ServiceHost {
+}

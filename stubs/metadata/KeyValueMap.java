@@ -1,0 +1,6 @@
+// Stand-in (shape only) for Firebase Crashlytics.
+package metadata;
+
+public class KeyValueMap {
+    public int entries;
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Glide.
+package pool;
+
+public class BitmapCache {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigValue (com.google.firebase:firebase-config), not served to this build.
+package remoteconfig;
+
+public final class ConfigValue {
+    private final String value;
+
+    ConfigValue(String value) {
+        this.value = value;
+    }
+
+    /** 0 when the key has no value; a value that is not a number throws, as the service's does. */
+    public long asLong() {
+        if (value == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("[Value: " + value + "] cannot be converted to a long.", e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for Glide.
+package resource;
+
+public class DrawableResource {
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Google Play services.
+package s8;
+
+public interface a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for AndroidX SQLite's SupportSQLiteDatabase.
+package support;
+
+public class LongClickListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for CameraX.
+package t;
+
+public class k2_2 {
+    public void stop() {}
+}

@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Firebase Crashlytics.
+package tasks;
+
+public class CrashTaskSource {
+}

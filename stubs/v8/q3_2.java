@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Firebase Analytics (measurement).
+package v8;
+
+public class q3_2 {
+}

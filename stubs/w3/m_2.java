@@ -1,0 +1,5 @@
+// Stand-in (shape only) for WorkManager.
+package w3;
+
+public class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (shape only) for an unidentified library.
+package work;
+
+public class WorkHost {
+    public Object runner;
+}

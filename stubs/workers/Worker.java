@@ -1,0 +1,5 @@
+// Stand-in (shape only) for Firebase Crashlytics.
+package workers;
+
+public class Worker {
+}
