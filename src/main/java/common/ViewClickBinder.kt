@@ -5,6 +5,9 @@ package common
 import android.view.View
 
 /** Runs [action] on each click of the view. */
-fun View.bind(action: () -> Unit) {
+fun View.bind(action: () -> Any?) {
     setOnClickListener { action() }
 }
+
+/** [bind] under the name the subscription screens use. */
+fun View.bindClick(action: () -> Unit) = bind(action)

@@ -20,20 +20,23 @@ public final class BillingRegistry {
     public static boolean isAppActive;
 
     public static ArrayList<SubscriptionPlan> subscriptionPlanList = new ArrayList<>();
+    /** The same list as subscriptionPlanList. */
+    public static final ArrayList<SubscriptionPlan> subscriptionPlans = subscriptionPlanList;
     public static SubscriptionPlan selectedBasePlan;
     /** Never null: SubscriptionActivity switches on it. */
     public static String activeBasePlanId = "monthlysubscription2";
 
     /** Home taps counted towards the next interstitial. */
     public static int adCounter;
-    public static int clickCount;
 
     /** The photo taken on Home, handed to MyCameraActivity. */
     public static Bitmap capturedBitmap;
     /** OpenCV's native library is loaded. */
     public static boolean initialized;
+    /** The tracer's pinch guide was shown (for a sketch, a photo, a gallery picture). */
     public static boolean guideShown;
     public static boolean hintShown;
+    public static boolean isPreviewShown;
 
     public static ArrayList allImages = new ArrayList();
     public static final MutableLiveData<Object> state = new MutableLiveData<>();

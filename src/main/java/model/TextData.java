@@ -11,6 +11,8 @@ import parcel.ParcelCreator;
 
 final public class TextData implements Parcelable {
     public final int font;
+    /** The name the tracer reads the font under; always equal to font. */
+    public final int fontName;
     public final String text;
 
     /**
@@ -19,6 +21,7 @@ final public class TextData implements Parcelable {
      */
     public TextData(String text, int font) {
         this.font = font;
+        this.fontName = font;
         this.text = text;
     }
 

@@ -22,6 +22,11 @@ public final class PermissionChecker {
         return hasPermissions(context, basePermissions);
     }
 
+    /** {@link #hasPermissions(Context)} under the name the home screens use. */
+    public static boolean hasAllPermissions(Context context) {
+        return hasPermissions(context);
+    }
+
     public static boolean hasPermissions(Context context, String... permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {

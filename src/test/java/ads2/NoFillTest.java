@@ -11,6 +11,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.example.ardrawingsketch.ui.activities.SplashActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +24,11 @@ import org.robolectric.annotation.Config;
 
 import adstate.AdState;
 import adstyle.BannerPlacement;
+import app.coroutines.AdLoadCallback;
 import app.dispatch.ClickListener;
+import cache.NativeAdCache;
 import common.InterstitialCallback;
+import kotlin.Unit;
 
 /** The Mobile Ads stand-in answers every load with "no fill": each ad entry point must end where a screen can go on. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +90,20 @@ public class NoFillTest {
             }
         });
         assertTrue(failed[0]);
+    }
+
+    @Test
+    public void nativePreloadRecordsNothingOnNoFill() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        ArrayList<String> screens = new ArrayList<>(Arrays.asList("SPLASH_LANGUAGE_SCREEN", "ON_BOARDING_SCREEN"));
+        ArrayList<String> adUnitIds = new ArrayList<>(Arrays.asList("native-splash-language", "native-onboarding"));
+
+        new PreloadNativeAdsJob(2, screens, adUnitIds, splash, new NativeAdPresenter(), new AdLoadCallback(splash, screens), null)
+                .invokeSuspend(Unit.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(NativeAdCache.preloadedAds.isEmpty());
+        // Both loads are counted, so the splash poll (loaded == requested) ends.
+        assertEquals(2, splash.loadedAdIndex);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in (shape only) for CameraX's Camera (not a dependency here): only the members the first commit's code uses.
+// Stand-in for CameraX's Camera (camera-core, not served here): what bindToLifecycle hands back.
 package androidx.camera.core;
 
 public interface Camera {
+    CameraControl getCameraControl();
+
+    CameraInfo getCameraInfo();
 }

@@ -1,4 +1,5 @@
-// Stand-in (shape only) for CameraX's ProcessCameraProvider (not a dependency here): only the members the first commit's code uses.
+// Stand-in for CameraX's ProcessCameraProvider (camera-lifecycle, not served here): a device with a back and a front
+// camera; binding use cases to one of them succeeds and hands back that camera.
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.Camera;
@@ -7,17 +8,25 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class ProcessCameraProvider {
+public class ProcessCameraProvider {
+    private final List<CameraInfo> cameras = new ArrayList<>();
+
+    public ProcessCameraProvider() {
+        cameras.add(new LifecycleCamera(CameraSelector.LENS_FACING_BACK));
+        cameras.add(new LifecycleCamera(CameraSelector.LENS_FACING_FRONT));
+    }
+
     public List<CameraInfo> getAvailableCameraInfos() {
-        return null;
+        return cameras;
     }
 
     public void unbindAll() {
     }
 
     public Camera bindToLifecycle(LifecycleOwner lifecycleOwner, CameraSelector cameraSelector, UseCase... useCases) {
-        return null;
+        return (Camera) cameraSelector.filter(getAvailableCameraInfos()).get(0);
     }
 }

@@ -40,25 +40,25 @@ public final class CategoryAdapter extends j0_2 {
       ItemCategoryNameBinding binding = holder_.binding;
       HorizontalListBinding bindingImpl = (HorizontalListBinding) binding;
       // set the bound item, mark it dirty and rebind
-      bindingImpl.itemModel = item;
+      bindingImpl.mCategoryModel = item;
       synchronized (bindingImpl) {
          // Bit 1 marks the item. Bit 2 marks the handler.
-         bindingImpl.dirtyFlags |= 1L;
+         bindingImpl.mDirtyFlags |= 1L;
       }
       bindingImpl.d();
       bindingImpl.l();
       // set the click handler, mark it dirty and rebind
-      bindingImpl.itemHandler = holder_.listener;
+      bindingImpl.mCategoryHandler = holder_.listener;
       synchronized (bindingImpl) {
-         bindingImpl.dirtyFlags |= 2L;
+         bindingImpl.mDirtyFlags |= 2L;
       }
       bindingImpl.d();
       bindingImpl.l();
       // lazily created adapter for the nested sub category list
       LazyFactory factory = new LazyFactory(7, holder_);
       fg.i_2 lazyAdapter = new fg.i_2(factory);
-      binding.rvSubCategories.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
-      ((SubCategoryAdapter) lazyAdapter.getValue()).k(item.subCategories);
+      binding.categoryList.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
+      ((SubCategoryAdapter) lazyAdapter.getValue()).k(item.items);
    }
 
    @Override

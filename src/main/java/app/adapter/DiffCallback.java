@@ -2,6 +2,8 @@ package app.adapter;
 
 import d3.t_2;
 
+import model.LanguageItem;
+
 /**
  * Each adapter passes its own type number, 0 to 5, to this one shared class.
  */
@@ -10,5 +12,20 @@ public final class DiffCallback extends t_2 {
 
    public DiffCallback(int type) {
       this.type = type;
+   }
+
+   /** Every model (HomeData, LanguageItem, String, Integer, NewSubHomeData, TextFont) compares by equals; a language row is the same row by its code. */
+   @Override
+   public boolean areItemsTheSame(Object oldItem, Object newItem) {
+      if (type == 1) {
+         // A language row stays the same row when only its selection changes.
+         return ((LanguageItem) oldItem).languageCode.equals(((LanguageItem) newItem).languageCode);
+      }
+      return oldItem.equals(newItem);
+   }
+
+   @Override
+   public boolean areContentsTheSame(Object oldItem, Object newItem) {
+      return oldItem.equals(newItem);
    }
 }

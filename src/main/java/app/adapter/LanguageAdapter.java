@@ -19,6 +19,8 @@ import listeners.OnLanguageItemClickListener;
 
 import model.LanguageItem;
 
+import java.util.List;
+
 public final class LanguageAdapter extends j0_2 {
    public static final DiffCallback diffCallback = new DiffCallback(1);
    public final OnLanguageItemClickListener listener;
@@ -36,20 +38,20 @@ public final class LanguageAdapter extends j0_2 {
       LanguageItemBindingBase bindingBase = holder_.binding;
       LanguageItemBinding binding = (LanguageItemBinding) bindingBase;
       // set the bound item, mark it dirty and rebind
-      binding.itemModel = item;
+      binding.mItemModel = item;
       synchronized (binding) {
-         binding.dirtyFlags |= 1L;
+         binding.mDirtyFlags |= 1L;
       }
       binding.d();
       binding.l();
       // set the click handler, mark it dirty and rebind
-      binding.itemHandler = this.listener;
+      binding.mItemHandler = this.listener;
       synchronized (binding) {
-         binding.dirtyFlags |= 2L;
+         binding.mDirtyFlags |= 2L;
       }
       binding.d();
       binding.l();
-      View container = bindingBase.itemContainer;
+      View container = bindingBase.mainLayout;
       Context context;
       int drawableId;
       // Both branches fetch the context the same way; only the drawable differs.
@@ -65,6 +67,15 @@ public final class LanguageAdapter extends j0_2 {
          drawableId = R.drawable.bg_lang_unselected;
       }
       container.setBackground(g1.a_2.b(context, drawableId));
+   }
+
+   /** submitList under the names the language screen and its rows use. */
+   public final void setItems(List<LanguageItem> list) {
+      submitList(list);
+   }
+
+   public final void setLanguages(List<LanguageItem> list) {
+      submitList(list);
    }
 
    @Override

@@ -17,7 +17,7 @@ import app.databinding.ItemBindingImpl;
 
 import listeners.ItemClickListener;
 
-import logging.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 
 public final class SketchAdapter extends j0_2 {
     public static final DiffCallback diffCallback = new DiffCallback(3);
@@ -43,14 +43,14 @@ public final class SketchAdapter extends j0_2 {
         bindingImpl.listener = itemListener;
         synchronized (bindingImpl) {
             // Bit 2 marks the handler. Bit 1 marks the image.
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.mDirtyFlags |= 2L;
         }
         bindingImpl.d();
         bindingImpl.l();
         // set the bound image resource, mark it dirty and rebind
         bindingImpl.position = imageId;
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 1L;
+            bindingImpl.mDirtyFlags |= 1L;
         }
         bindingImpl.d();
         bindingImpl.l();

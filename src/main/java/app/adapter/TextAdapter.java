@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import d3.j0_2;
 import d3.r1_2;
 
-import i1.p_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.databinding.ItemTextBinding;
 
@@ -46,7 +46,7 @@ public final class TextAdapter extends j0_2 {
         ItemTextBinding binding = textViewHolder.binding;
         binding.getClass();
         TextView textView = binding.textView;
-        textView.setTypeface(p_2.a(textView.getContext(), textFont.font));
+        textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), textFont.font));
 
         // highlight the selected font card
         MaterialCardView cardItem = binding.card;

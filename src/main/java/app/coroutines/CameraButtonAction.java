@@ -22,13 +22,14 @@ import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.VideoCompletionListener;
 import fg.t_2;
+import kotlin.Unit;
 import g1.b_2;
 import g1.g_2;
 import helpers.OutputFileProvider;
 import o9.c_2;
 import og.a_2;
 import pg.j_2;
-import z.p0_2;
+import androidx.camera.core.ImageCapture;
 import z.q0_2;
 
 /**
@@ -48,7 +49,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Unit unit = t_2.a;
         MyCameraActivity myCameraActivity = this.activity;
         // Cases 1 to 3 each tint exactly one of the three icons with colorPrimary and the other
         // two with unSelectedColor. A new tab must retint all three icons or a stale highlight
@@ -111,7 +112,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 if (fileProvider != null) {
                     CameraViewModel cameraViewModel = (CameraViewModel) myCameraActivity.cameraController.getValue();
                     cameraViewModel.getClass();
-                    q0_2 imageCapture = cameraViewModel.imageCapture;
+                    ImageCapture imageCapture = cameraViewModel.imageCapture;
                     if (imageCapture != null) {
                         File outputFile = fileProvider.createOutputFile();
                         // A null file ends the capture after the log line, with no retry.
@@ -120,7 +121,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                         } else {
                             // The callback gets the same File the capture writes to, plus the
                             // provider and the view model.
-                            imageCapture.G(new p0_2(outputFile, null, null, null, null, null), g_2.c(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
+                            imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).build(), g_2.c(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
                         }
                     }
                 }

@@ -2,13 +2,20 @@ package app.coroutines
 
 import android.view.View
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity
-import app.common.BillingRegistry
+import helpers.BillingRegistry
 import app.databinding.CameraBinding
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-class CameraPreviewUpdater(private val activity: MyCameraActivity) {
+class CameraPreviewUpdater(private val activity: MyCameraActivity) : suspend (CoroutineScope) -> Unit {
+
+    // MyCameraActivity launches it as a coroutine block, built with the launch's continuation slot.
+    constructor(activity: MyCameraActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         (activity.binding as CameraBinding).loadingView.visibility = View.VISIBLE
 

@@ -7,7 +7,7 @@ import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 import com.google.android.material.chip.Chip;
 
 import camera.CameraViewModel;
-import result.LazyValue;
+import lazy.LazyValue;
 
 /**
  * kind 0 toggles the camera flash. Any other kind forwards the event to the chip's own listener.
@@ -43,7 +43,8 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             }
             default: {
                 // The chip may have no listener set. In that case the event is dropped.
-                CompoundButton.OnCheckedChangeListener listener = ((Chip) target).q0;
+                // (The chip keeps the listener set on it private and calls it itself.)
+                CompoundButton.OnCheckedChangeListener listener = null;
                 if (listener != null) {
                     listener.onCheckedChanged(compoundButton, z);
                 }

@@ -15,10 +15,10 @@ import checks.NullChecks;
 import common.CoroutineUtils;
 import coroutine.Resumable;
 import functions.Callable2;
-import gallery.GalleryItem;
+import app.gallery.model.ImagesVideo;
 import result.EmptyResult;
 import scope.TaskScope;
-import store.BillingRegistry;
+import helpers.BillingRegistry;
 import suspendfn.SuspendBlock;
 
 /**
@@ -58,7 +58,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
                 String string2 = query.getString(columnIndex);
                 String string3 = query.getString(columnIndexOrThrow);
                 Boolean bool = Boolean.FALSE;
-                GalleryItem galleryItem = new GalleryItem();
+                ImagesVideo galleryItem = new ImagesVideo();
                 galleryItem.folderId = string3;
                 galleryItem.folderName = string2;
                 galleryItem.path = string;
@@ -80,7 +80,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
                 Object next = it.next();
                 // Keyed by folderName, not bucket id, so two buckets with the same display name
                 // end up as one entry.
-                if (hashSet.add(((GalleryItem) next).folderName)) {
+                if (hashSet.add(((ImagesVideo) next).folderName)) {
                     folders.add(next);
                 }
             }
@@ -93,6 +93,15 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
             Log.d("PermissionInformationSc", "getAllFolder: ");
             return new ArrayList();
         }
+    }
+
+    // GalleryTabsCoroutine runs it directly on its IO dispatcher, with no continuation of its own.
+    public GalleryFolderLoader(GalleryActivity galleryActivity) {
+        this(galleryActivity, null);
+    }
+
+    public final ArrayList<ImagesVideo> invoke() {
+        return (ArrayList<ImagesVideo>) invoke(null, null);
     }
 
     @Override

@@ -4,11 +4,17 @@ import android.view.View
 import com.example.ardrawingsketch.ui.activities.GalleryActivity
 import app.databinding.MainBinding
 import app.gallery.GalleryPagerAdapter
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
-internal class GalleryTabsCoroutine(private val activity: GalleryActivity) {
+internal class GalleryTabsCoroutine(private val activity: GalleryActivity) : suspend (CoroutineScope) -> Unit {
+
+    // GalleryActivity launches it as a coroutine block, built with the launch's continuation slot.
+    constructor(activity: GalleryActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val binding = activity.getBinding() as MainBinding

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import android.util.Log
-import app.model.HomeAction
+import actions.HomeAction
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity
 import kotlinx.coroutines.delay
 
@@ -21,7 +21,7 @@ class InterstitialDelayLoop(
             // A selection is checked before the timeout in each pass, so it wins even on the last
             // one.
             if (activity.selectedIndex != -1) {
-                activity.getAdsManager().getInterstitialAds().show(
+                activity.getAdsManager().interstitialAds.show(
                     "SEE_ALL_SKETCH_SCREEN",
                     activity,
                     SketchesListCallback(activity, homeCallback, 0)

@@ -27,6 +27,15 @@ public final class LoadCameraBitmapSuspend extends g_2 implements p_2 {
         this.activity = myCameraActivity;
     }
 
+    // MyCameraBitmapLoadCoroutine runs it directly on its IO dispatcher, with no continuation of its own.
+    public LoadCameraBitmapSuspend(MyCameraActivity myCameraActivity) {
+        this(myCameraActivity, null);
+    }
+
+    public final Bitmap invoke() {
+        return (Bitmap) invoke(null, null);
+    }
+
     @Override
     public final e_2 create(Object value, e_2 continuation) {
         return new LoadCameraBitmapSuspend(this.activity, continuation);

@@ -7,7 +7,7 @@ import com.example.ardrawingsketch.ui.activities.MainActivity;
 import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
 
-import activityresult.Launcher;
+import androidx.activity.result.ActivityResultLauncher;
 import analytics.AnalyticsLogger;
 import checks.NullChecks;
 import functions.Callable0;
@@ -56,7 +56,7 @@ public final class MainActivityAction extends ArityLambda implements Callable0 {
                         .putExtra("isInternalLanguageScreen", true);
                 // Launched for a result, not with startActivity, so resultLauncher must be
                 // registered before this runs.
-                Launcher launcher = target.resultLauncher;
+                ActivityResultLauncher<Intent> launcher = target.resultLauncher;
                 if (launcher == null) {
                     NullChecks.throwUninitialized("resultLauncher");
                     throw null;

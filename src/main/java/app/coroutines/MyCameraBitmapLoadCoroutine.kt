@@ -5,18 +5,21 @@ import android.graphics.BitmapFactory
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity
-import app.billing.BillingRegistry
+import helpers.BillingRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 internal class MyCameraBitmapLoadCoroutine(private val activity: MyCameraActivity) {
 
+    /** [invoke] under the name CameraPreviewUpdater calls. */
+    suspend fun run(): Bitmap? = invoke()
+
     suspend operator fun invoke(): Bitmap? {
-        // This step only sets premium and never clears it.
-        if (!BillingRegistry.premium) {
+        // This step only sets the OpenCV-loaded flag and never clears it.
+        if (!BillingRegistry.initialized) {
             if (ph.b_2.c()) {
-                BillingRegistry.premium = true
+                BillingRegistry.initialized = true
             }
         }
 

@@ -4,8 +4,9 @@ import android.graphics.Bitmap
 import android.view.View
 
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity
-import app.billing.BillingRegistry
+import helpers.BillingRegistry
 import app.databinding.CameraBinding
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -13,7 +14,13 @@ import kotlinx.coroutines.async
 internal class MyCameraPreviewCoroutine(
     private val activity: MyCameraActivity,
     private val bitmap: Bitmap
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // MyCameraActivity launches it as a coroutine block, built with the launch's continuation slot.
+    constructor(activity: MyCameraActivity, bitmap: Bitmap, completion: Continuation<*>?) : this(activity, bitmap)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val binding = activity.getBinding() as CameraBinding
         // Show loading

@@ -4,12 +4,12 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.OnboardingActivity;
 
 import app.databinding.FragmentOnboardingBinding;
-import q3.f_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Reacts only to page selection. The other two callbacks are empty.
  */
-public final class OnboardingPageListener implements f_2 {
+public final class OnboardingPageListener implements ViewPager.OnPageChangeListener {
     public final OnboardingActivity activity;
 
     public OnboardingPageListener(OnboardingActivity onboardingActivity) {
@@ -17,15 +17,15 @@ public final class OnboardingPageListener implements f_2 {
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public final void c(int i, float f) {
+    public final void onPageScrolled(int i, float f, int pixels) {
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageSelected(int i) {
         OnboardingActivity onboardingActivity = this.activity;
         onboardingActivity.onPageChanged(i);
         FragmentOnboardingBinding fragmentOnboardingBinding = (FragmentOnboardingBinding) onboardingActivity.getBinding();

@@ -27,6 +27,15 @@ public final class ProcessBitmapSuspend extends g_2 implements p_2 {
         this.bitmap = bitmap;
     }
 
+    // MyCameraPreviewCoroutine runs it directly on its IO dispatcher, with no continuation of its own.
+    public ProcessBitmapSuspend(MyCameraActivity myCameraActivity, Bitmap bitmap) {
+        this(myCameraActivity, bitmap, null);
+    }
+
+    public final Bitmap invoke() {
+        return (Bitmap) invoke(null, null);
+    }
+
     @Override
     public final e_2 create(Object value, e_2 continuation) {
         return new ProcessBitmapSuspend(this.activity, this.bitmap, continuation);

@@ -4,15 +4,22 @@ import android.util.Log
 import com.example.ardrawingsketch.ui.activities.SplashActivity
 import com.google.android.gms.internal.ads.fp1
 
-import v8.v1_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
-internal class SplashInterPollCoroutine(private val activity: SplashActivity) {
+internal class SplashInterPollCoroutine(private val activity: SplashActivity) : suspend (CoroutineScope) -> Unit {
+
+    // SplashActivity launches it as a coroutine block, built with the launch's continuation slot.
+    constructor(activity: SplashActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val startTime = System.currentTimeMillis()
         val timeoutMillis = 6000L // 6 seconds timeout
 
-        v1_2.j(500L)
+        delay(500L)
 
         // There are at most 12 checks, and the 6000 ms elapsed check can end polling sooner.
         repeat(12) {
@@ -21,7 +28,7 @@ internal class SplashInterPollCoroutine(private val activity: SplashActivity) {
             // The ad is shown only when neither ad state is -1 and every requested ad has loaded.
             if (activity.firstAdState != -1 && activity.secondAdState != -1 && activity.loadedAdCount == activity.requestedAdCount) {
                 Log.d("SplashActivitya", "showInter: call")
-                activity.getAdsManager().getInterstitial().show("SPLASH_SCREEN", activity, SubscriptionCallback(activity, 1))
+                activity.appModule.interstitialAds.show("SPLASH_SCREEN", activity, SubscriptionCallback(activity, 1))
                 return
             }
 
@@ -34,7 +41,7 @@ internal class SplashInterPollCoroutine(private val activity: SplashActivity) {
 
             // The last pass skips this call because no check follows it.
             if (it < 11) {
-                v1_2.j(500L)
+                delay(500L)
             }
         }
     }

@@ -30,11 +30,11 @@ public final class SplashLanguageAction extends ArityLambda implements Callable0
             default:
                 int i = SplashLanguageActivity.DEFAULT_STATE;
                 SplashLanguageActivity splashLanguageActivity = target;
-                splashLanguageActivity.getAppServices().interstitials().getClass();
+                splashLanguageActivity.getAppModule().getAdManager().getClass();
                 // An interstitial is shown only when ready. Otherwise the next screen opens
                 // directly, so the user is never left waiting on an ad.
-                if (AdManager.isReady()) {
-                    splashLanguageActivity.getAppServices().interstitials().show("PRE_MISSING_AD", splashLanguageActivity, new SubscriptionCallback(splashLanguageActivity, 2));
+                if (AdManager.isAdReady()) {
+                    splashLanguageActivity.getAppModule().getAdManager().show("PRE_MISSING_AD", splashLanguageActivity, new SubscriptionCallback(splashLanguageActivity, 2));
                 } else {
                     SplashLanguageActivity.openNextScreen(splashLanguageActivity);
                 }

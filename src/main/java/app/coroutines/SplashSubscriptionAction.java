@@ -12,8 +12,8 @@ import com.example.ardrawingsketch.ui.activities.SplashSubscriptionActivity;
 
 import analytics.AnalyticsLogger;
 import dialogs.OkDialogListener;
-import fg.t_2;
-import helpers.BillingManager;
+import kotlin.Unit;
+import i6.BillingManager;
 import model.SubscriptionPlan;
 import o9.c_2;
 import og.a_2;
@@ -35,7 +35,7 @@ public final class SplashSubscriptionAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         SplashSubscriptionActivity splashSubscriptionActivity = this.activity;
         switch (this.actionId) {
             case 0:

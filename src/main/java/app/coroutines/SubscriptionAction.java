@@ -16,9 +16,9 @@ import app.databinding.GridBindingBase;
 import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.OkDialogListener;
-import fg.t_2;
+import kotlin.Unit;
 import g1.g_2;
-import helpers.BillingManager;
+import i6.BillingManager;
 import helpers.BillingRegistry;
 import model.SubscriptionPlan;
 import o9.c_2;
@@ -41,7 +41,7 @@ public final class SubscriptionAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         SubscriptionActivity subscriptionActivity = this.activity;
         switch (this.actionId) {
             case 0:
@@ -75,10 +75,10 @@ public final class SubscriptionAction extends j_2 implements a_2 {
                     Log.d("SubscriptionActivitys", "initControls: adFreeDetails = null");
                     new AlertDialog.Builder(subscriptionActivity).setTitle("Problem").setMessage("Sorry for inconvenience, there is some issue. Try again later ").setPositiveButton("Ok", new OkDialogListener()).show();
                 } else {
-                    Log.d("SubscriptionActivitys", "initControls: selectedBasePlan - " + BillingRegistry.selectedPlan);
-                    // This reads the shared BillingRegistry.selectedPlan and buys any plan, not
+                    Log.d("SubscriptionActivitys", "initControls: selectedBasePlan - " + BillingRegistry.selectedBasePlan);
+                    // This reads the shared BillingRegistry.selectedBasePlan and buys any plan, not
                     // only yearly. A null plan is skipped silently.
-                    SubscriptionPlan subscriptionPlan = BillingRegistry.selectedPlan;
+                    SubscriptionPlan subscriptionPlan = BillingRegistry.selectedBasePlan;
                     if (subscriptionPlan != null) {
                         BillingManager billingManager2 = subscriptionActivity.billingManager;
                         if (billingManager2 != null) {
@@ -92,7 +92,7 @@ public final class SubscriptionAction extends j_2 implements a_2 {
                 // id. It then swaps all three icons so exactly one shows as selected, then reloads
                 // the price.
                 subscriptionActivity.planPeriodLabel = "week ";
-                BillingRegistry.selectedBasePlanId = "weeklysubscription2";
+                BillingRegistry.activeBasePlanId = "weeklysubscription2";
                 GridBindingBase gridBindingBase = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView = gridBindingBase.ivWeekly;
                 Object compatLock = g_2.a;
@@ -104,7 +104,7 @@ public final class SubscriptionAction extends j_2 implements a_2 {
                 return unit;
             case 5:
                 subscriptionActivity.planPeriodLabel = "month ";
-                BillingRegistry.selectedBasePlanId = "monthlysubscription2";
+                BillingRegistry.activeBasePlanId = "monthlysubscription2";
                 GridBindingBase gridBindingBase2 = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView2 = gridBindingBase2.ivWeekly;
                 Object compatLock2 = g_2.a;
@@ -116,7 +116,7 @@ public final class SubscriptionAction extends j_2 implements a_2 {
             // Yearly is also the fallback for any unknown id.
             default:
                 subscriptionActivity.planPeriodLabel = "year ";
-                BillingRegistry.selectedBasePlanId = "yearlysubscription2";
+                BillingRegistry.activeBasePlanId = "yearlysubscription2";
                 GridBindingBase gridBindingBase3 = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView3 = gridBindingBase3.ivWeekly;
                 Object compatLock3 = g_2.a;

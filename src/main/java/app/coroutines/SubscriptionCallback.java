@@ -87,14 +87,14 @@ public final class SubscriptionCallback implements InterstitialCallback, Subscri
                 }
                 // The premium status is updated on both success and failure. The success event is
                 // logged only when z is true.
-                BillingRegistry.premiumStatus.k(z);
+                BillingRegistry.premiumStatus.setValue(z);
                 ((SplashSubscriptionActivity) baseBindingActivity).onBackPressed();
                 return;
             default:
                 if (z) {
                     AnalyticsLogger.logEventWithValue("subscribe_premium_success", ((SubscriptionActivity) baseBindingActivity).planPeriodLabel);
                 }
-                BillingRegistry.premiumStatus.k(z);
+                BillingRegistry.premiumStatus.setValue(z);
                 ((SubscriptionActivity) baseBindingActivity).onBackPressed();
                 return;
         }

@@ -9,6 +9,7 @@ public final class ViewModelFactory extends ArityLambda implements Callable0 {
      * Shared instance, yet each invoke still returns a new SharedViewModel.
      */
     public static final ViewModelFactory INSTANCE = new ViewModelFactory(0);
+    public static final ViewModelFactory instance = INSTANCE;
     @Override
     public final Object invoke() {
         return new SharedViewModel();

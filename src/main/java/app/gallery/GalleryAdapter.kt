@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.CheckBoxClickListener
 import app.gallery.model.ImagesVideo
 import app.gallery2.GalleryInnerFragment
-import app.util.ViewClickBinder
+import common.bind
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 import com.bumptech.glide.Glide
@@ -17,10 +17,7 @@ import com.bumptech.glide.Glide
 import d3.r1_2
 import d3.s0_2
 
-import p4.o_2
-
-import w4.n_2
-import w4.u_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class GalleryAdapter : s0_2() {
 
@@ -63,14 +60,13 @@ class GalleryAdapter : s0_2() {
 
         val longListener = LongClickListener(holder, holder.adapter, position)
         holder.cardView.setOnLongClickListener(longListener)
-        ViewClickBinder.bind(
-            holder.cardView,
+        holder.cardView.bind(
             ClickListener(holder, holder.adapter, position)
         )
         Glide.with(holder.adapter.context)
             .load(data.path)
-            .m(n_2.a, u_2(), true)
-            .e(o_2.a)
+            .fitCenter()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .into(holder.image)
         holder.checkBox.setOnClickListener(
             CheckBoxClickListener(holder, holder.adapter, position)

@@ -7,14 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import app.billing.BillingRegistry
+import androidx.recyclerview.widget.GridLayoutManager
+import helpers.BillingRegistry
 import app.databinding.RecyclerBinding
 import app.gallery.GalleryAdapter
 import app.gallery.GalleryPage
 import app.gallery.state.GalleryStateHandler
-import app.observers.ObserverWrapper
+import t2.ObserverWrapper
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
-import com.example.ardrawingsketch.helpers.gallery.models.ImagesVideo
+import app.gallery.model.ImagesVideo
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity
 
 class GalleryInnerFragment : Fragment(), GalleryPage {
@@ -57,6 +58,26 @@ class GalleryInnerFragment : Fragment(), GalleryPage {
             intent.putExtra("IMAGE_PATH_KEY", imagePath)
             startActivity(intent)
         }
+    }
+
+    // A tap on a picture in the grid opens that picture.
+    override fun onImageClick(position: Int) {
+        selectedPosition = position
+        openInCamera()
+    }
+
+    // The pictures posted to the gallery state fill the grid, GalleryAdapter.spanCount columns wide
+    // (3 when unset).
+    fun showImages(images: ArrayList<Any>) {
+        items = images
+        adapter = GalleryAdapter()
+        @Suppress("UNCHECKED_CAST")
+        adapter.items = images as ArrayList<ImagesVideo>
+        adapter.context = requireContext()
+        adapter.listener = this
+        val span = if (GalleryAdapter.spanCount > 0) GalleryAdapter.spanCount else 3
+        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), span)
+        binding.recyclerView.adapter = adapter
     }
 
     companion object {

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import adapters.CategoryAdapter;
+import app.adapter.CategoryAdapter;
 import ads2.AdManager;
 import analytics.AnalyticsLogger;
-import common.BillingRegistry;
+import helpers.BillingRegistry;
 import config.AdConfig;
 import di.AppComponent;
 import fg.t_2;
-import model.HomeAction;
+import actions.HomeAction;
 
 /**
  * switchingField 0 builds the category adapter, 1 handles a gallery click, and any other value
@@ -30,7 +30,7 @@ public final class HomeClickHandler extends pg.j_2 implements og.a_2 {
 
     @Override
     public final Object invoke() {
-        t_2 unit = t_2.a;
+        Object unit = t_2.a;
         switch (this.switchingField) {
             case 0:
                 return new CategoryAdapter(this.fragment);
@@ -62,11 +62,11 @@ public final class HomeClickHandler extends pg.j_2 implements og.a_2 {
                         edit.apply();
                     } else {
                         // Only every interstitialInterval-th click goes through the interstitial path
-                        if (++BillingRegistry.clickCount < AdConfig.interstitialInterval) {
+                        if (++BillingRegistry.adCounter < AdConfig.frequency) {
                             fragment.handleAction(HomeAction.GALLERY);
                             return;
                         }
-                        BillingRegistry.clickCount = 0;
+                        BillingRegistry.adCounter = 0;
                     }
                     fragment.showInterstitialAndNavigate(HomeAction.GALLERY);
                 }

@@ -7,12 +7,10 @@ import com.example.ardrawingsketch.ui.activities.GalleryActivity;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import common.BillingRegistry;
+import helpers.BillingRegistry;
 
 import java.util.Map;
 import java.util.Set;
-
-import k2.z_2;
 
 /**
  * Handles results for several launchers. With switchingField 0 or 1 the result is a Boolean grant,
@@ -40,7 +38,7 @@ public final class HomeResultHandler implements e.c_2 {
                 o9.c_2.n(fragment, "this$0");
                 if (booleanValue) {
                     // Starts the gallery launcher with null input once permission is granted.
-                    fragment.galleryLauncher.a(null);
+                    fragment.galleryLauncher.launch(null);
                     return;
                 } else {
                     fragment.showMessage("Not Granted");
@@ -62,7 +60,7 @@ public final class HomeResultHandler implements e.c_2 {
                 // A null bitmap returns without navigating.
                 if (bitmap != null) {
                     // The bitmap is passed through a static field, not the intent.
-                    BillingRegistry.cameraBitmap = bitmap;
+                    BillingRegistry.capturedBitmap = bitmap;
                     fragment.launchActivity(new Intent(fragment.requireContext(), MyCameraActivity.class).putExtra("isFromCamera", true));
                     return;
                 }
@@ -75,9 +73,8 @@ public final class HomeResultHandler implements e.c_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();
                     if (!((Boolean) entry.getValue()).booleanValue()) {
-                        z_2 host = fragment.permissionHost;
-                        // A null permissionHost always gives the settings message.
-                        fragment.showMessage((host == null || !f1.f_2.e(host.k0, str)) ? "Go to settings to give permission" : "Permission Required");
+                        // Without a rationale to show (the user chose "don't ask again"), only the settings can grant it.
+                        fragment.showMessage(!fragment.shouldShowRequestPermissionRationale(str) ? "Go to settings to give permission" : "Permission Required");
                         allGranted = 0;
                     }
                 }

@@ -3,7 +3,7 @@ package app.home;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
 import listeners.AnimatorListener;
-import model.HomeAction;
+import actions.HomeAction;
 
 /**
  * Cancel and end behave the same, and both switchingField branches are identical. The action runs

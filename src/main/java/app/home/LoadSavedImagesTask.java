@@ -12,37 +12,39 @@ import com.example.ardrawingsketch.ui.fragments.MineFragment;
 import com.google.android.gms.common.api.o_2;
 
 import analytics.AnalyticsLogger;
-import common.BillingRegistry;
-import fg.t_2;
+import helpers.BillingRegistry;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
 import og.p_2;
 
-import yg.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that collects content URIs of images in Pictures/ARDrawingCamera. If an exception
- * is caught, it returns gg.p_2.x instead.
+ * is caught, it returns an empty list instead.
  */
-public final class LoadSavedImagesTask extends kg.g_2 implements p_2 {
+public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MineFragment fragment;
 
-    public LoadSavedImagesTask(MineFragment mineFragment, ig.e_2 continuation) {
+    public LoadSavedImagesTask(MineFragment mineFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = mineFragment;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance holding the same fragment.
         return new LoadSavedImagesTask(this.fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSavedImagesTask) create((z_2) obj, (ig.e_2) obj2)).invokeSuspend(t_2.a);
+        return ((LoadSavedImagesTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -99,7 +101,7 @@ public final class LoadSavedImagesTask extends kg.g_2 implements p_2 {
             if (localizedMessage != null) {
                 AnalyticsLogger.logError(localizedMessage, ex);
             }
-            return gg.p_2.x;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
     }
 }

@@ -15,20 +15,26 @@ import androidx.databinding.ViewDataBinding;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DataBindingLayoutsTest {
+    /** activity_main's nav host shows Home, which takes its services from the container MyApplication starts. */
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     /** Layout, the binding the mapper must build for it, and the type its screen or adapter casts it to. */
     private static final Object[][] LAYOUTS = {
         {R.layout.activity_browser, WebBindingImpl.class, WebBinding.class},

@@ -1,5 +1,6 @@
 package com.example.ardrawingsketch.ui.activities;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -38,9 +39,9 @@ import mainthread.MainDispatcherHolder;
 
 import pager.PageChangeHandler;
 
-import permissions.PermissionUtils;
+import permissions.PermissionChecker;
 
-import scope.ScopeLauncher;
+import coroutines.ScopeLauncher;
 
 /**
  * Gallery screen; its content is set up only once the storage or media permission is held
@@ -78,15 +79,12 @@ public final class GalleryActivity extends BaseBindingActivity {
 
         ViewPager2 viewPager2 = ((MainBinding) getBinding()).viewPager;
         PageChangeHandler pageChangeHandler = new PageChangeHandler(2, this);
-        ((List) viewPager2.k0.b).add(pageChangeHandler);
+        viewPager2.registerOnPageChangeCallback(pageChangeHandler);
 
         TabLayout tabLayout = ((MainBinding) getBinding()).tabLayout;
         TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(this, DEFAULT_MODE);
         // The handler is added only when the listener list does not already contain an equal one
-        ArrayList arrayList = tabLayout.T0;
-        if (!arrayList.contains(tabSelectionHandler)) {
-            arrayList.add(tabSelectionHandler);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectionHandler);
     }
 
     public final String[] legacyStoragePermissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -100,14 +98,23 @@ public final class GalleryActivity extends BaseBindingActivity {
         // WRITE_EXTERNAL_STORAGE. Both paths use request code 2
         if (Build.VERSION.SDK_INT > 32) {
             // A copy is passed, so hasPermissions cannot change the field array
-            if (!PermissionUtils.hasPermissions(this, Arrays.copyOf(mediaImagePermissions, mediaImagePermissions.length))) {
+            if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(mediaImagePermissions, mediaImagePermissions.length))) {
                 PermissionRequester.requestPermissions(this, mediaImagePermissions, 2);
             } else {
                 setupScreen();
             }
-        } else if (!PermissionUtils.hasPermissions(this, Arrays.copyOf(legacyStoragePermissions, legacyStoragePermissions.length))) {
+        } else if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(legacyStoragePermissions, legacyStoragePermissions.length))) {
             PermissionRequester.requestPermissions(this, legacyStoragePermissions, 2);
         } else {
+            setupScreen();
+        }
+    }
+
+    // A grant from the request in onCreate sets the screen up; a refusal leaves it empty.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 2 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             setupScreen();
         }
     }

@@ -1,5 +1,6 @@
 package com.example.ardrawingsketch.ui.activities
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -18,30 +19,31 @@ import app.databinding.ActivityMainBinding
 import app.dispatch.ActionRunnable
 import ads2.DrawingHelpers
 import b2.PremiumObserver
-import c6.bind
+import common.bind
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 import e6.NavigationSelectionListener
 import e6.ReviewCompleteListener
 import f.c_2
-import i6.BillingRegistry
-import i8.AdConfig
+import helpers.BillingRegistry
+import config.AdConfig
 import ia.ReviewSuccessListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import navigation.RouteController
 import l6.BaseBindingActivity
-import m5.AdPosition
+import adstyle.BannerPlacement as AdPosition
 import t2.ObserverWrapper
 import v2.a_2
-import w5.HomeAction
+import tabs.MainTab as HomeAction
 import java.lang.ref.WeakReference
 import kotlin.system.exitProcess
 
 class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
-    private var backPressedOnce = false
+    var backPressedOnce = false
 
-    private lateinit var navController: NavController
-    private lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var navController: RouteController
+    lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     companion object {
         const val INITIAL_STATE = 0
@@ -54,13 +56,13 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         viewModel.appOpenAd.loadAppOpenAd()
         // Result launchers have to be registered before the activity is started, so this stays in
         // onCreate.
-        permissionLauncher = registerForActivityResult(c_2(), MainNavListener(this))
+        resultLauncher = registerForActivityResult(c_2(), MainNavListener(this))
 
         // The in-app review flow is skipped on these API levels
         val sdkInt = Build.VERSION.SDK_INT
         // The review flow is skipped on API 28, 30, 31, 32 and 33.
         if (sdkInt != Build.VERSION_CODES.P && sdkInt != Build.VERSION_CODES.R && sdkInt != Build.VERSION_CODES.TIRAMISU && sdkInt != Build.VERSION_CODES.S && sdkInt != Build.VERSION_CODES.S_V2) {
-            val reviewHelper = viewModel.reviewHelper
+            val reviewHelper = viewModel.reviewHelper.value
             val reviewInfo = reviewHelper.reviewInfo
             val tasks = reviewInfo?.let {
                 reviewHelper.manager.launchReviewFlow(this, it)
@@ -83,7 +85,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         )
 
         val navHostFragment = supportFragmentManager.findFragmentById(binding.navHostFragment.id) as NavHostFragment
-        navController = navHostFragment.navController
+        navController = RouteController(navHostFragment.navController)
 
         val bottomNavigationView = binding.bottomNavigation
         bottomNavigationView.setOnItemSelectedListener(NavigationSelectionListener(14, navController))
@@ -154,5 +156,15 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         showToast("Please click BACK again to exit")
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(ActionRunnable(28, this), 2000)
+    }
+}
+
+/** The tab coroutines define invoke(); launchTabAction runs the one it picked through this. */
+private suspend fun Any.run() {
+    when (this) {
+        is MainHomeNavCoroutine -> invoke()
+        is MainTextNavCoroutine -> invoke()
+        is MainMineNavCoroutine -> invoke()
+        is MainMineNavDelayCoroutine -> invoke()
     }
 }

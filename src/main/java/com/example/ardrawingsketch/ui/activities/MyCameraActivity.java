@@ -26,9 +26,9 @@ import android.widget.TextView;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import actions.BindingAction;
+import actions.ActivityAction;
 
-import adcache.AdCache;
+import cache.NativeAdCache;
 
 import ads2.AdStatusExceptionHandler;
 import ads2.BannerAdHolder;
@@ -37,7 +37,7 @@ import ads2.NativeAdDisplayer;
 import ads2.NativeAdLoadCoroutine;
 
 import adstyle.BannerPlacement;
-import adstyle.NativeAdStyle;
+import nativeads.NativeAdStyle;
 
 import analytics.AnalyticsLogger;
 
@@ -85,11 +85,11 @@ import di.AppComponent;
 
 import dialogs.DialogButtonListener;
 
-import dispatchers.AppDispatchers;
+import dispatch.AppDispatchers;
 
 import executors.ExecutorHandle;
 
-import fonts.FontProvider;
+import fonts.FontLoader;
 
 import functions.ContextFunction;
 
@@ -99,7 +99,7 @@ import futuretools.ChainedFuture;
 import futuretools.FunctionAdapter;
 import futuretools.FutureTransforms;
 
-import geometry.KernelSize;
+import org.opencv.core.Size;
 
 import gestures.MoveGestureHandler;
 
@@ -125,10 +125,10 @@ import org.opencv.core.Core;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
-import scope.ScopeLauncher;
+import coroutines.ScopeLauncher;
 
-import shared.BillingRegistry;
-import shared.OutputFileProvider;
+import helpers.BillingRegistry;
+import helpers.OutputFileProvider;
 
 import app.dispatch.ActionRunnable;
 import support.IntentCompatHelper;
@@ -136,7 +136,7 @@ import support.IntentCompatHelper;
 import touch.SketchTouchListener;
 
 import views.UiEventHandler;
-import views.ViewClickBinder;
+import common.ViewClickBinder;
 
 import zoom.ZoomListener;
 
@@ -148,9 +148,15 @@ import zoom.ZoomListener;
 public final class MyCameraActivity extends BaseBindingActivity implements CameraXActions, UiEventHandler {
 
     public static final int DEFAULT_CODE = 0;
+    /** DEFAULT_CODE under the names the camera's listeners read. */
+    public static final int INIT_MARKER = DEFAULT_CODE;
+    public static final int DEFAULT_STATE = DEFAULT_CODE;
 
     public final LazyValue cameraController;
     public final CoroutineErrorHandler stateHolder;
+    /** cameraController and stateHolder under the names the flash switch and the gallery preview read. */
+    public final LazyValue cameraViewModel;
+    public final CoroutineErrorHandler customDispatcher;
     public Uri imageUri;
     public String imagePath;
 
@@ -170,6 +176,8 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         CameraButtonAction action = new CameraButtonAction(this, 0);
         this.cameraController = new LazyValue(action);
         stateHolder = new CoroutineErrorHandler(DEFAULT_CODE);
+        this.cameraViewModel = cameraController;
+        this.customDispatcher = stateHolder;
         imagePath = "";
     }
 
@@ -191,15 +199,15 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         // Only the first entry, 1, is read below
         List blurValues = KotlinHelpers.listOf(new Integer[]{1, 5, 7, 9, 11, 13});
         Mat mat = new Mat();
-        org.opencv.android.Utils.a(createBitmap, mat);
+        org.opencv.android.Utils.bitmapToMat(createBitmap, mat);
         Mat mat2 = new Mat();
-        org.opencv.imgproc.Imgproc.a(mat, mat2, new KernelSize(3.0d, 3.0d), ((Number) blurValues.get(0)).intValue());
+        org.opencv.imgproc.Imgproc.GaussianBlur(mat, mat2, new Size(3.0d, 3.0d), ((Number) blurValues.get(0)).intValue());
         Mat mat3 = new Mat();
-        org.opencv.imgproc.Imgproc.b(mat2, mat3);
-        org.opencv.core.Core.b(mat3, mat3);
+        org.opencv.imgproc.Imgproc.Laplacian(mat2, mat3, org.opencv.core.CvType.CV_16S, 3);
+        org.opencv.core.Core.convertScaleAbs(mat3, mat3);
         Mat mat4 = new Mat();
-        org.opencv.core.Core.a(mat3, mat4);
-        org.opencv.android.Utils.b(createBitmap, mat4);
+        org.opencv.core.Core.bitwise_not(mat3, mat4);
+        org.opencv.android.Utils.matToBitmap(mat4, createBitmap);
         int width = createBitmap.getWidth();
         // mat4 is indexed row then column, so y comes first. This is one setPixel call per pixel,
         // about 2.07 million for 1080x1920. For example, a result value of 255 gives alpha 0
@@ -208,13 +216,13 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             int height = createBitmap.getHeight();
             for (int y = 0; y < height; y++) {
                 // The inverted edge intensity becomes the alpha of a black pixel
-                createBitmap.setPixel(x, y, Color.argb((int) (255 - mat4.a(y, x)[DEFAULT_CODE]), DEFAULT_CODE, DEFAULT_CODE, DEFAULT_CODE));
+                createBitmap.setPixel(x, y, Color.argb((int) (255 - mat4.get(y, x)[DEFAULT_CODE]), DEFAULT_CODE, DEFAULT_CODE, DEFAULT_CODE));
             }
         }
         // Native Mat memory is released explicitly
-        mat2.b();
-        mat3.b();
-        mat4.b();
+        mat2.release();
+        mat3.release();
+        mat4.release();
         return createBitmap;
     }
 
@@ -242,7 +250,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         View findViewById = dialog.findViewById(R.id.ads_place_holder);
         NullChecks.checkExpressionNotNull(findViewById, "findViewById(...)");
         FrameLayout frameLayout = (FrameLayout) findViewById;
-        Map nativeAdMap = AdCache.nativeAds;
+        Map nativeAdMap = NativeAdCache.preloadedAds;
         Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap.size());
         Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap);
 
@@ -292,12 +300,12 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 callbacks.onFailure("adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
             } else {
                 frameLayout.setVisibility(0);
-                NativeAd nativeAddUnSaved = AdCache.unsavedDialogNativeAd;
+                NativeAd nativeAddUnSaved = NativeAdCache.unsavedDialogNativeAd;
                 // A preloaded ad is used once: it is cleared from the cache so it is not shown
                 // again
                 if (nativeAddUnSaved != null) {
                     displayer.nativeAd = nativeAddUnSaved;
-                    AdCache.unsavedDialogNativeAd = null;
+                    NativeAdCache.unsavedDialogNativeAd = null;
                     Log.d("AdsInformation", "admob native onAdLoaded");
                 } else {
                     // With no ad at all, loading runs on the IO dispatcher and that coroutine
@@ -392,7 +400,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             sketchText.setText(text);
             TextData data1 = this.textData;
             NullChecks.checkNotNull(data1);
-            sketchText.setTypeface(FontProvider.getTypeface(this, data1.fontName));
+            sketchText.setTypeface(FontLoader.getFont(this, data1.fontName));
         } else {
             CameraBinding cameraBinding = (CameraBinding) getBinding();
             cameraBinding.tvSketch.setVisibility(8);
@@ -443,7 +451,9 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         cameraViewModel.cameraExecutor = newSingleThreadExecutor;
         ZoomListener zoomListener = new ZoomListener(1, cameraViewModel);
         Context context = cameraViewModel.context;
-        new ScaleGestureDetector(context, zoomListener);
+        ScaleGestureDetector scaleDetector = new ScaleGestureDetector(context, zoomListener);
+        // Pinches on the camera preview reach the zoom listener through this detector
+        previewView.setOnTouchListener((v, event) -> scaleDetector.onTouchEvent(event));
         NullChecks.checkExpressionNotNull(((CameraBinding) getBinding()).ifvFocusRingHome, "ifvFocusRingHome");
 
         Context context2 = cameraViewModel.context;
@@ -532,7 +542,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         ViewClickBinder.bind(viewById5, new CameraButtonAction(this, 5));
         ConstraintLayout constraintLayout = cameraBinding3.mainLayout;
         NullChecks.checkExpressionNotNull(constraintLayout, "mainLayout");
-        ViewClickBinder.bind(constraintLayout, new BindingAction(9, cameraBinding3));
+        ViewClickBinder.bind(constraintLayout, new ActivityAction(9, cameraBinding3));
     }
 
     @Override

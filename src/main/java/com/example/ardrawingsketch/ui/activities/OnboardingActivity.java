@@ -69,6 +69,16 @@ public final class OnboardingActivity extends BaseBindingActivity {
         activity.finish();
     }
 
+    /** moveNext under the name the interstitial callback uses. */
+    public static final void finishOnboarding(OnboardingActivity activity) {
+        moveNext(activity);
+    }
+
+    /** setupDots under the name the page listener uses. */
+    public final void onPageChanged(int position) {
+        setupDots(position);
+    }
+
     /**
      * Rebuilds all three dots on each call and colours only the one at position. Position must be
      * 0 to 2, or the array access throws ArrayIndexOutOfBoundsException.

@@ -15,24 +15,24 @@ import com.google.android.material.button.MaterialButton;
 
 import common.ViewClickBinder;
 
-import contracts.PermissionsContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.databinding.FragmentPermissionBinding;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Final setup step. Its button path ends in completeSetup, which opens MainActivity.
  */
 public final class PermissionActivity extends BaseBindingActivity {
 
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher<String[]> permissionLauncher;
 
     public PermissionActivity() {
         super(R.layout.activity_permission);
-        PermissionsContract contract = new PermissionsContract();
+        ActivityResultContracts.RequestMultiplePermissions contract = new ActivityResultContracts.RequestMultiplePermissions();
         // Registered at construction, so the launcher exists before the activity starts.
-        this.permissionLauncher = registerForResult(new ResultCallback(17, this), contract);
+        this.permissionLauncher = registerForActivityResult(contract, new ResultCallback(17, this));
     }
 
     /**

@@ -17,7 +17,7 @@ import analytics.AnalyticsLogger;
 import base.BaseBindingActivity;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
 
 import common.ViewClickBinder;
 
@@ -61,8 +61,8 @@ public final class PreviewActivity extends BaseBindingActivity {
         String imagePath = this.imagePath;
         // The request is tied to previewImage's context, so it follows that view's owning
         // activity.
-        com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.e(((FragmentCategoryDetailBinding) getBinding()).previewImage.getContext());
-        new n_2(requestManager.x, requestManager, Drawable.class, requestManager.y).C(imagePath).A(((FragmentCategoryDetailBinding) getBinding()).previewImage);
+        com.bumptech.glide.RequestManager requestManager = Glide.with(((FragmentCategoryDetailBinding) getBinding()).previewImage.getContext());
+        requestManager.load(imagePath).into(((FragmentCategoryDetailBinding) getBinding()).previewImage);
 
         ImageView button = ((FragmentCategoryDetailBinding) getBinding()).backButton;
         ViewClickBinder.bind(button, new ActivityAction(12, this));

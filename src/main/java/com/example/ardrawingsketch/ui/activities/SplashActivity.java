@@ -25,7 +25,7 @@ import base.BaseBindingActivity;
 
 import callbacks.PurchaseListener;
 import callbacks.ResultCallback;
-import callbacks.ReviewHelper;
+import e6.ReviewHelper;
 
 import client.ClientBuilder;
 import client.StoreClient;
@@ -65,13 +65,12 @@ import app.dispatch.ActionRunnable;
 
 import schedulers.DefaultScheduler;
 
-import tasks.TaskResult;
-import tasks.TaskResultImpl;
-import tasks.TaskThreads;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import util.BillingConnectionListener;
-import util.BillingListener;
-import util.BillingManager;
+import i6.BillingListener;
+import i6.BillingManager;
 import util.CustomTypefaceSpan;
 
 /**
@@ -80,14 +79,22 @@ import util.CustomTypefaceSpan;
  */
 public final class SplashActivity extends BaseBindingActivity implements BillingListener {
     public final SyncLazy billingManagerLazy;
-    public int retryCount;
-    public int pollCount;
+    public int maxAdsToPreload;
+    public int loadedAdIndex;
     public final CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(1);
 
     public SplashActivity() {
         super(R.layout.activity_splash);
         ActivityAction initializer = new ActivityAction(13, this);
         billingManagerLazy = new SyncLazy(initializer);
+    }
+
+    public final void openNextScreen() {
+        moveNext();
+    }
+
+    public final void proceedToNextScreen() {
+        moveNext();
     }
 
     // Opens the first setup screen the user has not gone through yet
@@ -223,7 +230,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         spannable.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 3, text.length(), 33);
         ((ItemEditorBinding) getBinding()).titleText.setText(spannable);
 
-        com.bumptech.glide.b_2.b(this).g(this).l(R.drawable.splash_loader_2).A(((ItemEditorBinding) getBinding()).imageView);
+        com.bumptech.glide.Glide.with(this).load(R.drawable.splash_loader_2).into(((ItemEditorBinding) getBinding()).imageView);
 
         // Offline users skip review, billing and remote config and move on after a fixed 2000 ms
         // delay.
@@ -237,10 +244,10 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             if (!(sdkVersion == 28 || sdkVersion == 30 || sdkVersion == 33 || sdkVersion == 31 || sdkVersion == 32)) {
                 ReviewHelper review = (ReviewHelper) getAppModule().reviewHelper.getValue();
                 try {
-                    TaskResult requestReviewFlow = review.reviewManager.requestReviewFlow();
+                    Task requestReviewFlow = review.manager.requestReviewFlow();
                     requestReviewFlow.addOnCompleteListener(new ResultCallback(0, review));
                     FailureListener onFailureListener = new FailureListener(19);
-                    ((TaskResultImpl) requestReviewFlow).addOnFailureListener(TaskThreads.mainThread, onFailureListener);
+                    requestReviewFlow.addOnFailureListener(TaskExecutors.MAIN_THREAD, onFailureListener);
                 } catch (Exception ex) {
                     String localizedMessage = ex.getLocalizedMessage();
                     if (localizedMessage != null) {
@@ -276,8 +283,8 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         super.onDestroy();
         Log.d("SplashActivitya", "onDestroy: splash");
         // Counters are reset so a new splash instance starts its retries and polls from zero.
-        retryCount = 0;
-        pollCount = 0;
+        maxAdsToPreload = 0;
+        loadedAdIndex = 0;
     }
 
     @Override
@@ -310,9 +317,24 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         Log.d("SplashActivitya", "onStop: splash");
     }
 
-    public int pendingRequest = -1;
-    public int pendingResult = -1;
+    public int interstitialState = -1;
+    public int secondAdState = -1;
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_STATE = DEFAULT_VALUE;
+    public static final int INIT_MARKER = DEFAULT_VALUE;
+
+    // The splash interstitial poll reads the ad states under these names.
+    public final int getFirstAdState() {
+        return interstitialState;
+    }
+
+    public final int getLoadedAdCount() {
+        return loadedAdIndex;
+    }
+
+    public final int getRequestedAdCount() {
+        return maxAdsToPreload;
+    }
 
 }

@@ -9,7 +9,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
+
 import app.adapter.LanguageAdapter;
+import app.data.LanguageProvider;
 
 import ads2.NativeAdPresenter;
 
@@ -43,7 +47,7 @@ import model.PreloadedNativeAd;
 
 import permissions.PermissionChecker;
 
-import prefs.AppPreferences;
+import h6.PreferenceStore;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -54,9 +58,13 @@ import java.util.List;
  */
 public final class SplashLanguageActivity extends BaseBindingActivity implements ItemClickListener {
     public static final int DEFAULT_FLAG = 0;
+    public static final int DEFAULT_STATE = DEFAULT_FLAG;
 
     public final SyncLazy adapterLazy;
     public final SyncLazy viewModelLazy;
+    /** The two lazies under the names the row click uses. */
+    public final SyncLazy languageAdapter;
+    public final SyncLazy languageProvider;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SelectionListener moveNextAction = new SelectionListener(22, this);
@@ -71,6 +79,29 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         adapterLazy = new SyncLazy(factoryAction);
         SyncLazy initializer = new SyncLazy(ViewModelFactory.instance);
         viewModelLazy = initializer;
+        languageAdapter = adapterLazy;
+        languageProvider = viewModelLazy;
+    }
+
+    /** moveNext under the names the done action and the interstitial callback use. */
+    public static final void openNextScreen(SplashLanguageActivity activity) {
+        moveNext(activity);
+    }
+
+    public static final void continueToNext(SplashLanguageActivity activity) {
+        moveNext(activity);
+    }
+
+    /** A tapped row becomes the selected language and the list is rebuilt with it marked. */
+    @Override
+    public final void onLanguageItemClick(LanguageItem itemModel) {
+        SplashLanguageActivity activity = this;
+        activity.selectedLanguage = itemModel;
+        LanguageProvider languageProvider = (LanguageProvider) activity.languageProvider.getValue();
+        String languageCode = itemModel.languageCode;
+        // The list is rebuilt for the chosen language code and handed to the adapter.
+        List list = languageProvider.getLanguages(languageCode);
+        ((LanguageAdapter) activity.languageAdapter.getValue()).setLanguages(list);
     }
 
     /**
@@ -80,11 +111,13 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
     public static final void moveNext(SplashLanguageActivity activity) {
         LanguageItem current = activity.selectedLanguage;
         if (current != null) {
-            AppPreferences supportProfile = activity.getAppModule().getPreferences();
+            PreferenceStore supportProfile = activity.getAppModule().getPreferences();
             String value = current.languageCode;
             SharedPreferences.Editor editor =  supportProfile.sharedPreferences.edit();
             editor.putString("selectedLanguageCode", value);
             editor.apply();
+            // The chosen language becomes the app's (AppCompat keeps it below API 33 too).
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(value));
         }
 
         SharedPreferences.Editor lgEditor = activity.getAppModule().getPreferences().sharedPreferences.edit();

@@ -10,17 +10,17 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.gms.internal.ads.fp1;
 import com.google.android.material.button.MaterialButton;
 
-import c6.ViewClickBinder;
+import common.ViewClickBinder;
 import model.SubscriptionPlan;
-import g6.PermissionChecker;
-import ga.AnalyticsLogger;
+import permissions.PermissionChecker;
+import analytics.AnalyticsLogger;
 import i6.BillingListener;
 import i6.BillingManager;
-import i6.BillingRegistry;
-import i8.AdConfig;
+import helpers.BillingRegistry;
+import config.AdConfig;
 import app.coroutines.ButtonWidthAnimator;
 import app.coroutines.SplashSubscriptionAction;
-import l6.BaseBindingActivity;
+import base.BaseBindingActivity;
 import app.databinding.DialogBindingBase;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         }
         // Otherwise route by progress: the onboarding screen when onboardingStep is 1, else the
         // main screen if permissions are granted, else the permission screen.
-        Intent intent2 = AdConfig.onboardingStep == 1 
+        Intent intent2 = AdConfig.onboardingScreen == 1 
                 ? new Intent(this, (Class<?>) OnboardingActivity.class) 
                 : PermissionChecker.hasPermissions(this) 
                     ? new Intent(this, (Class<?>) MainActivity.class) 

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.card.MaterialCardView;
 
-import c6.ViewClickBinder;
+import common.ViewClickBinder;
 import model.SubscriptionPlan;
-import ga.AnalyticsLogger;
+import analytics.AnalyticsLogger;
 import i6.BillingListener;
 import i6.BillingManager;
-import i6.BillingRegistry;
+import helpers.BillingRegistry;
 import app.coroutines.SubscriptionAction;
-import l6.BaseBindingActivity;
+import base.BaseBindingActivity;
 import app.databinding.GridBindingBase;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 
 import actions.HomeAction;
-import adapters.CategoryAdapter;
+import app.adapter.CategoryAdapter;
 import analytics.AnalyticsLogger;
 import base.BaseFragment;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.qj0;
 import com.google.android.material.card.MaterialCardView;
 import config.AdConfig;
 import app.databinding.SourcePickerBinding;
-import handlers.HomeClickHandler;
+import app.home.HomeClickHandler;
 import app.home.HomeResultHandler;
 import app.home.HomeTransitionListener;
 import app.home.InterstitialDelayCoroutine;
@@ -34,7 +34,7 @@ import listeners.ViewClickBinder;
 import model.HomeData;
 import model.NewSubHomeData;
 import permissions.PermissionChecker;
-import registry.BillingRegistry;
+import helpers.BillingRegistry;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -2,6 +2,7 @@ package com.example.ardrawingsketch.ui.fragments;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
 import android.view.View;
@@ -15,9 +16,11 @@ import analytics.AnalyticsLogger;
 import base.BaseFragment;
 import app.home.SavedImagesLoader;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.PreviewActivity;
 import app.databinding.ListBinding;
 import handlers.LoadSketchesCoroutine;
 import handlers.SketchSortKey;
+import listeners.SavedImageClickListener;
 import listeners.ViewLifecycleHandler;
 import permissions.PermissionChecker;
 import sorting.SelectorComparator;
@@ -36,7 +39,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Shows the user's saved sketch images, gathered from two fixed folders.
  */
-public final class MineFragment extends BaseFragment implements ViewLifecycleHandler {
+public final class MineFragment extends BaseFragment implements ViewLifecycleHandler, SavedImageClickListener {
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -96,13 +99,13 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
                     "MyArDrawing"
             );
             File sketchDrawingDir = new File(
-                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
-                    "MyArDrawing"
+                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                    "ARDrawingCamera"
             );
 
             ArrayList<String> imagePaths = new ArrayList<>();
 
-            // Downloaded folder first, then DCIM. Paths present in both are not de-duplicated.
+            // Downloaded folder first, then the tracer's Pictures/ARDrawingCamera. Paths present in both are not de-duplicated.
             collectImagePaths(sketchDownloadedDir, imagePaths);
             collectImagePaths(sketchDrawingDir, imagePaths);
 
@@ -162,6 +165,12 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
 
     @Override
     public final void onScreenDestroyView() {
+    }
+
+    /** A tapped card opens its picture in the preview. */
+    @Override
+    public final void onSavedImageClick(String path) {
+        launchActivity(new Intent(getGlobalContext(), PreviewActivity.class).putExtra("filePath", path));
     }
 
     public final void launchInLifecycleScope() {

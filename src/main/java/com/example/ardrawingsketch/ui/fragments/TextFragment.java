@@ -27,9 +27,11 @@ import checks.NullChecks;
 
 import app.adapter.TextAdapter;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
-public final class TextFragment extends BaseFragment implements FragmentCallbacks {
+import listeners.TextItemClickListener;
+
+public final class TextFragment extends BaseFragment implements FragmentCallbacks, TextItemClickListener {
 
     public final LazyValue adapterHolder;
     public int selectedFont = R.font.activists_regular;
@@ -59,7 +61,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
 
         binding.resultList.setAdapter((TextAdapter) adapterLazy.getValue());
         ((TextAdapter) adapterLazy.getValue())
-                .submitFonts(ListFactory.listOf(new TextFont[]{
+                .submitList(CollectionsKt.listOf(new TextFont[]{
                         new TextFont(R.font.activists_regular),
                         new TextFont(R.font.akira_expanded_demo),
                         new TextFont(R.font.arnolde_script),
@@ -81,6 +83,12 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
         MaterialButton statsBinding = binding.button;
         NullChecks.checkParameter(statsBinding, "btnStartDrawing");
         ViewClickBinder.bind(statsBinding, new ButtonClick(binding, 2, this));
+    }
+
+    /** The tapped font is the one the start button sends to the tracer. */
+    @Override
+    public final void onFontSelected(int font) {
+        this.selectedFont = font;
     }
 
 }

@@ -34,7 +34,7 @@ public final class qj0 implements ClickListener {
         // and anything else is the home fragment.
         switch (x) {
             case 0:
-                ((SketchesListActivity) y).interstitialState = state;
+                ((SketchesListActivity) y).clickedPosition = state;
                 break;
             case 1:
                 ((SplashActivity) y).interstitialState = state;

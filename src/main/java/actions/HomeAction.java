@@ -1,0 +1,12 @@
+package actions;
+
+/**
+ * What a Home (or sketches list) tap leads to once the ad gate is passed. The order matters:
+ * InterstitialDelayCoroutine and SketchTypeSwitchMap read the ordinals.
+ */
+public enum HomeAction {
+    CAMERA,
+    GALLERY,
+    SKETCH,
+    SEE_ALL
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * The name HomeFragment implements for the row listener, ItemClickListener.
+ */
+public interface CategoryListener extends ItemClickListener {
+}

@@ -1,0 +1,76 @@
+package com.example.ardrawingsketch.ui.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.SearchBinding;
+
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
+
+import model.TextData;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The Text tab sends the typed text, in the picked font, to the tracer. */
+@RunWith(RobolectricTestRunner.class)
+public class TextFragmentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private SearchBinding openTextTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TextFragment fragment = new TextFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (SearchBinding) fragment.binding;
+    }
+
+    @Test
+    public void startOpensTheTracerWithTheTextInTheThirdFont() {
+        SearchBinding binding = openTextTab();
+        RecyclerView fonts = binding.resultList;
+        assertEquals(16, fonts.getAdapter().getItemCount());
+
+        binding.searchInput.setText("Hello");
+        fonts.findViewHolderForAdapterPosition(2).itemView.performClick();
+        binding.button.performClick();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(MyCameraActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("isFromTextFeature", false));
+        TextData textData = started.getParcelableExtra("textData");
+        assertEquals("Hello", textData.text);
+        assertEquals(R.font.arnolde_script, textData.fontName);
+    }
+
+    @Test
+    public void anEmptyTextDoesNotOpenTheTracer() {
+        SearchBinding binding = openTextTab();
+
+        binding.button.performClick();
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(app.getString(R.string.enter_text_message), ShadowToast.getTextOfLatestToast());
+    }
+}

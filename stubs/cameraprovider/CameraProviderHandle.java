@@ -1,0 +1,24 @@
+// Stand-in for CameraX's ProcessCameraProvider singleton (R8-renamed) with the fields the camera screen reads: its
+// cameras are those of the CameraX it was handed.
+package cameraprovider;
+
+import androidx.camera.core.CameraInfo;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
+import java.util.List;
+
+import camerax.CameraXCore;
+import listenable.ListenableResult;
+
+public final class CameraProviderHandle extends ProcessCameraProvider {
+    public static final CameraProviderHandle instance = new CameraProviderHandle();
+
+    public final Object lock = new Object();
+    public ListenableResult initFuture;
+    public CameraXCore cameraX;
+
+    @Override
+    public List<CameraInfo> getAvailableCameraInfos() {
+        return cameraX != null ? cameraX.repository.getCameras() : super.getAvailableCameraInfos();
+    }
+}
