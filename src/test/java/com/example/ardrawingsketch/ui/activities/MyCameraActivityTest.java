@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The tracer: the overlay over the camera, its opacity, the flash, the shutter and leaving. */
@@ -78,7 +77,6 @@ public class MyCameraActivityTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void galleryPictureBecomesBlackLinesOnTransparent() throws Exception {
         // A white picture with a black square: its outline is the only edge.
         Bitmap picture = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);

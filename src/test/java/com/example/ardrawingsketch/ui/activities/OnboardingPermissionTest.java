@@ -64,6 +64,8 @@ public class OnboardingPermissionTest {
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
 
         ((FragmentPermissionBinding) screen.getBinding()).grantButton.performClick();
+        // Already granted: the request answers at once, on the main thread.
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(prefs.getBoolean("arIsSecondTimeUser", false));
         assertEquals(MainActivity.class.getName(), nextStarted());
