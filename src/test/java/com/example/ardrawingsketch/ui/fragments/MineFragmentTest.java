@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +18,8 @@ import app.databinding.FragmentCategoryDetailBinding;
 import app.databinding.ListBinding;
 
 import com.example.ardrawingsketch.ui.activities.PreviewActivity;
+
+import helpers.OutputFileProvider;
 
 import java.io.File;
 import java.util.Arrays;
@@ -36,9 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    /** The folder the tracer's OutputFileProvider saves into. */
-    private final File savedFolder = new File(
-            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "ARDrawingCamera");
 
     @After
     public void stopKoin() {
@@ -59,9 +57,11 @@ public class MineFragmentTest {
         return list;
     }
 
+    /** A picture in the folder the tracer's shutter saves into. */
     private File savedPicture(String name) throws Exception {
-        savedFolder.mkdirs();
-        File file = new File(savedFolder, name);
+        OutputFileProvider saver = new OutputFileProvider();
+        saver.start();
+        File file = new File(saver.outputDirectory, name);
         assertTrue(file.createNewFile());
         return file;
     }

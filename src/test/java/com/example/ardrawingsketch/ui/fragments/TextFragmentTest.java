@@ -2,16 +2,21 @@ package com.example.ardrawingsketch.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.databinding.CameraBinding;
 import app.databinding.SearchBinding;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -62,6 +67,13 @@ public class TextFragmentTest {
         TextData textData = started.getParcelableExtra("textData");
         assertEquals("Hello", textData.text);
         assertEquals(R.font.arnolde_script, textData.fontName);
+
+        // The tracer shows the text in that font.
+        MyCameraActivity tracer = Robolectric.buildActivity(MyCameraActivity.class, started).setup().get();
+        TextView overlay = ((CameraBinding) tracer.getBinding()).tvSketch;
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals("Hello", overlay.getText().toString());
+        assertSame(ResourcesCompat.getFont(app, R.font.arnolde_script), overlay.getTypeface());
     }
 
     @Test
