@@ -9,9 +9,8 @@ import java.util.zip.*;
  * The Android steps of the Maven build, run by the JDK's single-file launcher (no compile step):
  * 1. unzips each AAR's classes.jar and libs/*.jar into target/classes (androidx.test AARs into target/test-classes),
  * 2. copies each AAR's res/ for aapt, rewriting what Debian's aapt v1 cannot read,
- * 3. copies src/main/java and stubs/ into target/sources, less the pom's exclusion list,
- * 4. runs aapt: R.java for the app and every library with resources, and the resource apk Robolectric reads.
- * Arguments: basedir, build directory, framework-res.apk, the exclusion list (whitespace-separated paths).
+ * 3. runs aapt: R.java for the app and every library with resources, and the resource apk Robolectric reads.
+ * Arguments: basedir, build directory, framework-res.apk.
  */
 public class AndroidBuild {
     static Path base, target;
@@ -20,8 +19,6 @@ public class AndroidBuild {
         base = Paths.get(args[0]);
         target = Paths.get(args[1]);
         String framework = args[2];
-        Set<String> excluded = new HashSet<>(Arrays.asList(args.length > 3 ? args[3].trim().split("\\s+") : new String[0]));
-        excluded.remove("");
 
         List<String> resDirs = new ArrayList<>();
         Set<String> packages = new TreeSet<>();
@@ -67,8 +64,6 @@ public class AndroidBuild {
             }
         }
 
-        copySources(excluded);
-
         Path appRes = base.resolve("src/main/res");
         Files.createDirectories(appRes);
         Path rOut = target.resolve("generated-sources/r");
@@ -99,24 +94,6 @@ public class AndroidBuild {
                 Path out = dest.resolve(e.getName());
                 Files.createDirectories(out.getParent());
                 Files.write(out, z.readAllBytes());
-            }
-        }
-    }
-
-    static void copySources(Set<String> excluded) throws IOException {
-        Path out = target.resolve("sources");
-        deleteTree(out);
-        for (String root : List.of("src/main/java", "stubs")) {
-            Path from = base.resolve(root);
-            if (!Files.isDirectory(from)) continue;
-            try (Stream<Path> s = Files.walk(from)) {
-                for (Path f : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                    String rel = from.relativize(f).toString().replace('\\', '/');
-                    if (excluded.contains(rel) || excluded.contains(root + "/" + rel)) continue;
-                    Path o = out.resolve(rel);
-                    Files.createDirectories(o.getParent());
-                    Files.copy(f, o, StandardCopyOption.REPLACE_EXISTING);
-                }
             }
         }
     }

@@ -33,7 +33,7 @@ public final class MyApplication extends Application {
             super.onCreate();
             // Switch the default night mode to 1 (MODE_NIGHT_NO) and re-apply it to every live delegate
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-            // Built outside the lock. It is run against the builder only after the container has
+            // Built before startKoin. It is run against the builder only after the container has
             // been registered.
             StartupBlock startup = new StartupBlock(6, this);
             // startKoin checks for and registers the container under one lock, so two concurrent
