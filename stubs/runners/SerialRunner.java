@@ -1,4 +1,5 @@
-// Stand-in (shape only) for an unidentified library.
+// Stand-in (shape only) for the executor in WorkHost.runner that app/coroutines/ActionRunnable case 1 posts to; its
+// product can't be told from that use.
 package runners;
 
 public class SerialRunner {
