@@ -1,13 +1,13 @@
 package app.gallery
 
-/** A tap on a grid cell: in multi-select it checks or unchecks the picture, otherwise it opens it. */
+/** A tap on a grid cell: while any picture is checked it checks or unchecks this one, otherwise it opens it. */
 class ClickListener(
     private val holder: GalleryViewHolder,
     private val adapter: GalleryAdapter,
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
-        if (GalleryAdapter.multiSelect) {
+        if (adapter.items.any { it.selected == true }) {
             val item = adapter.items[position]
             item.selected = item.selected != true
             adapter.notifyItemChanged(position)

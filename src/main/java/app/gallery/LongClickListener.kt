@@ -9,7 +9,6 @@ class LongClickListener(
     private val position: Int
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View): Boolean {
-        GalleryAdapter.multiSelect = true
         adapter.items[position].selected = true
         adapter.notifyItemChanged(position)
         return true

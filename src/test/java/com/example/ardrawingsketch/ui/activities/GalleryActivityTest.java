@@ -1,6 +1,7 @@
 package com.example.ardrawingsketch.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,12 @@ public class GalleryActivityTest {
 
         tabs.getTabAt(0).select();
         waitFor(() -> shownGrid(gallery).findViewHolderForAdapterPosition(1) != null);
+        // A long press checks the picture, a tap unchecks it, and with nothing checked a tap opens it.
+        shownGrid(gallery).findViewHolderForAdapterPosition(1).itemView.performLongClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shownGrid(gallery).findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         shownGrid(gallery).findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MyCameraActivity.class.getName(), started.getComponent().getClassName());

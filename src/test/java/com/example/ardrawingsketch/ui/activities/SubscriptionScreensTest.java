@@ -72,6 +72,14 @@ public class SubscriptionScreensTest {
     }
 
     @Test
+    public void theScreenOpensWithMonthlyMarked() {
+        GridBindingBase binding = (GridBindingBase) Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getBinding();
+        assertEquals(R.drawable.ic_unselected_weekly, shadowOf(binding.ivWeekly.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_selected_month, shadowOf(binding.ivMonthly.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_unselected_year, shadowOf(binding.ivYearly.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
     public void subscribeWithTheStoresDefaultAnswerLeavesTheUserUnpaidOnTheScreen() {
         BillingRegistry.premiumStatus.setValue(null);
         SubscriptionActivity screen = openConnectedWithMonthlyPicked();

@@ -74,6 +74,9 @@ public class TextFragmentTest {
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals("Hello", overlay.getText().toString());
         assertSame(ResourcesCompat.getFont(app, R.font.arnolde_script), overlay.getTypeface());
+        // No pinch guide over a text, and the opacity slider starts where the overlay's alpha is.
+        assertEquals(View.GONE, ((CameraBinding) tracer.getBinding()).pinchLayout.getVisibility());
+        assertEquals(((CameraBinding) tracer.getBinding()).seekbarOpacity.getProgress() / 100f, overlay.getAlpha(), 0.001f);
     }
 
     @Test
