@@ -64,7 +64,7 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
                     onboarding.getAppModule().getAdManager().show("ON_BOARDING_SCREEN", onboarding,
                             new SubscriptionCallback(onboarding, 0));
                 } else {
-                    OnboardingActivity.moveNext(onboarding);
+                    OnboardingActivity.finishOnboarding(onboarding);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,11 +19,6 @@ public final class AdManager {
         return AdState.interstitialAd != null;
     }
 
-    /** {@link #isAdReady()} as the home screens ask it. */
-    public boolean shouldShowAd() {
-        return isAdReady();
-    }
-
     /**
      * Starts an interstitial load. Offline, with the placement switched off (adEnable 0), after a
      * purchase or without an ad unit id, the listener hears the failure at once.
@@ -37,17 +32,6 @@ public final class AdManager {
         }
         AdState.isInterstitialLoading = true;
         n7.a_2.load(activity, adUnitId, new c7.f_2(new c7.e_2(5)), new InterstitialAdListener(this, adUnitId, listener));
-    }
-
-    /** {@link #loadInterstitial} under the name the home screens use; they show the ad once the listener reports it. */
-    public void showInterstitial(String screen, Activity activity, String adUnitId, int adEnable, boolean isAppPurchased,
-                                 boolean isInternetConnected, ClickListener listener) {
-        loadInterstitial(screen, activity, adUnitId, adEnable, isAppPurchased, isInternetConnected, listener);
-    }
-
-    /** {@link #show} under the name the home screens use for an interstitial that is already loaded. */
-    public void showMissingAd(String placement, Activity activity, InterstitialCallback callback) {
-        show(placement, activity, callback);
     }
 
     /** Shows the loaded interstitial; without one the callback hears onFailed at once. */

@@ -251,11 +251,6 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
 
     }
 
-    /** {@link #onAdFailed(String)} under the name the camera screen calls. */
-    public void onFailure(String adError) {
-        onAdFailed(adError);
-    }
-
     /**
      * Every mode only checks adError, and no mode acts on the error.
      */

@@ -4,6 +4,8 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
+import cache.NativeAdCache;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -26,7 +28,7 @@ public final class HomeAppOpenAdListener extends c7.v_2 {
     public final void b() {
         // After dismissal the used ad is dropped and the next one is requested at once, so a fresh
         // ad can be ready for the next show.
-        LinkedHashMap linkedHashMap = AdState.adMap;
+        LinkedHashMap linkedHashMap = NativeAdCache.preloadedAds;
         AdState.appOpenAd = null;
         this.owner.loadAppOpenAd();
     }

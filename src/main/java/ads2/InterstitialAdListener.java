@@ -8,7 +8,11 @@ import analytics.AnalyticsLogger;
 
 import app.dispatch.ClickListener;
 
+import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
+import com.example.ardrawingsketch.ui.activities.SplashActivity;
+import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import com.google.android.gms.internal.ads.lf0;
+import com.google.android.gms.internal.ads.qj0;
 
 /**
  * One class serves two roles picked by adType; the owner and callback fields are cast per role.
@@ -73,8 +77,18 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AdState.interstitialAd = interstitialAd;
                 AnalyticsLogger.logEvent("_INTER_LOADED");
                 ClickListener loadListener = (ClickListener) this.callback;
-                // The listener (qj0) marks its screen's ad state as loaded.
-                loadListener.onAdLoaded();
+                // The value of x picks which screen owns the listener: 0 is the sketches list, 1
+                // is the splash screen, and anything else is the home fragment.
+                switch (((qj0) loadListener).x) {
+                    case 0 :
+                        ((SketchesListActivity) ((qj0) loadListener).y).clickedPosition = 1;
+                        break;
+                    case 1 :
+                        ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
+                        break;
+                    default :
+                        ((HomeFragment) ((qj0) loadListener).y).selectedCategory = 1;
+                }
                 return;
             default:
                 n7.a_2 ad2 = (n7.a_2) ad;

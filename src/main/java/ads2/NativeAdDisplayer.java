@@ -21,6 +21,6 @@ public final class NativeAdDisplayer {
             frameLayout.setVisibility(View.GONE);
             return;
         }
-        NativeAdPresenter.showIn(activity, frameLayout, ad);
+        NativeAdPresenter.displayNativeAd(activity, frameLayout, ad);
     }
 }

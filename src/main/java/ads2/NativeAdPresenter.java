@@ -16,12 +16,8 @@ public final class NativeAdPresenter {
     public NativeAd nativeAd;
     public Object activeListener;
 
-    public final void displayNativeAd(Activity activity, FrameLayout frameLayout, NativeAd ad) {
-        showIn(activity, frameLayout, ad);
-    }
-
     /** Lays out the ad's headline, body and action in the frame and shows the frame. */
-    static void showIn(Activity activity, FrameLayout frameLayout, NativeAd ad) {
+    public static void displayNativeAd(Activity activity, FrameLayout frameLayout, NativeAd ad) {
         LinearLayout adLayout = new LinearLayout(activity);
         adLayout.setOrientation(LinearLayout.VERTICAL);
         TextView headline = new TextView(activity);

@@ -2,18 +2,10 @@ package adstate;
 
 import com.google.android.gms.internal.ads.ie_2;
 
-import java.util.LinkedHashMap;
-
-import cache.NativeAdCache;
-import model.PreloadedNativeAd;
-
 /**
  * The full-screen ads the app holds between screens, and whether a load of each is under way.
  */
 public final class AdState {
-    /** The preloaded native ads, the same map the cache holds. */
-    public static final LinkedHashMap<String, PreloadedNativeAd> adMap = NativeAdCache.preloadedAds;
-
     public static ie_2 appOpenAd;
     public static boolean isAppOpenLoading;
 

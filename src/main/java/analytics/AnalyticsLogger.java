@@ -20,10 +20,6 @@ public final class AnalyticsLogger {
         launch(new AnalyticsEventCoroutine(name, null));
     }
 
-    public static void logScreen(String name) {
-        logEvent(name);
-    }
-
     /** The event with the value under the event's name in its parameters. */
     public static void logEventWithValue(String name, String value) {
         Bundle bundle = new Bundle();

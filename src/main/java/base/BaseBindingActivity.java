@@ -39,19 +39,4 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
     public void showMessage(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
-
-    /** {@link #getAppModule()} under the name the camera and gallery screens use. */
-    public AppComponent getDiComponent() {
-        return appModule;
-    }
-
-    /** {@link #getAppModule()} under the name the Kotlin screens use. */
-    public AppComponent getViewModel() {
-        return appModule;
-    }
-
-    /** {@link #showMessage(String)} under the name the main screen uses. */
-    public void showToast(String message) {
-        showMessage(message);
-    }
 }

@@ -1,7 +1,5 @@
 package base;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,16 +62,8 @@ public abstract class BaseFragment extends Fragment implements ViewLifecycleHand
         onScreenDestroyView();
     }
 
-    public Context getGlobalContext() {
-        return requireContext();
-    }
-
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    public void launchActivity(Intent intent) {
-        startActivity(intent);
     }
 
     public void setupUi() {

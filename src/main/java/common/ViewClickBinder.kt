@@ -8,6 +8,3 @@ import android.view.View
 fun View.bind(action: () -> Any?) {
     setOnClickListener { action() }
 }
-
-/** [bind] under the name the subscription screens use. */
-fun View.bindClick(action: () -> Unit) = bind(action)

@@ -12,6 +12,6 @@ public final class SplashDelayRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.moveNext();
+        activity.openNextScreen();
     }
 }

@@ -17,9 +17,4 @@ public final class ConnectivityChecker {
         NetworkInfo info = connectivityManager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
-
-    /** {@link #isConnected()} under the name the screens use. */
-    public boolean isEnabled() {
-        return isConnected();
-    }
 }

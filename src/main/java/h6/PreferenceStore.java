@@ -20,19 +20,6 @@ public final class PreferenceStore {
         return sharedPreferences.getBoolean(KEY_SUBSCRIBED, false);
     }
 
-    /** {@link #isSubscribed()} under the names the main, home, camera and gallery screens use. */
-    public boolean isAdsRemoved() {
-        return isSubscribed();
-    }
-
-    public boolean isPremium() {
-        return isSubscribed();
-    }
-
-    public boolean isPurchased() {
-        return isSubscribed();
-    }
-
     /** Written by the billing flow when a purchase is made or checked. */
     public void setSubscribed(boolean subscribed) {
         sharedPreferences.edit().putBoolean(KEY_SUBSCRIBED, subscribed).apply();

@@ -20,8 +20,6 @@ public final class BillingRegistry {
     public static boolean isAppActive;
 
     public static ArrayList<SubscriptionPlan> subscriptionPlanList = new ArrayList<>();
-    /** The same list as subscriptionPlanList. */
-    public static final ArrayList<SubscriptionPlan> subscriptionPlans = subscriptionPlanList;
     public static SubscriptionPlan selectedBasePlan;
     /** Never null: SubscriptionActivity switches on it. */
     public static String activeBasePlanId = "monthlysubscription2";

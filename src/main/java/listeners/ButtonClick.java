@@ -38,10 +38,10 @@ public final class ButtonClick extends Lambda<Unit> implements Function0<Unit> {
             if (StringsKt.isBlank(text)) {
                 fragment.showMessage(fragment.getString(R.string.enter_text_message));
             } else {
-                Intent intent = new Intent(fragment.getGlobalContext(), MyCameraActivity.class);
+                Intent intent = new Intent(fragment.requireContext(), MyCameraActivity.class);
                 intent.putExtra("textData", new TextData(text, fragment.selectedFont));
                 intent.putExtra("isFromTextFeature", true);
-                fragment.launchActivity(intent);
+                fragment.startActivity(intent);
             }
         }
         return Unit.INSTANCE;

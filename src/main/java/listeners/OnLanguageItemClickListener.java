@@ -1,10 +1,8 @@
 package listeners;
 
-import model.LanguageItem;
-
 /**
- * A tap on a language row; the language screen marks that language and reloads its list.
+ * The language rows' click handler: the language screen, which a tapped row marks with its language
+ * and has reload its list.
  */
 public interface OnLanguageItemClickListener {
-    void onLanguageItemClick(LanguageItem item);
 }

@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 public final class PermissionChecker {
     /** Needed to trace over the live camera; the setup screens ask for it. */
     public static final String[] basePermissions = {Manifest.permission.CAMERA};
-    public static final String[] cameraPermissions = {Manifest.permission.CAMERA};
     public static final String[] mediaPermissions = {"android.permission.READ_MEDIA_IMAGES"};
     public static final String[] galleryLegacyPermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public static final String[] mineLegacyPermissions = {Manifest.permission.READ_EXTERNAL_STORAGE};
@@ -20,11 +19,6 @@ public final class PermissionChecker {
     /** Whether the base set is granted. */
     public static boolean hasPermissions(Context context) {
         return hasPermissions(context, basePermissions);
-    }
-
-    /** {@link #hasPermissions(Context)} under the name the home screens use. */
-    public static boolean hasAllPermissions(Context context) {
-        return hasPermissions(context);
     }
 
     public static boolean hasPermissions(Context context, String... permissions) {

@@ -19,8 +19,6 @@ import listeners.OnLanguageItemClickListener;
 
 import model.LanguageItem;
 
-import java.util.List;
-
 public final class LanguageAdapter extends j0_2 {
    public static final DiffCallback diffCallback = new DiffCallback(1);
    public final OnLanguageItemClickListener listener;
@@ -67,15 +65,6 @@ public final class LanguageAdapter extends j0_2 {
          drawableId = R.drawable.bg_lang_unselected;
       }
       container.setBackground(g1.a_2.b(context, drawableId));
-   }
-
-   /** submitList under the names the language screen and its rows use. */
-   public final void setItems(List<LanguageItem> list) {
-      submitList(list);
-   }
-
-   public final void setLanguages(List<LanguageItem> list) {
-      submitList(list);
    }
 
    @Override

@@ -19,7 +19,7 @@ import d3.r1_2;
 import app.databinding.CardImageBinding;
 
 import listeners.SavedImageClickListener;
-import listeners.ViewClickExtensions;
+import common.ViewClickBinder;
 
 public final class SavedListAdapter extends j0_2 {
     public static final DiffCallback diffCallback = new DiffCallback(2);
@@ -42,7 +42,7 @@ public final class SavedListAdapter extends j0_2 {
         MaterialCardView cardView = binding.cardView;
         o9.c_2.m(cardView, "mcvItem");
         // The click action is set on every bind, so a recycled card takes the new row's path.
-        ViewClickExtensions.setClickAction(cardView, new ClickAction(savedListViewHolder, 1, str));
+        ViewClickBinder.bind(cardView, new ClickAction(savedListViewHolder, 1, str));
 
         ImageView imageView = binding.imageView;
         // Glide loads asynchronously, and a new request on this view replaces the earlier one when

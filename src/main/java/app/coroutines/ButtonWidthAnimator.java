@@ -20,8 +20,8 @@ public final class ButtonWidthAnimator implements ViewTreeObserver.OnGlobalLayou
         int[] iArr = new int[2];
         // The listener removes itself first, so the animation starts once and not on every layout
         // pass.
-        binding.actionButton.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        MaterialButton materialButton = binding.actionButton;
+        binding.btnContinue.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        MaterialButton materialButton = binding.btnContinue;
         int state = SplashSubscriptionActivity.DEFAULT_MODE;
         // Animate between the current width and the width of the text plus padding
         iArr[0] = materialButton.getWidth();

@@ -59,7 +59,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 return new CameraViewModel(myCameraActivity);
             case 1:
                 AnalyticsLogger.logEvent("FLASH_CLICK");
-                int initMarker = MyCameraActivity.INIT_MARKER;
+                int initMarker = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView = cameraBinding.ivFlash;
                 Object compatLock = g_2.a;
@@ -69,14 +69,14 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 int unselectedColor = b_2.a(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
                 int unselectedColor2 = b_2.a(myCameraActivity, R.color.unSelectedColor);
-                cameraBinding.ivCapture.setColorFilter(unselectedColor2, mode);
+                cameraBinding.ivTakePicture.setColorFilter(unselectedColor2, mode);
                 // 0 is VISIBLE and 8 is GONE, so only the flash panel shows.
-                cameraBinding.flashLayout.setVisibility(0);
-                cameraBinding.opacityLayout.setVisibility(8);
+                cameraBinding.switchFlash.setVisibility(0);
+                cameraBinding.seekbarOpacity.setVisibility(8);
                 return unit;
             case 2:
                 AnalyticsLogger.logEvent("OPACITY_CLICK");
-                int initMarker2 = MyCameraActivity.INIT_MARKER;
+                int initMarker2 = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView2 = cameraBinding2.ivOpacity;
                 Object compatLock2 = g_2.a;
@@ -86,13 +86,13 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 int unselectedColor3 = b_2.a(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
                 int unselectedColor4 = b_2.a(myCameraActivity, R.color.unSelectedColor);
-                cameraBinding2.ivCapture.setColorFilter(unselectedColor4, mode2);
-                cameraBinding2.flashLayout.setVisibility(8);
-                cameraBinding2.opacityLayout.setVisibility(0);
+                cameraBinding2.ivTakePicture.setColorFilter(unselectedColor4, mode2);
+                cameraBinding2.switchFlash.setVisibility(8);
+                cameraBinding2.seekbarOpacity.setVisibility(0);
                 return unit;
             case 3:
                 AnalyticsLogger.logEvent("TAKE_PICTURE_CLICK");
-                int initMarker3 = MyCameraActivity.INIT_MARKER;
+                int initMarker3 = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView3 = cameraBinding3.ivFlash;
                 Object compatLock3 = g_2.a;
@@ -102,10 +102,10 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 int unselectedColor6 = b_2.a(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding3.ivOpacity.setColorFilter(unselectedColor6, mode3);
                 int selectedColor3 = b_2.a(myCameraActivity, R.color.colorPrimary);
-                cameraBinding3.ivCapture.setColorFilter(selectedColor3, mode3);
+                cameraBinding3.ivTakePicture.setColorFilter(selectedColor3, mode3);
                 // Capture hides both panels.
-                cameraBinding3.flashLayout.setVisibility(8);
-                cameraBinding3.opacityLayout.setVisibility(8);
+                cameraBinding3.switchFlash.setVisibility(8);
+                cameraBinding3.seekbarOpacity.setVisibility(8);
                 OutputFileProvider fileProvider = myCameraActivity.sketchPresenter;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
@@ -127,7 +127,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 }
                 return unit;
             case 4:
-                int initMarker4 = MyCameraActivity.INIT_MARKER;
+                int initMarker4 = MyCameraActivity.DEFAULT_CODE;
                 myCameraActivity.showUnsavedChangesDialog();
                 return unit;
             // Every id above 4 lands here, so a new action needs its own case before default.

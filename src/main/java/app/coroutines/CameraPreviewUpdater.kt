@@ -17,17 +17,17 @@ class CameraPreviewUpdater(private val activity: MyCameraActivity) : suspend (Co
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        (activity.binding as CameraBinding).loadingView.visibility = View.VISIBLE
+        (activity.binding as CameraBinding).progressBar.visibility = View.VISIBLE
 
         // Load the bitmap in the background and wait for it
-        val result = CoroutineScope(Dispatchers.IO + activity.customDispatcher).async {
-            MyCameraBitmapLoadCoroutine(activity).run()
+        val result = CoroutineScope(Dispatchers.IO + activity.stateHolder).async {
+            MyCameraBitmapLoadCoroutine(activity)()
         }.await()
 
         val binding = activity.binding as CameraBinding
-        val loadingView = binding.loadingView
-        val previewImage = binding.previewImage
-        val hintView = binding.hintView
+        val loadingView = binding.progressBar
+        val previewImage = binding.ivSketch
+        val hintView = binding.pinchLayout
 
         // The hint shows only while BillingRegistry.isPreviewShown is false, and showing it sets
         // the flag, so later previews skip it.

@@ -26,8 +26,8 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
         switch (kind) {
             case 0: {
                 MyCameraActivity activity = (MyCameraActivity) target;
-                int i = MyCameraActivity.DEFAULT_STATE;
-                LazyValue lazy = activity.cameraViewModel;
+                int i = MyCameraActivity.DEFAULT_CODE;
+                LazyValue lazy = activity.cameraController;
                 CameraViewModel value;
                 boolean enabled;
                 if (z) {

@@ -62,7 +62,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
                 galleryItem.folderId = string3;
                 galleryItem.folderName = string2;
                 galleryItem.path = string;
-                galleryItem.dropDown = bool;
+                galleryItem.selected = bool;
                 ArrayList arrayList = activity.selectedPaths;
                 if (arrayList != null) {
                     arrayList.add(galleryItem);

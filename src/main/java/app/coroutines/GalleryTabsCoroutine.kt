@@ -30,7 +30,7 @@ internal class GalleryTabsCoroutine(private val activity: GalleryActivity) : sus
 
         folders.forEach { item ->
             val tab = binding.tabs
-                .newTab().apply { setText(item.title) }
+                .newTab().apply { setText(item.folderName) }
             // Only the first tab added is selected, which matches the pager starting at item 0.
             binding.tabs.addTab(tab, binding.tabs.tabCount == 0)
         }

@@ -20,8 +20,8 @@ class InterstitialDelayLoop(
 
             // A selection is checked before the timeout in each pass, so it wins even on the last
             // one.
-            if (activity.selectedIndex != -1) {
-                activity.getAdsManager().interstitialAds.show(
+            if (activity.clickedPosition != -1) {
+                activity.appModule.adManager.show(
                     "SEE_ALL_SKETCH_SCREEN",
                     activity,
                     SketchesListCallback(activity, homeCallback, 0)
@@ -32,8 +32,8 @@ class InterstitialDelayLoop(
 
             if (System.currentTimeMillis() - startTime > timeout) {
                 Log.d("SketchesListActivitys", "Timeout: Ads not loaded, proceeding without showing ads")
-                SketchesListActivity.onAdLoadTimeout(activity)
-                activity.proceedWithAction(homeCallback)
+                SketchesListActivity.onAdFinished(activity)
+                activity.openAction(homeCallback)
                 return
             }
         }

@@ -56,7 +56,7 @@ public final class MainNavListener implements ResultCallback, ItemSelectedListen
             // A tap on the tab already shown does nothing. A null destination, meaning nothing is
             // shown yet, still navigates.
             if (destination == null || destination.destinationId != R.id.homeFragment) {
-                activity.launchTabAction(MainTab.HOME);
+                activity.launchTabAction(MainTab.HOME_ACTION_FOR_NAV_HOME);
             }
         } else if (itemId == R.id.textFragment) {
             RouteController controller = activity.navController;
@@ -66,7 +66,7 @@ public final class MainNavListener implements ResultCallback, ItemSelectedListen
             }
             RouteDestination destination = controller.currentDestination();
             if (destination == null || destination.destinationId != R.id.textFragment) {
-                activity.launchTabAction(MainTab.TEXT);
+                activity.launchTabAction(MainTab.HOME_ACTION_FOR_NAV_TEXT);
             }
         } else if (itemId == R.id.mineFragment) {
             RouteController controller = activity.navController;
@@ -76,7 +76,7 @@ public final class MainNavListener implements ResultCallback, ItemSelectedListen
             }
             RouteDestination destination = controller.currentDestination();
             if (destination == null || destination.destinationId != R.id.mineFragment) {
-                activity.launchTabAction(MainTab.MINE);
+                activity.launchTabAction(MainTab.HOME_ACTION_FOR_NAV_MINE);
             }
         } else {
             z = false;

@@ -12,9 +12,6 @@ import kotlinx.coroutines.async
 
 internal class MyCameraBitmapLoadCoroutine(private val activity: MyCameraActivity) {
 
-    /** [invoke] under the name CameraPreviewUpdater calls. */
-    suspend fun run(): Bitmap? = invoke()
-
     suspend operator fun invoke(): Bitmap? {
         // This step only sets the OpenCV-loaded flag and never clears it.
         if (!BillingRegistry.initialized) {

@@ -33,19 +33,19 @@ internal class MyCameraPreviewCoroutine(
 
         // Update UI
         binding.apply {
-            contentView.visibility = View.VISIBLE
+            ivSketch.visibility = View.VISIBLE
             progressBar.visibility = View.GONE
             // The hint shows on the first preview only, and the flag then hides it on later
             // previews while it stays set.
             if (BillingRegistry.hintShown){
-                hintView.visibility = View.GONE
+                pinchLayout.visibility = View.GONE
             }else{
-                hintView.visibility = View.VISIBLE
+                pinchLayout.visibility = View.VISIBLE
                 BillingRegistry.hintShown = true
             }
             // This runs after await, back in the caller's context, so the view update follows the
             // IO work.
-            sketchImage.setImageBitmap(processedBitmap)
+            ivSketch.setImageBitmap(processedBitmap)
         }
     }
 }

@@ -27,10 +27,10 @@ public final class OnboardingPageListener implements ViewPager.OnPageChangeListe
     @Override
     public final void onPageSelected(int i) {
         OnboardingActivity onboardingActivity = this.activity;
-        onboardingActivity.onPageChanged(i);
+        onboardingActivity.setupDots(i);
         FragmentOnboardingBinding fragmentOnboardingBinding = (FragmentOnboardingBinding) onboardingActivity.getBinding();
         // Pages 0 and 1 show "next" and page 2 shows "get started". Any higher index keeps the
-        // current text, though onPageChanged has already run.
+        // current text, though setupDots has already run.
         if (i == 0 || i == 1) {
             fragmentOnboardingBinding.nextButton.setText(onboardingActivity.getResources().getString(R.string.next));
         } else {

@@ -23,7 +23,7 @@ public final class SeekAlphaListener implements SeekBar.OnSeekBarChangeListener 
         boolean fromTextFeature = this.activity.isFromTextFeature;
         CameraBinding binding = this.binding;
         // Only the overlay currently in use follows the slider
-        (!fromTextFeature ? binding.imageOverlay : binding.textOverlay).setAlpha(i / 100.0f);
+        (!fromTextFeature ? binding.ivSketch : binding.tvSketch).setAlpha(i / 100.0f);
     }
 
     /**

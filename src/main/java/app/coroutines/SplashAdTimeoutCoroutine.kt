@@ -15,7 +15,7 @@ internal class SplashAdTimeoutCoroutine(private val activity: SplashActivity) {
 
         if (result == null) {
             Log.d("SplashActivitya", "Timeout: Ads not loaded, proceeding without showing ads")
-            activity.proceedToNextScreen()
+            activity.openNextScreen()
         }
     }
 }

@@ -26,16 +26,16 @@ internal class SplashInterPollCoroutine(private val activity: SplashActivity) : 
             fp1.v("showInterWithDelay: loop value ", it + 1, "SplashActivitya")
 
             // The ad is shown only when neither ad state is -1 and every requested ad has loaded.
-            if (activity.firstAdState != -1 && activity.secondAdState != -1 && activity.loadedAdCount == activity.requestedAdCount) {
+            if (activity.interstitialState != -1 && activity.secondAdState != -1 && activity.loadedAdIndex == activity.maxAdsToPreload) {
                 Log.d("SplashActivitya", "showInter: call")
-                activity.appModule.interstitialAds.show("SPLASH_SCREEN", activity, SubscriptionCallback(activity, 1))
+                activity.appModule.adManager.show("SPLASH_SCREEN", activity, SubscriptionCallback(activity, 1))
                 return
             }
 
             // Check for timeout
             if (System.currentTimeMillis() - startTime > timeoutMillis) {
                 Log.d("SplashActivitya", "Timeout: Ads not loaded, proceeding without showing ads")
-                activity.proceedToNextScreen()
+                activity.openNextScreen()
                 return
             }
 

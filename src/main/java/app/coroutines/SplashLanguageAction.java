@@ -28,7 +28,7 @@ public final class SplashLanguageAction extends ArityLambda implements Callable0
                 LanguageAdapter languageAdapter = new LanguageAdapter(target);
                 return languageAdapter;
             default:
-                int i = SplashLanguageActivity.DEFAULT_STATE;
+                int i = SplashLanguageActivity.DEFAULT_FLAG;
                 SplashLanguageActivity splashLanguageActivity = target;
                 splashLanguageActivity.getAppModule().getAdManager().getClass();
                 // An interstitial is shown only when ready. Otherwise the next screen opens
@@ -36,7 +36,7 @@ public final class SplashLanguageAction extends ArityLambda implements Callable0
                 if (AdManager.isAdReady()) {
                     splashLanguageActivity.getAppModule().getAdManager().show("PRE_MISSING_AD", splashLanguageActivity, new SubscriptionCallback(splashLanguageActivity, 2));
                 } else {
-                    SplashLanguageActivity.openNextScreen(splashLanguageActivity);
+                    SplashLanguageActivity.continueToNext(splashLanguageActivity);
                 }
                 break;
         }

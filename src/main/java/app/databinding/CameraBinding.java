@@ -57,33 +57,6 @@ public abstract class CameraBinding extends ViewDataBinding {
 
   public final View view1;
 
-  /** The same views under the names the tracer's code reads them. */
-  public final ConstraintLayout guideOverlay;
-
-  public final ConstraintLayout hintView;
-
-  public final SeekBar opacitySeekBar;
-
-  public final SeekBar opacityLayout;
-
-  public final MaterialSwitch toggleSwitch;
-
-  public final MaterialSwitch flashLayout;
-
-  public final ImageView ivCapture;
-
-  public final ImageView imageOverlay;
-
-  public final ImageView previewImage;
-
-  public final ImageView sketchImage;
-
-  public final ImageView contentView;
-
-  public final TextView textOverlay;
-
-  public final ProgressBar loadingView;
-
   public CameraBinding(final Object _bindingComponent, final View _root,
       final FrameLayout adsBannerPlaceHolder, final ImageFilterView ifvFocusRingHome,
       final ImageView ivAppInfo, final ImageView ivBack, final ImageView ivFlash,
@@ -112,18 +85,5 @@ public abstract class CameraBinding extends ViewDataBinding {
     this.tvSketch = tvSketch;
     this.view = view;
     this.view1 = view1;
-    this.guideOverlay = pinchLayout;
-    this.hintView = pinchLayout;
-    this.opacitySeekBar = seekbarOpacity;
-    this.opacityLayout = seekbarOpacity;
-    this.toggleSwitch = switchFlash;
-    this.flashLayout = switchFlash;
-    this.ivCapture = ivTakePicture;
-    this.imageOverlay = ivSketch;
-    this.previewImage = ivSketch;
-    this.sketchImage = ivSketch;
-    this.contentView = ivSketch;
-    this.textOverlay = tvSketch;
-    this.loadingView = progressBar;
   }
 }

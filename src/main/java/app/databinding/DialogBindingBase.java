@@ -19,12 +19,6 @@ public abstract class DialogBindingBase extends androidx.databinding.ViewDataBin
 
   public final TextView tvSubDetail;
 
-  /** The continue button under the name the button pulse uses. */
-  public final MaterialButton actionButton;
-
-  /** The price detail under the name the screen uses. */
-  public final TextView subtitleText;
-
   public DialogBindingBase(final Object _bindingComponent, final View _root,
       final MaterialButton btnContinue,
       final ImageView ivCancel, final TextView tvPrivacyPolicy,
@@ -34,7 +28,5 @@ public abstract class DialogBindingBase extends androidx.databinding.ViewDataBin
     this.ivCancel = ivCancel;
     this.tvPrivacyPolicy = tvPrivacyPolicy;
     this.tvSubDetail = tvSubDetail;
-    this.actionButton = btnContinue;
-    this.subtitleText = tvSubDetail;
   }
 }

@@ -29,9 +29,6 @@ public abstract class GridBindingBase extends androidx.databinding.ViewDataBindi
 
   public final TextView tvSubPrice;
 
-  /** The price line under the name the screen uses. */
-  public final TextView thirdText;
-
   public final TextView tvSubscribe;
 
   public final TextView tvUserAgreement;
@@ -60,7 +57,6 @@ public abstract class GridBindingBase extends androidx.databinding.ViewDataBindi
     this.tvPrivacyPolicy = tvPrivacyPolicy;
     this.tvSkip = tvSkip;
     this.tvSubPrice = tvSubPrice;
-    this.thirdText = tvSubPrice;
     this.tvSubscribe = tvSubscribe;
     this.tvUserAgreement = tvUserAgreement;
     this.view1 = view1;

@@ -16,13 +16,6 @@ public abstract class LanguageBindingBase extends androidx.databinding.ViewDataB
 
   public final RecyclerView langRecyclerview;
 
-  /** The same three views under the names the language screen reads. */
-  public final FrameLayout adFrame;
-
-  public final ImageView doneIcon;
-
-  public final RecyclerView languageList;
-
   public LanguageBindingBase(final Object _bindingComponent, final View _root,
       final FrameLayout flAudioAdFrame,
       final ImageView ivDone, final RecyclerView langRecyclerview) {
@@ -31,8 +24,5 @@ public abstract class LanguageBindingBase extends androidx.databinding.ViewDataB
     this.flAudioAdFrame = flAudioAdFrame;
     this.ivDone = ivDone;
     this.langRecyclerview = langRecyclerview;
-    this.adFrame = flAudioAdFrame;
-    this.doneIcon = ivDone;
-    this.languageList = langRecyclerview;
   }
 }

@@ -7,15 +7,21 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
+import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
+import app.adapter.LanguageAdapter;
 import app.generated.BindingListener;
 import app.generated.CallbackBinding;
+
+import languages.LanguagesProvider;
 
 import listeners.OnLanguageItemClickListener;
 
 import model.LanguageItem;
+
+import java.util.List;
 
 /**
  * Language list row. Binding sets the flag, name, text colour and check mark from the model, and a
@@ -74,7 +80,13 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
 
     if (itemHandler != null) {
       // the activity takes the chosen language and reloads the list for it
-      itemHandler.onLanguageItemClick(itemModel);
+      SplashLanguageActivity activity = (SplashLanguageActivity) itemHandler;
+      activity.selectedLanguage = itemModel;
+      LanguagesProvider languageProvider = (LanguagesProvider) activity.viewModelLazy.getValue();
+      String languageCode = itemModel.languageCode;
+      // The list is rebuilt for the chosen language code and handed to the adapter.
+      List list = languageProvider.getLanguages(languageCode);
+      ((LanguageAdapter) activity.adapterLazy.getValue()).submitList(list);
     }
   }
 

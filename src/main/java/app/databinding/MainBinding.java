@@ -26,9 +26,6 @@ public abstract class MainBinding extends androidx.databinding.ViewDataBinding{
 
     public final ViewPager2 viewPager;
 
-    /** tabs under the name the gallery screen reads. */
-    public final TabLayout tabLayout;
-
     /**
      * tabLine is a plain View, so its position among the arguments must match the caller's.
      */
@@ -40,7 +37,6 @@ public abstract class MainBinding extends androidx.databinding.ViewDataBinding{
         this.tabLine = tabLine;
         this.tabs = tabs;
         this.viewPager = viewPager;
-        this.tabLayout = tabs;
     }
 
 }

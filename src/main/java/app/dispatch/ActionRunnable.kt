@@ -436,7 +436,7 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
 
             else -> {
                 val activity = target as SplashActivity
-                activity.moveNext()
+                activity.openNextScreen()
             }
         }
     }

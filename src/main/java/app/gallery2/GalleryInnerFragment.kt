@@ -42,7 +42,7 @@ class GalleryInnerFragment : Fragment(), GalleryPage {
      */
     fun setItemChecked(position: Int, checked: Boolean?) {
         if (items[position] is ImagesVideo) {
-            (items[position] as ImagesVideo).isChecked = checked
+            (items[position] as ImagesVideo).selected = checked
         }
     }
 
@@ -52,7 +52,7 @@ class GalleryInnerFragment : Fragment(), GalleryPage {
      */
     fun openInCamera() {
         if (items[selectedPosition] is ImagesVideo) {
-            val imagePath = (items[selectedPosition] as ImagesVideo).imagePath
+            val imagePath = (items[selectedPosition] as ImagesVideo).path
             val intent = Intent(requireContext(), MyCameraActivity::class.java)
             intent.putExtra("isFromGallery", true)
             intent.putExtra("IMAGE_PATH_KEY", imagePath)

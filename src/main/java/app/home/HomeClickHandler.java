@@ -47,7 +47,7 @@ public final class HomeClickHandler extends pg.j_2 implements og.a_2 {
         HomeFragment fragment = this.fragment;
         switch (this.switchingField) {
             case 1:
-                fragment.appComponent.getComponent().getClass();
+                fragment.appComponent.getAdManager().getClass();
                 // When an ad is ready, showMissingAdThen runs and the click counter is left
                 // untouched.
                 if (AdManager.isAdReady()) {

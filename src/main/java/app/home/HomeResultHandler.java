@@ -48,7 +48,7 @@ public final class HomeResultHandler implements e.c_2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 o9.c_2.n(fragment, "this$0");
                 if (booleanValue2) {
-                    fragment.launchActivity(new Intent(fragment.requireContext(), GalleryActivity.class));
+                    fragment.startActivity(new Intent(fragment.requireContext(), GalleryActivity.class));
                     return;
                 } else {
                     fragment.showMessage("Not Granted");
@@ -61,7 +61,7 @@ public final class HomeResultHandler implements e.c_2 {
                 if (bitmap != null) {
                     // The bitmap is passed through a static field, not the intent.
                     BillingRegistry.capturedBitmap = bitmap;
-                    fragment.launchActivity(new Intent(fragment.requireContext(), MyCameraActivity.class).putExtra("isFromCamera", true));
+                    fragment.startActivity(new Intent(fragment.requireContext(), MyCameraActivity.class).putExtra("isFromCamera", true));
                     return;
                 }
                 return;

@@ -2,14 +2,14 @@ package app.home;
 
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import listeners.AnimatorListener;
+import common.InterstitialCallback;
 import actions.HomeAction;
 
 /**
- * Cancel and end behave the same, and both switchingField branches are identical. The action runs
- * whether or not the animation completes.
+ * Failure and dismissal behave the same, and both switchingField branches are identical. The action
+ * runs whether or not the ad was shown.
  */
-public final class HomeTransitionListener implements AnimatorListener {
+public final class HomeTransitionListener implements InterstitialCallback {
 
     public final int switchingField;
     public final HomeFragment fragment;
@@ -22,7 +22,7 @@ public final class HomeTransitionListener implements AnimatorListener {
     }
 
     @Override
-    public final void onAnimationCancel() {
+    public final void onFailed() {
         int i = this.switchingField;
         HomeAction homeAction = this.mode;
         HomeFragment fragment = this.fragment;
@@ -41,7 +41,7 @@ public final class HomeTransitionListener implements AnimatorListener {
         }
     }
     @Override
-    public final void onAnimationEnd() {
+    public final void onDismissed() {
         int i = this.switchingField;
         HomeAction homeAction = this.mode;
         HomeFragment fragment = this.fragment;
@@ -59,9 +59,9 @@ public final class HomeTransitionListener implements AnimatorListener {
         }
     }
     @Override
-    public final void onAnimationRepeat() {
+    public final void onShown() {
     }
     @Override
-    public final void onAnimationStart() {
+    public final void onLoaded() {
     }
 }

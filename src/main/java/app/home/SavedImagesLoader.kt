@@ -16,7 +16,7 @@ suspend fun MineFragment.getSavedImages() {
                 loadSavedImages()
             }
         Log.d("MineFragments", "getSavedImages: $images")
-        showSavedImages()
+        MineFragment.loadSketches(this)
     } catch (exception: Exception) {
         Log.d("MineFragments", "getSavedImages: exception : " + exception.message)
         // Only reported to analytics when localizedMessage is non-null.
@@ -28,9 +28,6 @@ suspend fun MineFragment.getSavedImages() {
 @Suppress("UNCHECKED_CAST")
 private suspend fun MineFragment.loadSavedImages(): Any? =
     coroutineScope(LoadSavedImagesTask(this, null) as suspend CoroutineScope.() -> Any?)
-
-/** Lists the saved pictures and shows them (see [MineFragment.loadSketches]). */
-private fun MineFragment.showSavedImages() = MineFragment.loadSketches(this)
 
 /** The answer to Mine's read-permission request: granted loads the saved pictures, denied says so. */
 class SavedImagesLoader(val kind: Int, val fragment: MineFragment) : ActivityResultCallback<Boolean> {

@@ -61,15 +61,15 @@ public final class GalleryActivity extends BaseBindingActivity {
      * onCreate calls this only when the needed permission is already granted
      */
     public final void setupScreen() {
-        AnalyticsLogger.logScreen("GALLERY_SCREEN");
+        AnalyticsLogger.logEvent("GALLERY_SCREEN");
 
-        BannerAdHolder bannerAdHolder = getDiComponent().bannerAdHolder();
+        BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((MainBinding) getBinding()).adsBannerPlaceHolder;
         NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
         String string = getString(R.string.BANNER_GALLERY_ID);
         NullChecks.checkExpressionNotNull(string, "getString(...)");
         // Purchase and connectivity state are read once here and do not update the banner later
-        bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, string, AdConfig.galleryBanner, getDiComponent().purchaseState().isPurchased(), getDiComponent().networkState().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
+        bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, string, AdConfig.galleryBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
 
         getIntent().getStringExtra("screen");
 
@@ -81,7 +81,7 @@ public final class GalleryActivity extends BaseBindingActivity {
         PageChangeHandler pageChangeHandler = new PageChangeHandler(2, this);
         viewPager2.registerOnPageChangeCallback(pageChangeHandler);
 
-        TabLayout tabLayout = ((MainBinding) getBinding()).tabLayout;
+        TabLayout tabLayout = ((MainBinding) getBinding()).tabs;
         TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(this, DEFAULT_MODE);
         // The handler is added only when the listener list does not already contain an equal one
         tabLayout.addOnTabSelectedListener(tabSelectionHandler);

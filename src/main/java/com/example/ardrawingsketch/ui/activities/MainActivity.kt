@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import navigation.RouteController
-import l6.BaseBindingActivity
+import base.BaseBindingActivity
 import adstyle.BannerPlacement as AdPosition
 import t2.ObserverWrapper
 import v2.a_2
@@ -53,7 +53,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         super.onCreate(savedInstanceState)
 
         setContentView(binding.root)
-        viewModel.appOpenAd.loadAppOpenAd()
+        appModule.appOpenAd.loadAppOpenAd()
         // Result launchers have to be registered before the activity is started, so this stays in
         // onCreate.
         resultLauncher = registerForActivityResult(c_2(), MainNavListener(this))
@@ -62,7 +62,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         val sdkInt = Build.VERSION.SDK_INT
         // The review flow is skipped on API 28, 30, 31, 32 and 33.
         if (sdkInt != Build.VERSION_CODES.P && sdkInt != Build.VERSION_CODES.R && sdkInt != Build.VERSION_CODES.TIRAMISU && sdkInt != Build.VERSION_CODES.S && sdkInt != Build.VERSION_CODES.S_V2) {
-            val reviewHelper = viewModel.reviewHelper.value
+            val reviewHelper = appModule.reviewHelper.value
             val reviewInfo = reviewHelper.reviewInfo
             val tasks = reviewInfo?.let {
                 reviewHelper.manager.launchReviewFlow(this, it)
@@ -70,16 +70,16 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             tasks?.addOnCompleteListener(ReviewCompleteListener())
             tasks?.addOnSuccessListener(ReviewSuccessListener(20))
         }
-        val isAdsRemoved = viewModel.preferences.isAdsRemoved
+        val isAdsRemoved = appModule.preferences.isSubscribed
         val bannerId = getString(R.string.BANNER_MAIN_ID)
-        viewModel.bannerAdHolder.loadBanner(
+        appModule.bannerAdHolder.loadBanner(
             "HOME_SCREEN",
             this,
             binding.adsBannerPlaceHolder,
             bannerId,
             AdConfig.bannerStyle,
             isAdsRemoved,
-            viewModel.analytics.isEnabled,
+            appModule.networkChecker.isConnected,
             AdPosition.BOTTOM,
             DrawingHelpers(1)
         )
@@ -102,7 +102,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         // With removeAdsFlag at 0, the remove-ads button stays hidden and premium status is not
         // observed.
         if (AdConfig.removeAdsFlag != INITIAL_STATE) {
-            if (viewModel.preferences.isAdsRemoved) binding.ivRemoveAds.visibility = View.GONE
+            if (appModule.preferences.isSubscribed) binding.ivRemoveAds.visibility = View.GONE
             else binding.ivRemoveAds.visibility = View.VISIBLE
             BillingRegistry.premiumStatus.observe(this, ObserverWrapper(2, PremiumObserver(7, this)))
         } else {
@@ -153,7 +153,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             exitProcess(0)
         }
         backPressedOnce = true
-        showToast("Please click BACK again to exit")
+        showMessage("Please click BACK again to exit")
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed(ActionRunnable(28, this), 2000)
     }

@@ -148,15 +148,9 @@ import zoom.ZoomListener;
 public final class MyCameraActivity extends BaseBindingActivity implements CameraXActions, UiEventHandler {
 
     public static final int DEFAULT_CODE = 0;
-    /** DEFAULT_CODE under the names the camera's listeners read. */
-    public static final int INIT_MARKER = DEFAULT_CODE;
-    public static final int DEFAULT_STATE = DEFAULT_CODE;
 
     public final LazyValue cameraController;
     public final CoroutineErrorHandler stateHolder;
-    /** cameraController and stateHolder under the names the flash switch and the gallery preview read. */
-    public final LazyValue cameraViewModel;
-    public final CoroutineErrorHandler customDispatcher;
     public Uri imageUri;
     public String imagePath;
 
@@ -176,8 +170,6 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         CameraButtonAction action = new CameraButtonAction(this, 0);
         this.cameraController = new LazyValue(action);
         stateHolder = new CoroutineErrorHandler(DEFAULT_CODE);
-        this.cameraViewModel = cameraController;
-        this.customDispatcher = stateHolder;
         imagePath = "";
     }
 
@@ -229,7 +221,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
 
     // The dialog is not cancelable, so only its cancel (0) or discard (1) button closes it
     public final void showUnsavedChangesDialog() {
-        AppComponent diComponent = getDiComponent();
+        AppComponent diComponent = getAppModule();
         NullChecks.checkParameterNotNull(diComponent, "diComponent");
 
         Dialog dialog = new Dialog(this, R.style.RoundedCornerDialog);
@@ -285,8 +277,8 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         NullChecks.checkExpressionNotNull(nativeAdId, "getString(...)");
 
         int isAdEnable = AdConfig.unsavedDialogNative;
-        boolean isAppPurchased = diComponent.purchaseState().isPurchased();
-        boolean isInternetConnected = diComponent.networkState().isConnected();
+        boolean isAppPurchased = diComponent.getPreferences().isSubscribed();
+        boolean isInternetConnected = diComponent.getNetworkChecker().isConnected();
         NativeAdStyle nativeAdStyle = NativeAdStyle.SMALL;
         DrawingHelpers callbacks = new DrawingHelpers(5);
         displayer.getClass();
@@ -297,7 +289,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             if (!isInternetConnected || isAdEnable == 0 || isAppPurchased || nativeAdId.length() <= 0) {
                 frameLayout.setVisibility(8);
                 Log.e("AdsInformation", "adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
-                callbacks.onFailure("adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
+                callbacks.onAdFailed("adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
             } else {
                 frameLayout.setVisibility(0);
                 NativeAd nativeAddUnSaved = NativeAdCache.unsavedDialogNativeAd;
@@ -321,7 +313,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         } catch (Exception e) {
             frameLayout.setVisibility(8);
             Log.e("AdsInformation", String.valueOf(e.getMessage()));
-            callbacks.onFailure(String.valueOf(e.getMessage()));
+            callbacks.onAdFailed(String.valueOf(e.getMessage()));
         }
     }
 
@@ -330,7 +322,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         super.onCreate(bundle);
         setContentView(((CameraBinding) getBinding()).root);
 
-        AnalyticsLogger.logScreen("SKETCH_EDITOR_SCREEN");
+        AnalyticsLogger.logEvent("SKETCH_EDITOR_SCREEN");
 
         // If reading the extras fails, the error is logged and the fields keep their defaults:
         // flags false, imagePath empty
@@ -420,9 +412,9 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 CameraBinding cameraBinding2 = (CameraBinding) getBinding();
                 // The guide overlay is shown only the first time
                 if (BillingRegistry.guideShown) {
-                    cameraBinding2.guideOverlay.setVisibility(8);
+                    cameraBinding2.pinchLayout.setVisibility(8);
                 } else {
-                    cameraBinding2.guideOverlay.setVisibility(0);
+                    cameraBinding2.pinchLayout.setVisibility(0);
                     BillingRegistry.guideShown = true;
                 }
                 // Defaults to 0 when the extra is missing
@@ -431,12 +423,12 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             }
         }
 
-        BannerAdHolder bannerAdHolder = getDiComponent().bannerAdHolder();
+        BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((CameraBinding) getBinding()).adsBannerPlaceHolder;
         NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
         String string = getString(R.string.BANNER_CAMERA_ID);
         NullChecks.checkExpressionNotNull(string, "getString(...)");
-        bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, string, AdConfig.cameraBanner, getDiComponent().purchaseState().isPurchased(), getDiComponent().networkState().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
+        bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, string, AdConfig.cameraBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
         // This first getValue creates the view model; its fields are set before the camera is used
         CameraViewModel cameraViewModel = (CameraViewModel) this.cameraController.getValue();
         PreviewView previewView = ((CameraBinding) getBinding()).preview;
@@ -522,7 +514,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             providerFuture.addListener(new ActionRunnable(27, cameraViewModel), ContextHelper.getMainExecutor(cameraViewModel.context));
         }
         CameraBinding cameraBinding3 = (CameraBinding) getBinding();
-        cameraBinding3.guideOverlay.setOnClickListener(new ActivityClickListener(1, cameraBinding3));
+        cameraBinding3.pinchLayout.setOnClickListener(new ActivityClickListener(1, cameraBinding3));
         ImageView viewById = cameraBinding3.ivFlash;
         NullChecks.checkExpressionNotNull(viewById, "ivFlash");
         ViewClickBinder.bind(viewById, new CameraButtonAction(this, 1));
@@ -535,8 +527,8 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         ImageView viewById4 = cameraBinding3.ivBack;
         NullChecks.checkExpressionNotNull(viewById4, "ivBack");
         ViewClickBinder.bind(viewById4, new CameraButtonAction(this, 4));
-        cameraBinding3.opacitySeekBar.setOnSeekBarChangeListener(new SeekAlphaListener(this, cameraBinding3));
-        cameraBinding3.toggleSwitch.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
+        cameraBinding3.seekbarOpacity.setOnSeekBarChangeListener(new SeekAlphaListener(this, cameraBinding3));
+        cameraBinding3.switchFlash.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
         ImageView viewById5 = ((CameraBinding) getBinding()).ivAppInfo;
         NullChecks.checkExpressionNotNull(viewById5, "ivAppInfo");
         ViewClickBinder.bind(viewById5, new CameraButtonAction(this, 5));
@@ -556,7 +548,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         }
         executorService.shutdown();
         CameraBinding cameraBinding = (CameraBinding) getBinding();
-        cameraBinding.guideOverlay.setVisibility(8);
+        cameraBinding.pinchLayout.setVisibility(8);
     }
 
     // Back never finishes directly; leaving goes through the unsaved-changes dialog
@@ -573,6 +565,6 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         if (dialog != null) {
             dialog.dismiss();
         }
-        ((CameraBinding) getBinding()).toggleSwitch.setChecked(false);
+        ((CameraBinding) getBinding()).switchFlash.setChecked(false);
     }
 }

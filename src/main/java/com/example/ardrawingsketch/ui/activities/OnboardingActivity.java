@@ -63,20 +63,10 @@ public final class OnboardingActivity extends BaseBindingActivity {
      * Static so the posted actions can call it. Finishing here means Back from PermissionActivity
      * does not return to onboarding.
      */
-    public static final void moveNext(OnboardingActivity activity) {
+    public static final void finishOnboarding(OnboardingActivity activity) {
         Log.d("OnboardingActivitys", "moveNext: " + NativeAdCache.preloadedAds.size());
         activity.startActivity(new Intent(activity, PermissionActivity.class));
         activity.finish();
-    }
-
-    /** moveNext under the name the interstitial callback uses. */
-    public static final void finishOnboarding(OnboardingActivity activity) {
-        moveNext(activity);
-    }
-
-    /** setupDots under the name the page listener uses. */
-    public final void onPageChanged(int position) {
-        setupDots(position);
     }
 
     /**

@@ -10,7 +10,7 @@ import actions.ActivityAction;
 import ads2.BannerAdHolder;
 import ads2.DrawingHelpers;
 
-import adstate.ContentState;
+import adstyle.BannerPlacement;
 
 import analytics.AnalyticsLogger;
 
@@ -44,14 +44,14 @@ public final class PreviewActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         setContentView(((FragmentCategoryDetailBinding) getBinding()).root);
         AnalyticsLogger.logEvent("IMAGE_PREVIEW_SCREEN");
-        BannerAdHolder bannerAdHolder = getAppModule().getBannerAds();
+        BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((FragmentCategoryDetailBinding) getBinding()).frameLayout;
         String string = getString(R.string.BANNER_PREVIEW_ID);
         // "IMAGE_PREVIEW_SCREEN" is also the analytics event name. Whether to show the banner is
         // decided from the subscription and network flags passed here.
         bannerAdHolder.loadBanner("IMAGE_PREVIEW_SCREEN", this, frameLayout, string, AdConfig.previewBanner,
                 getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
-                ContentState.NONE, new DrawingHelpers(3));
+                BannerPlacement.NONE, new DrawingHelpers(3));
 
         String stringExtra = getIntent().getStringExtra("filePath");
         // Without the extra, imagePath stays "" and the request gets an empty path.

@@ -19,6 +19,7 @@ import java.util.Map;
 
 import actions.HomeAction;
 import adstyle.BannerPlacement;
+import ads2.AdManager;
 import ads2.DrawingHelpers;
 import analytics.AnalyticsLogger;
 import app.adapter.SketchAdapter;
@@ -28,6 +29,7 @@ import app.coroutines.SketchesListAction;
 import app.coroutines.SketchesListCallback;
 import app.databinding.FragmentCategoryListBinding;
 import base.BaseBindingActivity;
+import common.ViewClickBinder;
 import config.AdConfig;
 import di.AppComponent;
 import helpers.BillingRegistry;
@@ -38,7 +40,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import listeners.ItemClickListener;
-import listeners.ViewClickBinder;
 import model.HomeData;
 import model.NewSubHomeData;
 import permissions.PermissionChecker;
@@ -52,7 +53,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
 
     /**
      * The interstitial's state for the pending tap: -1 while waiting, then 1 (loaded) or 0 (no ad)
-     * as the load listener reports. The poll reads it as selectedIndex; the ad callback resets it.
+     * as the load listener reports. The poll reads it; the ad callback resets it.
      */
     public int clickedPosition = -1;
 
@@ -75,7 +76,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         super.onCreate(savedInstanceState);
         FragmentCategoryListBinding binding = getBinding();
         setContentView(binding.getRoot());
-        AnalyticsLogger.logScreen("SEE_ALL_SKETCH_SCREEN");
+        AnalyticsLogger.logEvent("SEE_ALL_SKETCH_SCREEN");
 
         HomeData homeData = getIntent().getParcelableExtra("homeData");
         binding.categoryNameText.setText(homeData.name);
@@ -93,20 +94,10 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         ViewClickBinder.bind(binding.backButton, new SketchesListAction(this, 0));
 
         AppComponent services = getAppModule();
-        services.getBannerAds().loadBanner("SEE_ALL_SKETCH_SCREEN", this, binding.frameLayout,
+        services.getBannerAdHolder().loadBanner("SEE_ALL_SKETCH_SCREEN", this, binding.frameLayout,
                 getString(R.string.BANNER_SKETCHES_LIST_ID), AdConfig.bannerAllSketchAdUnit,
-                services.getPreferences().isPremium(), services.getNetworkChecker().isConnected(),
+                services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
                 BannerPlacement.BOTTOM, new DrawingHelpers(4));
-    }
-
-    /** {@link #clickedPosition} under the name the interstitial poll reads. */
-    public int getSelectedIndex() {
-        return clickedPosition;
-    }
-
-    /** The shared services, under the name the interstitial poll uses. */
-    public AppComponent getAdsManager() {
-        return getAppModule();
     }
 
     @Override
@@ -120,8 +111,8 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         AppComponent services = getAppModule();
         // The same gate as Home's: a ready ad shows at once; otherwise the first tap ever, then
         // every AdConfig.frequency-th tap (one counter with Home's), waits for an interstitial.
-        if (services.getAdManager().shouldShowAd()) {
-            services.getAdManager().showMissingAd("PRE_MISSING_AD", this, new SketchesListCallback(this, action, 1));
+        if (AdManager.isAdReady()) {
+            services.getAdManager().show("PRE_MISSING_AD", this, new SketchesListCallback(this, action, 1));
             return;
         }
         SharedPreferences preferences = services.getPreferences().sharedPreferences;
@@ -135,9 +126,9 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         }
         e_2.h(this);
         clickedPosition = -1;
-        services.getAdManager().showInterstitial("SEE_ALL_SKETCH_SCREEN", this,
+        services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
                 getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
-                services.getPreferences().isPremium(), services.getNetworkChecker().isConnected(),
+                services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
                 new qj0(0, this));
         InterstitialDelayLoop loop = new InterstitialDelayLoop(this, action);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -153,25 +144,15 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         e_2.a = null;
     }
 
-    /** {@link #onAdFinished} under the name the interstitial poll uses on its timeout. */
-    public static void onAdLoadTimeout(SketchesListActivity activity) {
-        onAdFinished(activity);
-    }
-
     /** Goes on with the tapped picture: SKETCH is the one action this screen has. */
     public void openAction(HomeAction action) {
         if (SketchTypeSwitchMap.$SwitchMap$actions$HomeAction[action.ordinal()] == 1) {
-            if (PermissionChecker.hasAllPermissions(this)) {
+            if (PermissionChecker.hasPermissions(this)) {
                 openCamera();
             } else {
                 permissionLauncher.launch(PermissionChecker.basePermissions);
             }
         }
-    }
-
-    /** {@link #openAction} under the name the interstitial poll uses on its timeout. */
-    public void proceedWithAction(HomeAction action) {
-        openAction(action);
     }
 
     private void onPermissionsResult(Map<String, Boolean> result) {

@@ -17,7 +17,7 @@ import actions.ActivityAction;
 import ads2.AdManager;
 import ads2.BannerAdHolder;
 
-import adstate.ContentState;
+import adstyle.BannerPlacement;
 
 import analytics.AnalyticsLogger;
 
@@ -74,7 +74,7 @@ import i6.BillingManager;
 import util.CustomTypefaceSpan;
 
 /**
- * Entry screen. It starts billing, then remote config, then ads, and finally calls moveNext to
+ * Entry screen. It starts billing, then remote config, then ads, and finally calls openNextScreen to
  * pick the first unfinished setup screen.
  */
 public final class SplashActivity extends BaseBindingActivity implements BillingListener {
@@ -89,16 +89,8 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         billingManagerLazy = new SyncLazy(initializer);
     }
 
-    public final void openNextScreen() {
-        moveNext();
-    }
-
-    public final void proceedToNextScreen() {
-        moveNext();
-    }
-
     // Opens the first setup screen the user has not gone through yet
-    public final void moveNext() {
+    public final void openNextScreen() {
         Intent nextIntent;
 
         // "showLanguageScreen" is set to true by SplashLanguageActivity once a language was
@@ -161,15 +153,15 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             ScopeLauncher.launch(ScopeLauncher.scopeOf(AppDispatchers.io.plus(errorHandler)), null, new NativeAdPreloader(this, null), 3);
 
             Log.d("SplashActivitya", "loadBannerAd: call");
-            BannerAdHolder bannerAdHolder = getAppModule().getBannerAds();
+            BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
             FrameLayout frameLayout = ((ItemEditorBinding) getBinding()).frameLayout;
             String string = getString(R.string.BANNER_SPLASH_ID);
             bannerAdHolder.loadBanner("SPLASH_SCREEN", this, frameLayout, string, AdConfig.splashBanner,
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
-                    ContentState.NONE, new SplashBannerCallback(this));
+                    BannerPlacement.NONE, new SplashBannerCallback(this));
 
             Log.d("SplashActivitya", "loadInter: call");
-            AdManager manager = getAppModule().getInterstitialAds();
+            AdManager manager = getAppModule().getAdManager();
             String string2 = getString(R.string.INTER_SPLASH_ID);
             manager.loadInterstitial("SPLASH_SCREEN", this, string2, AdConfig.splashInter,
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
@@ -320,21 +312,6 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
     public int interstitialState = -1;
     public int secondAdState = -1;
 
-    public static final int DEFAULT_VALUE = 0;
-    public static final int DEFAULT_STATE = DEFAULT_VALUE;
-    public static final int INIT_MARKER = DEFAULT_VALUE;
-
-    // The splash interstitial poll reads the ad states under these names.
-    public final int getFirstAdState() {
-        return interstitialState;
-    }
-
-    public final int getLoadedAdCount() {
-        return loadedAdIndex;
-    }
-
-    public final int getRequestedAdCount() {
-        return maxAdsToPreload;
-    }
+    public static final int INIT_MARKER = 0;
 
 }

@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
 import app.adapter.LanguageAdapter;
-import app.data.LanguageProvider;
 
 import ads2.NativeAdPresenter;
 
@@ -26,7 +25,7 @@ import cache.NativeAdCache;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.gms.internal.ads.fp1;
 
-import common.ItemClickListener;
+import listeners.OnLanguageItemClickListener;
 import common.ViewClickBinder;
 
 import config.AdConfig;
@@ -56,15 +55,11 @@ import java.util.List;
  * Language picker used both at first launch and from inside the app. The
  * "isInternalLanguageScreen" extra picks the mode.
  */
-public final class SplashLanguageActivity extends BaseBindingActivity implements ItemClickListener {
+public final class SplashLanguageActivity extends BaseBindingActivity implements OnLanguageItemClickListener {
     public static final int DEFAULT_FLAG = 0;
-    public static final int DEFAULT_STATE = DEFAULT_FLAG;
 
     public final SyncLazy adapterLazy;
     public final SyncLazy viewModelLazy;
-    /** The two lazies under the names the row click uses. */
-    public final SyncLazy languageAdapter;
-    public final SyncLazy languageProvider;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SelectionListener moveNextAction = new SelectionListener(22, this);
@@ -79,36 +74,13 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         adapterLazy = new SyncLazy(factoryAction);
         SyncLazy initializer = new SyncLazy(ViewModelFactory.instance);
         viewModelLazy = initializer;
-        languageAdapter = adapterLazy;
-        languageProvider = viewModelLazy;
-    }
-
-    /** moveNext under the names the done action and the interstitial callback use. */
-    public static final void openNextScreen(SplashLanguageActivity activity) {
-        moveNext(activity);
-    }
-
-    public static final void continueToNext(SplashLanguageActivity activity) {
-        moveNext(activity);
-    }
-
-    /** A tapped row becomes the selected language and the list is rebuilt with it marked. */
-    @Override
-    public final void onLanguageItemClick(LanguageItem itemModel) {
-        SplashLanguageActivity activity = this;
-        activity.selectedLanguage = itemModel;
-        LanguageProvider languageProvider = (LanguageProvider) activity.languageProvider.getValue();
-        String languageCode = itemModel.languageCode;
-        // The list is rebuilt for the chosen language code and handed to the adapter.
-        List list = languageProvider.getLanguages(languageCode);
-        ((LanguageAdapter) activity.languageAdapter.getValue()).setLanguages(list);
     }
 
     /**
      * Saves the chosen code only when one is selected. "showLanguageScreen" is always set to true,
      * so SplashActivity will not route here again.
      */
-    public static final void moveNext(SplashLanguageActivity activity) {
+    public static final void continueToNext(SplashLanguageActivity activity) {
         LanguageItem current = activity.selectedLanguage;
         if (current != null) {
             PreferenceStore supportProfile = activity.getAppModule().getPreferences();
@@ -157,7 +129,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Missing extra means first-launch mode. The flag also decides whether moveNext returns a
+        // Missing extra means first-launch mode. The flag also decides whether continueToNext returns a
         // result or starts the next screen.
         boolean booleanExtra = getIntent().getBooleanExtra("isInternalLanguageScreen", false);
         isInternalLanguage = booleanExtra;
@@ -174,14 +146,14 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
             // Same native-ad pattern as onboarding: an empty cache hides the frame and posts
             // moveNextAction to run after onCreate.
             if (map.isEmpty()) {
-                ((LanguageBindingBase) getBinding()).adFrame.setVisibility(View.GONE);
+                ((LanguageBindingBase) getBinding()).flAudioAdFrame.setVisibility(View.GONE);
                 handler.post(moveNextAction);
             } else {
                 PreloadedNativeAd currentAd = map.get("SPLASH_LANGUAGE_SCREEN");
                 com.google.android.gms.ads.nativead.NativeAd nativeAd = currentAd != null ? currentAd.nativeAd : null;
                 if (nativeAd != null) {
                     NativeAdPresenter presenter = getAppModule().getNativeAds();
-                    FrameLayout frameLayout = ((LanguageBindingBase) getBinding()).adFrame;
+                    FrameLayout frameLayout = ((LanguageBindingBase) getBinding()).flAudioAdFrame;
                     presenter.displayNativeAd(this, frameLayout, nativeAd);
 
                     // Removed once shown so the shared cache does not show this ad again.
@@ -194,10 +166,10 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
                 }
             }
         } else {
-            ((LanguageBindingBase) getBinding()).adFrame.setVisibility(View.GONE);
+            ((LanguageBindingBase) getBinding()).flAudioAdFrame.setVisibility(View.GONE);
         }
 
-        ((LanguageBindingBase) getBinding()).languageList.setAdapter((LanguageAdapter) adapterLazy.getValue());
+        ((LanguageBindingBase) getBinding()).langRecyclerview.setAdapter((LanguageAdapter) adapterLazy.getValue());
 
 
         LanguagesProvider viewModel = (LanguagesProvider) viewModelLazy.getValue();
@@ -209,9 +181,9 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         }
         List<LanguageItem> languages = LanguagesProvider.getLanguages(string);
 
-        ((LanguageAdapter) adapterLazy.getValue()).setItems(languages);
+        ((LanguageAdapter) adapterLazy.getValue()).submitList(languages);
 
-        ImageView imageView = ((LanguageBindingBase) getBinding()).doneIcon;
+        ImageView imageView = ((LanguageBindingBase) getBinding()).ivDone;
         ViewClickBinder.bind(imageView, new SplashLanguageAction(this, 1));
 
     }

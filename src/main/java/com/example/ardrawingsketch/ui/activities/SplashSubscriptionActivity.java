@@ -65,7 +65,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         
         // Only the plan with basePlanId "yearlysubscription2" is used. If the list is non-empty
         // but holds no such plan, nothing is selected and the subtitle keeps its layout text.
-        ArrayList plans = BillingRegistry.subscriptionPlans;
+        ArrayList plans = BillingRegistry.subscriptionPlanList;
         if (plans.size() > 0) {
             Iterator iterator = plans.iterator();
             while (true) {
@@ -91,7 +91,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
                                 setDefaultPrice();
                             } else {
                                 String localizedString = getString(R.string.subscription_price_detail, priceValue);
-                                ((DialogBindingBase) getBinding()).subtitleText.setText(localizedString);
+                                ((DialogBindingBase) getBinding()).tvSubDetail.setText(localizedString);
                             }
                             break;
                         }
@@ -107,11 +107,11 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
 
         DialogBindingBase binding = (DialogBindingBase) getBinding();
         ImageView ivCancel = binding.ivCancel;
-        ViewClickBinder.bindClick(ivCancel, new SplashSubscriptionAction(this, 0));
+        ViewClickBinder.bind(ivCancel, new SplashSubscriptionAction(this, 0));
         TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
-        ViewClickBinder.bindClick(tvPrivacyPolicy, new SplashSubscriptionAction(this, 1));
+        ViewClickBinder.bind(tvPrivacyPolicy, new SplashSubscriptionAction(this, 1));
         MaterialButton actionButton2 = binding.btnContinue;
-        ViewClickBinder.bindClick(actionButton2, new SplashSubscriptionAction(this, 2));
+        ViewClickBinder.bind(actionButton2, new SplashSubscriptionAction(this, 2));
     }
 
     /**
@@ -121,7 +121,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     public final void setDefaultPrice() {
         Log.d("SplashSubscriptionActivr", "setDefaultPrice: yearlyBasePlan");
         String string = getString(R.string.subscription_price_detail, "$10.99");
-        ((DialogBindingBase) getBinding()).subtitleText.setText(string);
+        ((DialogBindingBase) getBinding()).tvSubDetail.setText(string);
     }
 
     @Override

@@ -51,19 +51,19 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
 
         GridBindingBase binding = (GridBindingBase) getBinding();
         TextView tvSkip = binding.tvSkip;
-        ViewClickBinder.bindClick(tvSkip, new SubscriptionAction(this, 0));
+        ViewClickBinder.bind(tvSkip, new SubscriptionAction(this, 0));
         TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
-        ViewClickBinder.bindClick(tvPrivacyPolicy, new SubscriptionAction(this, 1));
+        ViewClickBinder.bind(tvPrivacyPolicy, new SubscriptionAction(this, 1));
         TextView tvUserAgreement = binding.tvUserAgreement;
-        ViewClickBinder.bindClick(tvUserAgreement, new SubscriptionAction(this, 2));
+        ViewClickBinder.bind(tvUserAgreement, new SubscriptionAction(this, 2));
         TextView tvSubscribe = binding.tvSubscribe;
-        ViewClickBinder.bindClick(tvSubscribe, new SubscriptionAction(this, 3));
+        ViewClickBinder.bind(tvSubscribe, new SubscriptionAction(this, 3));
         MaterialCardView cvWeekly = binding.cvWeekly;
-        ViewClickBinder.bindClick(cvWeekly, new SubscriptionAction(this, 4));
+        ViewClickBinder.bind(cvWeekly, new SubscriptionAction(this, 4));
         MaterialCardView cvMonthly = binding.cvMonthly;
-        ViewClickBinder.bindClick(cvMonthly, new SubscriptionAction(this, 5));
+        ViewClickBinder.bind(cvMonthly, new SubscriptionAction(this, 5));
         MaterialCardView cvYearly = binding.cvYearly;
-        ViewClickBinder.bindClick(cvYearly, new SubscriptionAction(this, 6));
+        ViewClickBinder.bind(cvYearly, new SubscriptionAction(this, 6));
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
 
     /**
      * Picks the plan in subscriptionPlanList whose basePlanId equals activeBasePlanId. Then writes
-     * that id's price, looked up in subscriptionPlans, into thirdText.
+     * that id's price, looked up in the same list, into tvSubPrice.
      */
     public final void loadBasePlanPrice() {
         BillingRegistry basePlanRegistry = BillingRegistry.INSTANCE;
@@ -104,15 +104,14 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
                 }
             }
         } else {
-            // With no plans the default price is shown first, but the loop below can still
-            // overwrite it if subscriptionPlans holds a match.
+            // With no plans the default price is shown, and the loop below finds no match.
             Log.d("SubscriptionActivitys", "setSubscriptionBasePlan: subscriptionPlanList is 0");
             showDefaultPrice();
         }
 
         // Set price
-        for (SubscriptionPlan p : (ArrayList<SubscriptionPlan>)BillingRegistry.subscriptionPlans) {
-            // If no entry in subscriptionPlans matches the active id, this loop leaves thirdText
+        for (SubscriptionPlan p : (ArrayList<SubscriptionPlan>)BillingRegistry.subscriptionPlanList) {
+            // If no entry in subscriptionPlanList matches the active id, this loop leaves tvSubPrice
             // unchanged.
             if (Objects.equals(p.basePlanId, BillingRegistry.activeBasePlanId)) {
                 String priceValue = p.price;
@@ -122,7 +121,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
                 } else {
                     // For example, "$5.49" gives "$5.49/month after free 3-day trial".
                     String priceText = priceValue + "/" + planPeriodLabel + "after free 3-day trial";
-                    ((GridBindingBase) getBinding()).thirdText.setText(priceText);
+                    ((GridBindingBase) getBinding()).tvSubPrice.setText(priceText);
                 }
                 break;
             }
@@ -131,7 +130,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
 
     /**
      * activeBasePlanId must not be null, since a switch on a null String throws
-     * NullPointerException. Ids other than the three listed leave thirdText unchanged.
+     * NullPointerException. Ids other than the three listed leave tvSubPrice unchanged.
      */
     public final void showDefaultPrice() {
         BillingRegistry registry = BillingRegistry.INSTANCE;
@@ -141,15 +140,15 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
             // text, for example "$1.99/month " plus that text.
             case "weeklysubscription2":
                 Log.d("SubscriptionActivitys", "setDefaultPrice: weeklyBasePlan");
-                ((GridBindingBase) getBinding()).thirdText.setText("$1.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
+                ((GridBindingBase) getBinding()).tvSubPrice.setText("$1.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
                 break;
             case "monthlysubscription2":
                 Log.d("SubscriptionActivitys", "setDefaultPrice: monthlyBasePlan");
-                ((GridBindingBase) getBinding()).thirdText.setText("$5.49/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
+                ((GridBindingBase) getBinding()).tvSubPrice.setText("$5.49/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
                 break;
             case "yearlysubscription2":
                 Log.d("SubscriptionActivitys", "setDefaultPrice: yearlyBasePlan");
-                ((GridBindingBase) getBinding()).thirdText.setText("$10.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
+                ((GridBindingBase) getBinding()).tvSubPrice.setText("$10.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
                 break;
         }
     }

@@ -12,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 
 import actions.HomeAction;
+import ads2.AdManager;
 import app.adapter.CategoryAdapter;
 import analytics.AnalyticsLogger;
 import base.BaseFragment;
@@ -29,8 +30,8 @@ import app.home.HomeClickHandler;
 import app.home.HomeResultHandler;
 import app.home.HomeTransitionListener;
 import app.home.InterstitialDelayCoroutine;
-import listeners.CategoryListener;
-import listeners.ViewClickBinder;
+import listeners.ItemClickListener;
+import common.ViewClickBinder;
 import model.HomeData;
 import model.NewSubHomeData;
 import permissions.PermissionChecker;
@@ -51,7 +52,7 @@ import kotlinx.coroutines.Dispatchers;
  * taps pass through the same ad gate before navigating.
  */
 public final class HomeFragment extends BaseFragment implements
-        CategoryListener {
+        ItemClickListener {
 
     public static final int DEFAULT_POSITION = 0;
 
@@ -111,13 +112,13 @@ public final class HomeFragment extends BaseFragment implements
 
     @Override
     public final void setupUi() {
-        AnalyticsLogger.logScreen("HOME_SCREEN");
+        AnalyticsLogger.logEvent("HOME_SCREEN");
 
         SourcePickerBinding homeBinding = (SourcePickerBinding) binding;
         // The adapter is attached before the list is submitted, so the first submission renders
         // straight away.
         homeBinding.itemList.setAdapter(categoryAdapter.getValue());
-        Context context = getGlobalContext();
+        Context context = requireContext();
         // Each category is a list of rows of five drawables plus a localized title. Titles are
         // read from resources here, so they follow the locale active when the screen is set up.
         categoryAdapter.getValue().submitList(CollectionsKt.listOf(
@@ -182,7 +183,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
         ));
 
-        appComponent.getPreferences().isPremium();
+        appComponent.getPreferences().isSubscribed();
 
 
         MaterialCardView gallery = homeBinding.mcvGallery;
@@ -207,7 +208,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         HomeAction action = HomeAction.SEE_ALL;
         // When the ad manager asks for it, the missing-ad flow runs instead, and the counter and
         // first-visit flag are left unchanged.
-        if (appComponent.getAdManager().shouldShowAd()) {
+        if (AdManager.isAdReady()) {
             showMissingAdThen(action);
         } else {
             // The first visit shows the interstitial at once, later ones only when the counter reaches the frequency
@@ -232,17 +233,17 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         // The subscription screen opens only for non-premium users when premium is required. The
         // selected index is not passed to it.
         if (premiumRequired) {
-            if (!appComponent.getPreferences().isPremium()) {
+            if (!appComponent.getPreferences().isSubscribed()) {
                 requireActivity().startActivity(
-                        new Intent(getGlobalContext(), SubscriptionActivity.class));
+                        new Intent(requireContext(), SubscriptionActivity.class));
             } else {
                 requireActivity().startActivity(
-                        new Intent(getGlobalContext(), MyCameraActivity.class)
+                        new Intent(requireContext(), MyCameraActivity.class)
                                 .putExtra("imageItem", selectedImageIndex));
             }
         } else {
             requireActivity().startActivity(
-                    new Intent(getGlobalContext(), MyCameraActivity.class)
+                    new Intent(requireContext(), MyCameraActivity.class)
                             .putExtra("imageItem", selectedImageIndex));
         }
     }
@@ -252,7 +253,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
     public final void checkCameraPermissionAndOpen() {
         // With everything granted the camera opens at once. Otherwise only the request is
         // launched, and this method does not open the camera.
-        if (PermissionChecker.hasAllPermissions(getGlobalContext())) {
+        if (PermissionChecker.hasPermissions(requireContext())) {
             openCamera(selectedImageIndex, premiumRequired);
         } else {
             multiplePermissionsLauncher.launch(PermissionChecker.basePermissions);
@@ -299,7 +300,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
     public final void showInterstitialAndNavigate(HomeAction action) {
         // Runs only while the fragment is attached to an activity.
         if (isAdded()) {
-            e_2.h(getGlobalContext());
+            e_2.h(requireContext());
         }
 
         int adType;
@@ -327,13 +328,13 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
         // requireActivity and requireContext throw IllegalStateException if the fragment is no
         // longer attached when this runs.
-        appComponent.getAdManager().showInterstitial(
+        appComponent.getAdManager().loadInterstitial(
                 analyticsAction,
                 requireActivity(),
                 requireContext().getResources().getString(R.string.INTER_HOME_ID),
                 adType,
-                this.appComponent.getPreferences().isPremium(),
-                this.appComponent.getRemoteConfig().isEnabled(),
+                this.appComponent.getPreferences().isSubscribed(),
+                this.appComponent.getNetworkChecker().isConnected(),
                 new qj0(2, this));
 
         // Runs on the main thread in a new scope, separate from the fragment's view lifecycle.
@@ -357,7 +358,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         HomeAction action = HomeAction.SKETCH;
         // Same gate as onHomeDataLoaded; the two must stay in step because they share the counter
         // and the first-visit flag.
-        if (appComponent.getAdManager().shouldShowAd()) {
+        if (AdManager.isAdReady()) {
             showMissingAdThen(action);
         } else {
             if (appComponent.getPreferences().sharedPreferences.getBoolean("arIsFirstTimeUser", true)) {
@@ -381,7 +382,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         switch (action) {
             case CAMERA:
                 // With camera permission the capture starts; otherwise only CAMERA is requested.
-                if (PermissionChecker.hasPermissions(getGlobalContext(), PermissionChecker.cameraPermissions)) {
+                if (PermissionChecker.hasPermissions(requireContext(), PermissionChecker.basePermissions)) {
                     galleryLauncher.launch(null);
                 } else {
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
@@ -391,10 +392,10 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
                 // S_V2 is API 32. API 33 and later use the media-image permissions, and older
                 // versions use the legacy storage set.
                 boolean hasStoragePermission = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2
-                        ? PermissionChecker.hasPermissions(getGlobalContext(), PermissionChecker.mediaPermissions)
-                        : PermissionChecker.hasPermissions(getGlobalContext(), PermissionChecker.galleryLegacyPermissions);
+                        ? PermissionChecker.hasPermissions(requireContext(), PermissionChecker.mediaPermissions)
+                        : PermissionChecker.hasPermissions(requireContext(), PermissionChecker.galleryLegacyPermissions);
                 if (hasStoragePermission) {
-                    startActivity(new Intent(getGlobalContext(), GalleryActivity.class));
+                    startActivity(new Intent(requireContext(), GalleryActivity.class));
                 } else {
                     // Requests the single permission that matches the version branch above.
                     storagePermissionLauncher.launch(Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2
@@ -404,7 +405,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
                 break;
             case SEE_ALL:
                 // Sends whatever onHomeDataLoaded stored last.
-                startActivity(new Intent(getGlobalContext(), SketchesListActivity.class)
+                startActivity(new Intent(requireContext(), SketchesListActivity.class)
                         .putExtra("homeData", homeData));
                 break;
             default:
@@ -419,7 +420,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
     public final void showMissingAdThen(HomeAction action) {
         // The action travels with the listener so the flow can continue with it after the
         // missing-ad step.
-        appComponent.getAdManager().showMissingAd(
+        appComponent.getAdManager().show(
                 "PRE_MISSING_AD",
                 requireActivity(),
                 new HomeTransitionListener(this, action, 1));

@@ -19,7 +19,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.PreviewActivity;
 import app.databinding.ListBinding;
 import handlers.LoadSketchesCoroutine;
-import handlers.SketchSortKey;
+import app.home.CaseInsensitiveComparator;
 import listeners.SavedImageClickListener;
 import listeners.ViewLifecycleHandler;
 import permissions.PermissionChecker;
@@ -65,9 +65,9 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
 
     @Override
     public final void setupUi() {
-        AnalyticsLogger.logScreen("MINE_SCREEN");
+        AnalyticsLogger.logEvent("MINE_SCREEN");
 
-        Context context = getGlobalContext();
+        Context context = requireContext();
         // API 33 and later check READ_MEDIA_IMAGES; older versions check the legacy read
         // permission set.
         boolean hasPermission = Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2
@@ -113,7 +113,7 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
             if (imagePaths.size() > DEFAULT_POSITION) {
                 // Sorting a single path is skipped.
                 if (imagePaths.size() > 1) {
-                    Collections.sort(imagePaths, new SelectorComparator(1, SketchSortKey.INSTANCE));
+                    Collections.sort(imagePaths, new SelectorComparator(1, CaseInsensitiveComparator.CASE_INSENSITIVE_ORDER));
                 }
 
                 fragment.sketchPaths.clear();
@@ -170,7 +170,7 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
     /** A tapped card opens its picture in the preview. */
     @Override
     public final void onSavedImageClick(String path) {
-        launchActivity(new Intent(getGlobalContext(), PreviewActivity.class).putExtra("filePath", path));
+        startActivity(new Intent(requireContext(), PreviewActivity.class).putExtra("filePath", path));
     }
 
     public final void launchInLifecycleScope() {

@@ -7,8 +7,9 @@ import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import app.dispatch.ClickListener;
 
 /**
- * The interstitial load listener of the screen in y. It sets the ad state that screen polls: 1 when
- * the ad loaded, 0 when it did not, so the poll ends either way and the screen goes on.
+ * The interstitial load listener of the screen in y; x picks the screen: 0 is the sketches list, 1
+ * the splash screen, anything else the home fragment. InterstitialAdListener sets that screen's ad
+ * state to 1 when the ad loaded; a failed load sets it to 0 here, so the screen's poll ends either way.
  */
 public final class qj0 implements ClickListener {
     public final int x;
@@ -19,28 +20,22 @@ public final class qj0 implements ClickListener {
         this.y = y;
     }
 
+    /** InterstitialAdListener marks the loaded state itself. */
     @Override
     public void onAdLoaded() {
-        setState(1);
     }
 
     @Override
     public void onAdFailed(String error) {
-        setState(0);
-    }
-
-    private void setState(int state) {
-        // x picks which screen owns the listener: 0 is the sketches list, 1 is the splash screen,
-        // and anything else is the home fragment.
         switch (x) {
             case 0:
-                ((SketchesListActivity) y).clickedPosition = state;
+                ((SketchesListActivity) y).clickedPosition = 0;
                 break;
             case 1:
-                ((SplashActivity) y).interstitialState = state;
+                ((SplashActivity) y).interstitialState = 0;
                 break;
             default:
-                ((HomeFragment) y).selectedCategory = state;
+                ((HomeFragment) y).selectedCategory = 0;
         }
     }
 }
