@@ -1,8 +1,8 @@
 package listeners;
 
 /**
- * The language rows' click handler: the language screen, which a tapped row marks with its language
- * and has reload its list.
+ * What the language rows hold as their click handler: the language screen. A tapped row makes its
+ * language the screen's choice and reloads the screen's list (LanguageItemBinding.onClick).
  */
 public interface OnLanguageItemClickListener {
 }
