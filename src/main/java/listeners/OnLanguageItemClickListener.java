@@ -1,10 +1,8 @@
 package listeners;
 
-import model.LanguageItem;
-
 /**
- * A tap on a language row; the language screen marks that language and reloads its list.
+ * What the language rows hold as their click handler: the language screen. A tapped row makes its
+ * language the screen's choice and reloads the screen's list (LanguageItemBinding.onClick).
  */
 public interface OnLanguageItemClickListener {
-    void onLanguageItemClick(LanguageItem item);
 }
