@@ -56,7 +56,7 @@ public final class CategoryAdapter extends j0_2 {
       bindingImpl.l();
       // lazily created adapter for the nested sub category list
       LazyFactory factory = new LazyFactory(7, holder_);
-      fg.i_2 lazyAdapter = new fg.i_2(factory);
+      kotlin.Lazy lazyAdapter = kotlin.LazyKt.lazy(factory);
       binding.categoryList.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
       ((SubCategoryAdapter) lazyAdapter.getValue()).k(item.items);
    }

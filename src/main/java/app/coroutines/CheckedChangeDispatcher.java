@@ -7,7 +7,7 @@ import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 import com.google.android.material.chip.Chip;
 
 import camera.CameraViewModel;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * kind 0 toggles the camera flash. Any other kind forwards the event to the chip's own listener.
@@ -27,7 +27,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
             case 0: {
                 MyCameraActivity activity = (MyCameraActivity) target;
                 int i = MyCameraActivity.DEFAULT_STATE;
-                LazyValue lazy = activity.cameraViewModel;
+                Lazy lazy = activity.cameraViewModel;
                 CameraViewModel value;
                 boolean enabled;
                 if (z) {

@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import config.AdConfig;
 
-import corecompat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import coroutines.ActivityClickListener;
 import app.coroutines.GalleryTabsCoroutine;
@@ -35,13 +35,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import pager.PageChangeHandler;
 
 import permissions.PermissionChecker;
 
-import coroutines.ScopeLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Gallery screen; its content is set up only once the storage or media permission is held
@@ -73,7 +76,7 @@ public final class GalleryActivity extends BaseBindingActivity {
 
         getIntent().getStringExtra("screen");
 
-        ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher), null, new GalleryTabsCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryTabsCoroutine(this, null));
 
         ((MainBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(0, this));
 
@@ -99,12 +102,12 @@ public final class GalleryActivity extends BaseBindingActivity {
         if (Build.VERSION.SDK_INT > 32) {
             // A copy is passed, so hasPermissions cannot change the field array
             if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(mediaImagePermissions, mediaImagePermissions.length))) {
-                PermissionRequester.requestPermissions(this, mediaImagePermissions, 2);
+                ActivityCompat.requestPermissions(this, mediaImagePermissions, 2);
             } else {
                 setupScreen();
             }
         } else if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(legacyStoragePermissions, legacyStoragePermissions.length))) {
-            PermissionRequester.requestPermissions(this, legacyStoragePermissions, 2);
+            ActivityCompat.requestPermissions(this, legacyStoragePermissions, 2);
         } else {
             setupScreen();
         }

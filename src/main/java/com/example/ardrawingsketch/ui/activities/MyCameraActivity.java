@@ -62,11 +62,11 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.material.button.MaterialButton;
 
-import common.KotlinHelpers;
+import kotlin.collections.CollectionsKt;
 
 import config.AdConfig;
 
-import contextutil.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import corecompat.LocaleServiceAccess;
 import corecompat.StoredLocales;
@@ -85,11 +85,11 @@ import di.AppComponent;
 
 import dialogs.DialogButtonListener;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import executors.ExecutorHandle;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import functions.ContextFunction;
 
@@ -108,15 +108,14 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listenable.ListenableResult;
 
 import locale.LocaleConfig;
 import locale.LocaleListWrapper;
 import locale.PlatformLocales;
-
-import mainthread.MainDispatcherHolder;
 
 import model.TextData;
 
@@ -125,7 +124,10 @@ import org.opencv.core.Core;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
-import coroutines.ScopeLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import helpers.BillingRegistry;
 import helpers.OutputFileProvider;
@@ -152,10 +154,10 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     public static final int INIT_MARKER = DEFAULT_CODE;
     public static final int DEFAULT_STATE = DEFAULT_CODE;
 
-    public final LazyValue cameraController;
+    public final Lazy cameraController;
     public final CoroutineErrorHandler stateHolder;
     /** cameraController and stateHolder under the names the flash switch and the gallery preview read. */
-    public final LazyValue cameraViewModel;
+    public final Lazy cameraViewModel;
     public final CoroutineErrorHandler customDispatcher;
     public Uri imageUri;
     public String imagePath;
@@ -174,7 +176,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     public MyCameraActivity() {
         super(R.layout.activity_camera);
         CameraButtonAction action = new CameraButtonAction(this, 0);
-        this.cameraController = new LazyValue(action);
+        this.cameraController = LazyKt.lazy(action);
         stateHolder = new CoroutineErrorHandler(DEFAULT_CODE);
         this.cameraViewModel = cameraController;
         this.customDispatcher = stateHolder;
@@ -197,7 +199,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
         // Only the first entry, 1, is read below
-        List blurValues = KotlinHelpers.listOf(new Integer[]{1, 5, 7, 9, 11, 13});
+        List blurValues = CollectionsKt.listOf(new Integer[]{1, 5, 7, 9, 11, 13});
         Mat mat = new Mat();
         org.opencv.android.Utils.bitmapToMat(createBitmap, mat);
         Mat mat2 = new Mat();
@@ -311,7 +313,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                     // With no ad at all, loading runs on the IO dispatcher and that coroutine
                     // fills the frame itself, so this method returns without displaying
                     if (displayer.nativeAd == null) {
-                        ScopeLauncher.launch(ScopeLauncher.createScope(KotlinHelpers.plusContext(AppDispatchers.io, exceptionHandler)), null, new NativeAdLoadCoroutine(this, nativeAdId, "UN_SAVED_DIALOG", displayer, callbacks, frameLayout, nativeAdStyle, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(exceptionHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdLoadCoroutine(this, nativeAdId, "UN_SAVED_DIALOG", displayer, callbacks, frameLayout, nativeAdStyle, null));
                         return;
                     }
                     Log.e("AdsInformation", "Native is already loaded");
@@ -400,7 +402,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             sketchText.setText(text);
             TextData data1 = this.textData;
             NullChecks.checkNotNull(data1);
-            sketchText.setTypeface(FontLoader.getFont(this, data1.fontName));
+            sketchText.setTypeface(ResourcesCompat.getFont(this, data1.fontName));
         } else {
             CameraBinding cameraBinding = (CameraBinding) getBinding();
             cameraBinding.tvSketch.setVisibility(8);
@@ -409,12 +411,12 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 // Gallery images are passed as a URI string and loaded by a coroutine that uses
                 // stateHolder for errors
                 this.imageUri = Uri.parse(this.imagePath);
-                ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher.plus(this.stateHolder)), null, new CameraPreviewUpdater(this, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.stateHolder)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPreviewUpdater(this, null));
             } else if (this.isFromCamera) {
                 Bitmap bitmap = BillingRegistry.capturedBitmap;
                 // When no bitmap has been captured, the preview stays empty
                 if (bitmap != null) {
-                    ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher.plus(this.stateHolder)), null, new MyCameraPreviewCoroutine(this, bitmap, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.stateHolder)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyCameraPreviewCoroutine(this, bitmap, null));
                 }
             } else {
                 CameraBinding cameraBinding2 = (CameraBinding) getBinding();
@@ -519,7 +521,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 break cameraCheck;
             }
             // Runs on the main executor only after a camera was found
-            providerFuture.addListener(new ActionRunnable(27, cameraViewModel), ContextHelper.getMainExecutor(cameraViewModel.context));
+            providerFuture.addListener(new ActionRunnable(27, cameraViewModel), ContextCompat.getMainExecutor(cameraViewModel.context));
         }
         CameraBinding cameraBinding3 = (CameraBinding) getBinding();
         cameraBinding3.guideOverlay.setOnClickListener(new ActivityClickListener(1, cameraBinding3));

@@ -35,15 +35,18 @@ import com.google.android.gms.internal.ads.qj0;
 
 import config.AdConfig;
 
-import coroutines.ScopeLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.databinding.ItemEditorBinding;
 
 import delayed.SplashDelayRunnable;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import fonts.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.coroutines.CoroutineErrorHandler;
 import app.coroutines.NativeAdPreloader;
@@ -51,11 +54,10 @@ import helpers.RemoteConfigFetchCoroutine;
 import helpers.SplashBannerCallback;
 import app.coroutines.SplashInterPollCoroutine;
 
-import lazyinit.SyncLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import listeners.FailureListener;
-
-import mainthread.MainDispatcherHolder;
 
 import permissions.PermissionChecker;
 
@@ -63,7 +65,7 @@ import purchases.PendingPurchasesOptions;
 
 import app.dispatch.ActionRunnable;
 
-import schedulers.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -78,7 +80,7 @@ import util.CustomTypefaceSpan;
  * pick the first unfinished setup screen.
  */
 public final class SplashActivity extends BaseBindingActivity implements BillingListener {
-    public final SyncLazy billingManagerLazy;
+    public final Lazy billingManagerLazy;
     public int maxAdsToPreload;
     public int loadedAdIndex;
     public final CoroutineErrorHandler errorHandler = new CoroutineErrorHandler(1);
@@ -86,7 +88,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
     public SplashActivity() {
         super(R.layout.activity_splash);
         ActivityAction initializer = new ActivityAction(13, this);
-        billingManagerLazy = new SyncLazy(initializer);
+        billingManagerLazy = LazyKt.lazy(initializer);
     }
 
     public final void openNextScreen() {
@@ -158,7 +160,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             Log.d("SplashActivitya", "moveNextWithAds: ");
             // errorHandler is added to the scope so an exception while preloading does not reach
             // the main thread.
-            ScopeLauncher.launch(ScopeLauncher.scopeOf(AppDispatchers.io.plus(errorHandler)), null, new NativeAdPreloader(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdPreloader(this, null));
 
             Log.d("SplashActivitya", "loadBannerAd: call");
             BannerAdHolder bannerAdHolder = getAppModule().getBannerAds();
@@ -175,7 +177,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
                     new qj0(1, this));
 
-            ScopeLauncher.launch(ScopeLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new SplashInterPollCoroutine(this, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashInterPollCoroutine(this, null));
 
         } else {
             ItemEditorBinding binding = (ItemEditorBinding) getBinding();
@@ -195,16 +197,16 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             binding.subtitleText.setVisibility(View.VISIBLE);
         }
         Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
-        DefaultScheduler defaultScheduler = AppDispatchers.defaultDispatcher;
-        ScopeLauncher.launch(ScopeLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new RemoteConfigFetchCoroutine(this, null), 3);
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigFetchCoroutine(this, null));
     }
 
     @Override
     public final void onFailedBillingConnection() {
         Log.d("SplashActivitya", "onFailedBillingConnection: splash");
         Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
-        DefaultScheduler defaultScheduler = AppDispatchers.defaultDispatcher;
-        ScopeLauncher.launch(ScopeLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, new RemoteConfigFetchCoroutine(this, null), 3);
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigFetchCoroutine(this, null));
     }
 
     @Override
@@ -216,8 +218,8 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         String str = getAppModule().getPreferences().sharedPreferences.getBoolean("arIsSecondTimeUser", false) ? "SPLASH_SCREEN_SECOND_TIME" : "SPLASH_SCREEN_FIRST_TIME";
         AnalyticsLogger.logEvent(str);
 
-        Typeface font1 = FontLoader.getFont(this, R.font.inter_extra_bold);
-        Typeface font2 = FontLoader.getFont(this, R.font.inter_regular);
+        Typeface font1 = ResourcesCompat.getFont(this, R.font.inter_extra_bold);
+        Typeface font2 = ResourcesCompat.getFont(this, R.font.inter_regular);
         String text = getString(R.string.ar_drawing);
         SpannableString spannable = new SpannableString(text);
         // The first two characters get the bold font and primary colour. Characters from index 3

@@ -40,7 +40,8 @@ import app.coroutines.ViewModelFactory;
 
 import languages.LanguagesProvider;
 
-import lazyinit.SyncLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.LanguageItem;
 import model.PreloadedNativeAd;
@@ -60,11 +61,11 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
     public static final int DEFAULT_FLAG = 0;
     public static final int DEFAULT_STATE = DEFAULT_FLAG;
 
-    public final SyncLazy adapterLazy;
-    public final SyncLazy viewModelLazy;
+    public final Lazy adapterLazy;
+    public final Lazy viewModelLazy;
     /** The two lazies under the names the row click uses. */
-    public final SyncLazy languageAdapter;
-    public final SyncLazy languageProvider;
+    public final Lazy languageAdapter;
+    public final Lazy languageProvider;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SelectionListener moveNextAction = new SelectionListener(22, this);
@@ -76,8 +77,8 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         super(R.layout.activity_splash_language);
 
         SplashLanguageAction factoryAction = new SplashLanguageAction(this, 0);
-        adapterLazy = new SyncLazy(factoryAction);
-        SyncLazy initializer = new SyncLazy(ViewModelFactory.instance);
+        adapterLazy = LazyKt.lazy(factoryAction);
+        Lazy initializer = LazyKt.lazy(ViewModelFactory.instance);
         viewModelLazy = initializer;
         languageAdapter = adapterLazy;
         languageProvider = viewModelLazy;

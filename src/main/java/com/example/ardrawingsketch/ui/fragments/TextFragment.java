@@ -13,7 +13,8 @@ import com.google.android.material.button.MaterialButton;
 
 import listeners.ButtonClick;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import analytics.AnalyticsLogger;
 
@@ -33,13 +34,13 @@ import listeners.TextItemClickListener;
 
 public final class TextFragment extends BaseFragment implements FragmentCallbacks, TextItemClickListener {
 
-    public final LazyValue adapterHolder;
+    public final Lazy adapterHolder;
     public int selectedFont = R.font.activists_regular;
     public static final int DEFAULT_INDEX = 0;
 
     public TextFragment() {
         super(R.layout.fragment_text);
-        this.adapterHolder = new LazyValue(new ValueProvider(15, this));
+        this.adapterHolder = LazyKt.lazy(new ValueProvider(15, this));
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
         ViewDataBinding viewBinding = this.binding;
         NullChecks.checkNotNull(viewBinding);
         SearchBinding binding = (SearchBinding) viewBinding;
-        LazyValue adapterLazy = this.adapterHolder;
+        Lazy adapterLazy = this.adapterHolder;
 
         binding.resultList.setAdapter((TextAdapter) adapterLazy.getValue());
         ((TextAdapter) adapterLazy.getValue())
