@@ -3,7 +3,4 @@ package ba;
 
 public class f_2 {
     public static Object k(Exception a0) { return null; }
-
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void B(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

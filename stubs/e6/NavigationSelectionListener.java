@@ -10,15 +10,13 @@ import androidx.navigation.NavOptions;
 
 import com.google.android.material.navigation.NavigationBarView;
 
-import navigation.RouteController;
-
 public final class NavigationSelectionListener implements NavigationBarView.OnItemSelectedListener {
     public final int kind;
     public final NavController navController;
 
-    public NavigationSelectionListener(int kind, RouteController routeController) {
+    public NavigationSelectionListener(int kind, NavController navController) {
         this.kind = kind;
-        this.navController = routeController.controller;
+        this.navController = navController;
     }
 
     @Override

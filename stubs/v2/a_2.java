@@ -14,15 +14,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
 
-import navigation.RouteController;
-
 public final class a_2 implements NavController.OnDestinationChangedListener {
     public final WeakReference<BottomNavigationView> viewReference;
     public final NavController navController;
 
-    public a_2(WeakReference<BottomNavigationView> viewReference, RouteController routeController) {
+    public a_2(WeakReference<BottomNavigationView> viewReference, NavController navController) {
         this.viewReference = viewReference;
-        this.navController = routeController.controller;
+        this.navController = navController;
     }
 
     @Override

@@ -1,12 +1,7 @@
-// Stand-in for two R8-merged names: t is a shape-only WorkManager member; j is kotlinx-coroutines' delay (delegating).
+// Stand-in (shape only) for WorkManager: t is the member the library copy in app/dispatch calls.
 package v8
-
-import kotlinx.coroutines.delay
 
 object v1_2 {
     @JvmStatic
     fun t(a0: Any?): List<Any>? = null
-
-    /** kotlinx.coroutines.delay */
-    suspend fun j(timeMillis: Long) = delay(timeMillis)
 }

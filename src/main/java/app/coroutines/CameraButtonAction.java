@@ -21,14 +21,13 @@ import camera.ImageSavedCallback;
 import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.VideoCompletionListener;
-import fg.t_2;
 import kotlin.Unit;
 import g1.b_2;
 import g1.g_2;
 import helpers.OutputFileProvider;
 import o9.c_2;
-import og.a_2;
-import pg.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.camera.core.ImageCapture;
 import z.q0_2;
 
@@ -37,7 +36,7 @@ import z.q0_2;
  * flash tab, 2 the opacity tab, 3 captures a photo, 4 shows the unsaved-changes dialog, and any
  * other id plays the info video.
  */
-public final class CameraButtonAction extends j_2 implements a_2 {
+public final class CameraButtonAction extends Lambda implements Function0 {
     public final int actionId;
     public final MyCameraActivity activity;
 
@@ -49,7 +48,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         MyCameraActivity myCameraActivity = this.activity;
         // Cases 1 to 3 each tint exactly one of the three icons with colorPrimary and the other
         // two with unSelectedColor. A new tab must retint all three icons or a stale highlight

@@ -12,24 +12,24 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import checks.NullChecks;
-import common.CoroutineUtils;
-import coroutine.Resumable;
-import functions.Callable2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.gallery.model.ImagesVideo;
-import result.EmptyResult;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.BillingRegistry;
-import suspendfn.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads every image from MediaStore and returns one item per folder name. It
  * also fills BillingRegistry.allImages and activity.selectedPaths with every image found.
  */
-public final class GalleryFolderLoader extends SuspendBlock implements Callable2 {
+public final class GalleryFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GalleryActivity activity;
 
-    public GalleryFolderLoader(GalleryActivity galleryActivity, Resumable continuation) {
+    public GalleryFolderLoader(GalleryActivity galleryActivity, Continuation continuation) {
         super(2, continuation);
         activity = galleryActivity;
     }
@@ -38,7 +38,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
     public final Object invokeSuspend(Object obj) {
         ArrayList folders;
         // A failed resume value is rethrown here, before any list is touched.
-        CoroutineUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Both lists are replaced on each run, so results from an earlier run are dropped, not
             // merged.
@@ -107,12 +107,12 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
     @Override
     public final Object invoke(Object p, Object p2) {
         // Each call builds a fresh instance and starts it with an empty result.
-        return ((GalleryFolderLoader) create((TaskScope) p, (Resumable) p2)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((GalleryFolderLoader) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GalleryFolderLoader(activity, continuation);
     }
 

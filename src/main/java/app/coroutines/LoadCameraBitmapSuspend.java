@@ -7,22 +7,22 @@ import android.net.Uri;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 
 import analytics.AnalyticsLogger;
-import ba.f_2;
-import fg.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import files.UriPathResolver;
-import ig.e_2;
-import kg.g_2;
-import og.p_2;
-import yg.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes activity.imageUri at a reduced size. Returns null when there is no uri or the decode
  * fails.
  */
-public final class LoadCameraBitmapSuspend extends g_2 implements p_2 {
+public final class LoadCameraBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyCameraActivity activity;
 
-    public LoadCameraBitmapSuspend(MyCameraActivity myCameraActivity, e_2 continuation) {
+    public LoadCameraBitmapSuspend(MyCameraActivity myCameraActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = myCameraActivity;
     }
@@ -37,18 +37,18 @@ public final class LoadCameraBitmapSuspend extends g_2 implements p_2 {
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadCameraBitmapSuspend(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadCameraBitmapSuspend) create((z_2) scope, (e_2) continuation)).invokeSuspend(t_2.a);
+        return ((LoadCameraBitmapSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f_2.B(result);
+        ResultKt.throwOnFailure(result);
         MyCameraActivity activity = this.activity;
         Uri uri = activity.imageUri;
         Bitmap bitmap = null;

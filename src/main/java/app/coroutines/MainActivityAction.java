@@ -10,15 +10,15 @@ import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import analytics.AnalyticsLogger;
 import checks.NullChecks;
-import functions.Callable0;
-import lambdas.ArityLambda;
-import result.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind picks the action: 0 opens the privacy page, 1 opens the language picker, and any other
  * value opens the subscription screen.
  */
-public final class MainActivityAction extends ArityLambda implements Callable0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity target;
     @Override
@@ -35,7 +35,7 @@ public final class MainActivityAction extends ArityLambda implements Callable0 {
                 invokeAction();
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MainActivityAction(MainActivity mainActivity, int i) {

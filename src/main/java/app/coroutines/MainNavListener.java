@@ -6,18 +6,18 @@ import android.view.MenuItem;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.MainActivity;
 
-import activityresult.LaunchResult;
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import checks.NullChecks;
-import navbar.ItemSelectedListener;
-import navigation.RouteController;
-import navigation.RouteDestination;
+import com.google.android.material.navigation.NavigationBarView;
 import tabs.MainTab;
 
 /**
  * Handles the result of the language screen and bottom-navigation taps.
  */
-public final class MainNavListener implements ResultCallback, ItemSelectedListener {
+public final class MainNavListener implements ActivityResultCallback<ActivityResult>, NavigationBarView.OnItemSelectedListener {
 
     public final MainActivity activity;
 
@@ -26,13 +26,12 @@ public final class MainNavListener implements ResultCallback, ItemSelectedListen
     }
 
     @Override
-    public final void onActivityResult(Object result) {
-        LaunchResult it = (LaunchResult) result;
+    public final void onActivityResult(ActivityResult it) {
         int i = MainActivity.INITIAL_STATE;
         // -1 is Activity.RESULT_OK. The activity is recreated only when the language screen
         // reports that a language was picked.
-        if (it.resultCode == -1) {
-            Intent intent = it.data;
+        if (it.getResultCode() == -1) {
+            Intent intent = it.getData();
             if (intent != null && intent.getBooleanExtra("isLangSelected", false)) {
                 activity.recreate();
             }
@@ -46,36 +45,36 @@ public final class MainNavListener implements ResultCallback, ItemSelectedListen
         int itemId = item.getItemId();
 
         if (itemId == R.id.homeFragment) {
-            RouteController controller = activity.navController;
+            NavController controller = activity.navController;
             if (controller == null) {
                 // navController must be set before any tab can be selected.
                 NullChecks.throwUninitialized("navController");
                 throw null;
             }
-            RouteDestination destination = controller.currentDestination();
+            NavDestination destination = controller.getCurrentDestination();
             // A tap on the tab already shown does nothing. A null destination, meaning nothing is
             // shown yet, still navigates.
-            if (destination == null || destination.destinationId != R.id.homeFragment) {
+            if (destination == null || destination.getId() != R.id.homeFragment) {
                 activity.launchTabAction(MainTab.HOME);
             }
         } else if (itemId == R.id.textFragment) {
-            RouteController controller = activity.navController;
+            NavController controller = activity.navController;
             if (controller == null) {
                 NullChecks.throwUninitialized("navController");
                 throw null;
             }
-            RouteDestination destination = controller.currentDestination();
-            if (destination == null || destination.destinationId != R.id.textFragment) {
+            NavDestination destination = controller.getCurrentDestination();
+            if (destination == null || destination.getId() != R.id.textFragment) {
                 activity.launchTabAction(MainTab.TEXT);
             }
         } else if (itemId == R.id.mineFragment) {
-            RouteController controller = activity.navController;
+            NavController controller = activity.navController;
             if (controller == null) {
                 NullChecks.throwUninitialized("navController");
                 throw null;
             }
-            RouteDestination destination = controller.currentDestination();
-            if (destination == null || destination.destinationId != R.id.mineFragment) {
+            NavDestination destination = controller.getCurrentDestination();
+            if (destination == null || destination.getId() != R.id.mineFragment) {
                 activity.launchTabAction(MainTab.MINE);
             }
         } else {

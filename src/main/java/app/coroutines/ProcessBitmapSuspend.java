@@ -4,24 +4,24 @@ import android.graphics.Bitmap;
 
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 
-import ba.f_2;
-import fg.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import helpers.BillingRegistry;
-import ig.e_2;
-import kg.g_2;
-import og.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ph.b_2;
-import yg.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that filters the bitmap for the camera screen. create builds a fresh instance for
  * each continuation, reusing the same activity and bitmap.
  */
-public final class ProcessBitmapSuspend extends g_2 implements p_2 {
+public final class ProcessBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyCameraActivity activity;
     public final Bitmap bitmap;
 
-    public ProcessBitmapSuspend(MyCameraActivity myCameraActivity, Bitmap bitmap, e_2 continuation) {
+    public ProcessBitmapSuspend(MyCameraActivity myCameraActivity, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.activity = myCameraActivity;
         this.bitmap = bitmap;
@@ -37,18 +37,18 @@ public final class ProcessBitmapSuspend extends g_2 implements p_2 {
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProcessBitmapSuspend(this.activity, this.bitmap, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProcessBitmapSuspend) create((z_2) scope, (e_2) continuation)).invokeSuspend(t_2.a);
+        return ((ProcessBitmapSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        f_2.B(result);
+        ResultKt.throwOnFailure(result);
         BillingRegistry registry = BillingRegistry.INSTANCE;
         // The flag is set at most once, and only when the check passes. A failed check leaves it
         // for a later run to try again.

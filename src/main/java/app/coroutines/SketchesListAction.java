@@ -3,14 +3,14 @@ package app.coroutines;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 
 import app.adapter.SketchAdapter;
-import fg.t_2;
-import og.a_2;
-import pg.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 closes the screen. Any other id builds a new adapter on each call.
  */
-public final class SketchesListAction extends j_2 implements a_2 {
+public final class SketchesListAction extends Lambda implements Function0 {
     public final int actionId;
     public final SketchesListActivity activity;
 
@@ -25,7 +25,7 @@ public final class SketchesListAction extends j_2 implements a_2 {
         switch (this.actionId) {
             case 0:
                 this.activity.finish();
-                return t_2.a;
+                return Unit.INSTANCE;
             default:
                 return new SketchAdapter(this.activity);
         }

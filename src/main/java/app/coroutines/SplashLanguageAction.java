@@ -4,15 +4,15 @@ import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 
 import app.adapter.LanguageAdapter;
 import ads2.AdManager;
-import functions.Callable0;
-import lambdas.ArityLambda;
-import result.EmptyResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 builds a new LanguageAdapter on each call. Any other kind shows an interstitial or moves
  * to the next screen.
  */
-public final class SplashLanguageAction extends ArityLambda implements Callable0 {
+public final class SplashLanguageAction extends Lambda implements Function0 {
     public final int kind;
     public final SplashLanguageActivity target;
 
@@ -40,6 +40,6 @@ public final class SplashLanguageAction extends ArityLambda implements Callable0
                 }
                 break;
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,14 +16,14 @@ import kotlin.Unit;
 import i6.BillingManager;
 import model.SubscriptionPlan;
 import o9.c_2;
-import og.a_2;
-import pg.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 schedules delayed back handling, 1 opens the privacy link, and any other id starts the
  * subscription.
  */
-public final class SplashSubscriptionAction extends j_2 implements a_2 {
+public final class SplashSubscriptionAction extends Lambda implements Function0 {
     public final int actionId;
     public final SplashSubscriptionActivity activity;
 

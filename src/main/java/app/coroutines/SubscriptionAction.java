@@ -22,14 +22,14 @@ import i6.BillingManager;
 import helpers.BillingRegistry;
 import model.SubscriptionPlan;
 import o9.c_2;
-import og.a_2;
-import pg.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ids: 0 goes back, 1 opens the privacy link, 2 shows the user agreement, 3 subscribes, 4 selects
  * weekly, 5 selects monthly, and any other id selects yearly.
  */
-public final class SubscriptionAction extends j_2 implements a_2 {
+public final class SubscriptionAction extends Lambda implements Function0 {
     public final int actionId;
     public final SubscriptionActivity activity;
 

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import functions.Callable0;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.SharedViewModel;
 
-public final class ViewModelFactory extends ArityLambda implements Callable0 {
+public final class ViewModelFactory extends Lambda implements Function0 {
     /**
      * Shared instance, yet each invoke still returns a new SharedViewModel.
      */

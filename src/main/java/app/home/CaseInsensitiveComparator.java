@@ -1,8 +1,6 @@
 package app.home;
 
-import og.p_2;
-
-public final class CaseInsensitiveComparator extends pg.j_2 implements kotlin.jvm.functions.Function2 {
+public final class CaseInsensitiveComparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Arity 2, matching the two-argument invoke.
      */

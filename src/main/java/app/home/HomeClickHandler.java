@@ -10,14 +10,14 @@ import analytics.AnalyticsLogger;
 import helpers.BillingRegistry;
 import config.AdConfig;
 import di.AppComponent;
-import fg.t_2;
+import kotlin.Unit;
 import actions.HomeAction;
 
 /**
  * switchingField 0 builds the category adapter, 1 handles a gallery click, and any other value
  * handles a camera click.
  */
-public final class HomeClickHandler extends pg.j_2 implements og.a_2 {
+public final class HomeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int switchingField;
     public final HomeFragment fragment;
@@ -30,7 +30,7 @@ public final class HomeClickHandler extends pg.j_2 implements og.a_2 {
 
     @Override
     public final Object invoke() {
-        Object unit = t_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
                 return new CategoryAdapter(this.fragment);

@@ -16,7 +16,7 @@ import java.util.Set;
  * Handles results for several launchers. With switchingField 0 or 1 the result is a Boolean grant,
  * with 2 it is a Bitmap, and otherwise it is a map of permission name to grant.
  */
-public final class HomeResultHandler implements e.c_2 {
+public final class HomeResultHandler implements androidx.activity.result.ActivityResultCallback {
 
     public final int switchingField;
     public final HomeFragment fragment;
@@ -27,7 +27,7 @@ public final class HomeResultHandler implements e.c_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Stays 1 only if every entry in the permission map is granted.
         int allGranted = 1;
         HomeFragment fragment = this.fragment;

@@ -19,8 +19,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-import og.p_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,7 +47,7 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ba.f_2.B(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BillingRegistry billingRegistry = BillingRegistry.INSTANCE;
         // This runs outside the try, so an unattached fragment throws instead of returning the
         // fallback.

@@ -23,14 +23,13 @@ import common.bind
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 import e6.NavigationSelectionListener
 import e6.ReviewCompleteListener
-import f.c_2
+import androidx.activity.result.contract.ActivityResultContracts
 import helpers.BillingRegistry
 import config.AdConfig
 import ia.ReviewSuccessListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.RouteController
 import l6.BaseBindingActivity
 import adstyle.BannerPlacement as AdPosition
 import t2.ObserverWrapper
@@ -42,7 +41,7 @@ import kotlin.system.exitProcess
 class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_main) {
     var backPressedOnce = false
 
-    lateinit var navController: RouteController
+    lateinit var navController: NavController
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     companion object {
@@ -56,7 +55,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         viewModel.appOpenAd.loadAppOpenAd()
         // Result launchers have to be registered before the activity is started, so this stays in
         // onCreate.
-        resultLauncher = registerForActivityResult(c_2(), MainNavListener(this))
+        resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MainNavListener(this))
 
         // The in-app review flow is skipped on these API levels
         val sdkInt = Build.VERSION.SDK_INT
@@ -85,7 +84,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         )
 
         val navHostFragment = supportFragmentManager.findFragmentById(binding.navHostFragment.id) as NavHostFragment
-        navController = RouteController(navHostFragment.navController)
+        navController = navHostFragment.navController
 
         val bottomNavigationView = binding.bottomNavigation
         bottomNavigationView.setOnItemSelectedListener(NavigationSelectionListener(14, navController))
