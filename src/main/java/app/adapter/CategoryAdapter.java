@@ -19,6 +19,7 @@ import factories.LazyFactory;
 import listeners.ItemClickListener;
 
 import model.HomeData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryAdapter extends j0_2 {
    public static final DiffCallback diffCallback = new DiffCallback(0);
@@ -26,7 +27,7 @@ public final class CategoryAdapter extends j0_2 {
 
    public CategoryAdapter(HomeFragment listener) {
       super(diffCallback);
-      o9.c_2.n(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
    }
 
@@ -35,7 +36,7 @@ public final class CategoryAdapter extends j0_2 {
       // This cast holds only while the adapter is given HomeData items.
       HomeData item = (HomeData) j(position);
       CategoryViewHolder holder_ = (CategoryViewHolder) holder;
-      o9.c_2.k(item);
+      Intrinsics.checkNotNull(item);
       Log.d("AdapterCategoriess", "bind: " + item);
       ItemCategoryNameBinding binding = holder_.binding;
       HorizontalListBinding bindingImpl = (HorizontalListBinding) binding;
@@ -63,9 +64,9 @@ public final class CategoryAdapter extends j0_2 {
 
    @Override
    public final r1_2 e(RecyclerView parent) {
-      o9.c_2.n(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
-      o9.c_2.m(inflate, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
       ItemCategoryNameBinding itemCategoryNameList = (ItemCategoryNameBinding) inflate;
       return new CategoryViewHolder(itemCategoryNameList, this.listener);
    }

@@ -5,6 +5,7 @@ import d3.r1_2;
 import app.databinding.ItemCategoryNameBinding;
 
 import listeners.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one category; the adapter reads both fields on every bind.
@@ -15,7 +16,7 @@ public final class CategoryViewHolder extends r1_2 {
 
     public CategoryViewHolder(ItemCategoryNameBinding binding, ItemClickListener listener) {
         super(binding.root);
-        o9.c_2.n(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.binding = binding;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -20,6 +21,7 @@ import listeners.OnLanguageItemClickListener;
 import model.LanguageItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageAdapter extends j0_2 {
    public static final DiffCallback diffCallback = new DiffCallback(1);
@@ -27,7 +29,7 @@ public final class LanguageAdapter extends j0_2 {
 
    public LanguageAdapter(SplashLanguageActivity onLanguageItemClickListener) {
       super(diffCallback);
-      o9.c_2.n(onLanguageItemClickListener, "onLanguageItemClickListener");
+      Intrinsics.checkNotNullParameter(onLanguageItemClickListener, "onLanguageItemClickListener");
       this.listener = onLanguageItemClickListener;
    }
 
@@ -66,7 +68,7 @@ public final class LanguageAdapter extends j0_2 {
          Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_unselected;
       }
-      container.setBackground(g1.a_2.b(context, drawableId));
+      container.setBackground(ContextCompat.getDrawable(context, drawableId));
    }
 
    /** submitList under the names the language screen and its rows use. */
@@ -80,10 +82,10 @@ public final class LanguageAdapter extends j0_2 {
 
    @Override
    public final r1_2 e(RecyclerView parent) {
-      o9.c_2.n(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
       LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
-      o9.c_2.k(binding);
+      Intrinsics.checkNotNull(binding);
       return new LanguageViewHolder(binding);
    }
 }

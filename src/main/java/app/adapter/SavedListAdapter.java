@@ -20,6 +20,7 @@ import app.databinding.CardImageBinding;
 
 import listeners.SavedImageClickListener;
 import listeners.ViewClickExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedListAdapter extends j0_2 {
     public static final DiffCallback diffCallback = new DiffCallback(2);
@@ -27,7 +28,7 @@ public final class SavedListAdapter extends j0_2 {
 
     public SavedListAdapter(MineFragment mineFragment) {
         super(diffCallback);
-        o9.c_2.n(mineFragment, "listener");
+        Intrinsics.checkNotNullParameter(mineFragment, "listener");
         this.listener = mineFragment;
     }
 
@@ -35,12 +36,12 @@ public final class SavedListAdapter extends j0_2 {
     public final void d(r1_2 viewHolder, int position) {
         String str = (String) j(position);
         SavedListViewHolder savedListViewHolder = (SavedListViewHolder) viewHolder;
-        o9.c_2.k(str);
+        Intrinsics.checkNotNull(str);
         Log.d("AdapterSavedLists", "bind: ".concat(str));
         CardImageBinding binding = savedListViewHolder.binding;
 
         MaterialCardView cardView = binding.cardView;
-        o9.c_2.m(cardView, "mcvItem");
+        Intrinsics.checkNotNullExpressionValue(cardView, "mcvItem");
         // The click action is set on every bind, so a recycled card takes the new row's path.
         ViewClickExtensions.setClickAction(cardView, new ClickAction(savedListViewHolder, 1, str));
 
@@ -52,9 +53,9 @@ public final class SavedListAdapter extends j0_2 {
 
     @Override
     public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new SavedListViewHolder((CardImageBinding) inflated, this.listener);
     }
 }

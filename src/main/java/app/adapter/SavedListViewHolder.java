@@ -5,6 +5,7 @@ import d3.r1_2;
 import app.databinding.CardImageBinding;
 
 import listeners.SavedImageClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one saved image card; the holder itself is handed to the click action built during
@@ -16,7 +17,7 @@ public final class SavedListViewHolder extends r1_2 {
 
     public SavedListViewHolder(CardImageBinding cardImageBinding, SavedImageClickListener savedImageClickListener) {
         super(cardImageBinding.root);
-        o9.c_2.n(savedImageClickListener, "listener");
+        Intrinsics.checkNotNullParameter(savedImageClickListener, "listener");
         this.listener = savedImageClickListener;
         this.binding = cardImageBinding;
     }

@@ -18,6 +18,7 @@ import app.databinding.ItemBindingImpl;
 import listeners.ItemClickListener;
 
 import analytics.AnalyticsLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SketchAdapter extends j0_2 {
     public static final DiffCallback diffCallback = new DiffCallback(3);
@@ -25,7 +26,7 @@ public final class SketchAdapter extends j0_2 {
 
     public SketchAdapter(SketchesListActivity sketchesListActivity) {
         super(diffCallback);
-        o9.c_2.n(sketchesListActivity, "listener");
+        Intrinsics.checkNotNullParameter(sketchesListActivity, "listener");
         this.listener = sketchesListActivity;
     }
 
@@ -33,7 +34,7 @@ public final class SketchAdapter extends j0_2 {
     public final void d(r1_2 viewHolder, int position) {
         Integer num = (Integer) j(position);
         SketchViewHolder sketchViewHolder = (SketchViewHolder) viewHolder;
-        o9.c_2.k(num);
+        Intrinsics.checkNotNull(num);
         int imageId = num.intValue();
         fp1.v("bind: ", imageId, "AdapterSketchesLists");
         ItemBinding binding = sketchViewHolder.binding;
@@ -65,9 +66,9 @@ public final class SketchAdapter extends j0_2 {
 
     @Override
     public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new SketchViewHolder((ItemBinding) inflated, this.listener);
     }
 }

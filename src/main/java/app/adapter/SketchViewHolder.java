@@ -5,6 +5,7 @@ import d3.r1_2;
 import app.databinding.ItemBinding;
 
 import listeners.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one sketch thumbnail; its listener is copied into the binding on every bind.
@@ -15,7 +16,7 @@ public final class SketchViewHolder extends r1_2 {
 
     public SketchViewHolder(ItemBinding itemBinding, ItemClickListener itemClickListener) {
         super(itemBinding.root);
-        o9.c_2.n(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.listener = itemClickListener;
         this.binding = itemBinding;
     }

@@ -16,6 +16,7 @@ import app.databinding.ItemTemplateBindingImpl;
 import listeners.ItemClickListener;
 
 import model.NewSubHomeData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubCategoryAdapter extends j0_2 {
     public static final DiffCallback diffCallback = new DiffCallback(4);
@@ -23,7 +24,7 @@ public final class SubCategoryAdapter extends j0_2 {
 
     public SubCategoryAdapter(ItemClickListener itemClickListener) {
         super(diffCallback);
-        o9.c_2.n(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.listener = itemClickListener;
     }
 
@@ -31,7 +32,7 @@ public final class SubCategoryAdapter extends j0_2 {
     public final void d(r1_2 viewHolder, int position) {
         NewSubHomeData subHomeData = (NewSubHomeData) j(position);
         SubCategoryViewHolder subCategoryViewHolder = (SubCategoryViewHolder) viewHolder;
-        o9.c_2.k(subHomeData);
+        Intrinsics.checkNotNull(subHomeData);
         Log.d("AdapterSubCategoriess", "bind: " + subHomeData);
         ItemTemplateBindingImpl binding = (ItemTemplateBindingImpl) subCategoryViewHolder.binding;
         // set the bound item, mark it dirty and rebind
@@ -52,10 +53,10 @@ public final class SubCategoryAdapter extends j0_2 {
 
     @Override
     public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // item_horizontal is the card layout used for the nested sub category rows.
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new SubCategoryViewHolder((ItemTemplateBinding) inflated, this.listener);
     }
 }

@@ -5,6 +5,7 @@ import d3.r1_2;
 import app.databinding.ItemTemplateBinding;
 
 import listeners.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one sub category card in the nested list; its listener is bound into each row.
@@ -15,7 +16,7 @@ public final class SubCategoryViewHolder extends r1_2 {
 
     public SubCategoryViewHolder(ItemTemplateBinding itemCardBindingBase, ItemClickListener itemClickListener) {
         super(itemCardBindingBase.root);
-        o9.c_2.n(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.listener = itemClickListener;
         this.binding = itemCardBindingBase;
     }

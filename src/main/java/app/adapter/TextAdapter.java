@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -20,6 +21,7 @@ import app.databinding.ItemTextBinding;
 import listeners.TextItemClickListener;
 
 import model.TextFont;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAdapter extends j0_2 {
     public static final DiffCallback diffCallback = new DiffCallback(5);
@@ -32,7 +34,7 @@ public final class TextAdapter extends j0_2 {
 
     public TextAdapter(TextFragment textFragment) {
         super(diffCallback);
-        o9.c_2.n(textFragment, "listener");
+        Intrinsics.checkNotNullParameter(textFragment, "listener");
         this.listener = textFragment;
     }
 
@@ -41,7 +43,7 @@ public final class TextAdapter extends j0_2 {
         TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
         TextFont textFont = (TextFont) j(position);
         boolean isSelected = position == this.selectedPosition;
-        o9.c_2.k(textFont);
+        Intrinsics.checkNotNull(textFont);
 
         ItemTextBinding binding = textViewHolder.binding;
         binding.getClass();
@@ -52,7 +54,7 @@ public final class TextAdapter extends j0_2 {
         MaterialCardView cardItem = binding.card;
         Context context = cardItem.getContext();
         Object compatLock = g1.g_2.a;
-        cardItem.setStrokeColor(g1.b_2.a(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
+        cardItem.setStrokeColor(ContextCompat.getColor(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
 
         // The handler captures this row's position at bind time, so it goes stale if items move
         // without a rebind.
@@ -62,9 +64,9 @@ public final class TextAdapter extends j0_2 {
 
     @Override
     public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new TextViewHolder((ItemTextBinding) inflated, this.listener);
     }
 }

@@ -5,6 +5,7 @@ import d3.r1_2;
 import app.databinding.ItemTextBinding;
 
 import listeners.TextItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewHolder extends r1_2 {
     public final ItemTextBinding binding;
@@ -15,7 +16,7 @@ public final class TextViewHolder extends r1_2 {
      */
     public TextViewHolder(ItemTextBinding itemTextBinding, TextItemClickListener textItemClickListener) {
         super(itemTextBinding.root);
-        o9.c_2.n(textItemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(textItemClickListener, "listener");
         this.binding = itemTextBinding;
     }
 }

@@ -22,10 +22,10 @@ import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.VideoCompletionListener;
 import kotlin.Unit;
-import g1.b_2;
+import androidx.core.content.ContextCompat;
 import g1.g_2;
 import helpers.OutputFileProvider;
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.camera.core.ImageCapture;
@@ -62,12 +62,12 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView = cameraBinding.ivFlash;
                 Object compatLock = g_2.a;
-                int selectedColor = b_2.a(myCameraActivity, R.color.colorPrimary);
+                int selectedColor = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 imageView.setColorFilter(selectedColor, mode);
-                int unselectedColor = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
-                int unselectedColor2 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivCapture.setColorFilter(unselectedColor2, mode);
                 // 0 is VISIBLE and 8 is GONE, so only the flash panel shows.
                 cameraBinding.flashLayout.setVisibility(0);
@@ -79,12 +79,12 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView2 = cameraBinding2.ivOpacity;
                 Object compatLock2 = g_2.a;
-                int selectedColor2 = b_2.a(myCameraActivity, R.color.colorPrimary);
+                int selectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
                 imageView2.setColorFilter(selectedColor2, mode2);
-                int unselectedColor3 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
-                int unselectedColor4 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor4 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivCapture.setColorFilter(unselectedColor4, mode2);
                 cameraBinding2.flashLayout.setVisibility(8);
                 cameraBinding2.opacityLayout.setVisibility(0);
@@ -95,12 +95,12 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView3 = cameraBinding3.ivFlash;
                 Object compatLock3 = g_2.a;
-                int unselectedColor5 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor5 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 PorterDuff.Mode mode3 = PorterDuff.Mode.SRC_IN;
                 imageView3.setColorFilter(unselectedColor5, mode3);
-                int unselectedColor6 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor6 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding3.ivOpacity.setColorFilter(unselectedColor6, mode3);
-                int selectedColor3 = b_2.a(myCameraActivity, R.color.colorPrimary);
+                int selectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 cameraBinding3.ivCapture.setColorFilter(selectedColor3, mode3);
                 // Capture hides both panels.
                 cameraBinding3.flashLayout.setVisibility(8);
@@ -120,7 +120,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                         } else {
                             // The callback gets the same File the capture writes to, plus the
                             // provider and the view model.
-                            imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).build(), g_2.c(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
+                            imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).build(), ContextCompat.getMainExecutor(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
                         }
                     }
                 }
@@ -132,7 +132,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
             // Every id above 4 lands here, so a new action needs its own case before default.
             default:
                 AnalyticsLogger.logEvent("SKETCH_SCREEN_INFO_VIDEO_PLAY");
-                c_2.n(myCameraActivity, "activity");
+                Intrinsics.checkNotNullParameter(myCameraActivity, "activity");
                 Dialog dialog = new Dialog(myCameraActivity, R.style.RoundedVideoDialog);
                 dialog.requestWindowFeature(1);
                 // Not cancelable, so the dialog closes only through the ok button.
@@ -152,7 +152,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/2131886083"));
                 videoView.start();
                 videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
-                c_2.k(okButton);
+                Intrinsics.checkNotNull(okButton);
                 ViewClickBinder.bind(okButton, new DialogDismissListener(dialog, 0));
                 return unit;
         }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
             // Newest first, so the item kept for each folder below is that folder's most recently
             // added image.
             Cursor query = activity.getContentResolver().query(EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
-            NullChecks.checkNotNull(query);
+            Intrinsics.checkNotNull(query);
             int columnIndexOrThrow = query.getColumnIndexOrThrow("bucket_id");
             int columnIndex = query.getColumnIndex("bucket_display_name");
             int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_data");
@@ -73,7 +73,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
             // list is returned.
             folders = activity.pendingItems;
             ArrayList arrayList3 = activity.selectedPaths;
-            NullChecks.checkNotNull(arrayList3);
+            Intrinsics.checkNotNull(arrayList3);
             Iterator it = arrayList3.iterator();
             // Keep only the first image of each folder
             while (it.hasNext()) {
@@ -86,7 +86,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
             }
             ArrayList arrayList4 = BillingRegistry.allImages;
             ArrayList arrayList5 = activity.selectedPaths;
-            NullChecks.checkNotNull(arrayList5);
+            Intrinsics.checkNotNull(arrayList5);
             arrayList4.addAll(arrayList5);
             return folders;
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
 
 import androidx.activity.result.ActivityResultLauncher;
 import analytics.AnalyticsLogger;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 // registered before this runs.
                 ActivityResultLauncher<Intent> launcher = target.resultLauncher;
                 if (launcher == null) {
-                    NullChecks.throwUninitialized("resultLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
                     throw null;
                 }
                 launcher.launch(putExtra);

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.navigation.NavigationBarView;
 import tabs.MainTab;
 
@@ -48,7 +48,7 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
             NavController controller = activity.navController;
             if (controller == null) {
                 // navController must be set before any tab can be selected.
-                NullChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             NavDestination destination = controller.getCurrentDestination();
@@ -60,7 +60,7 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
         } else if (itemId == R.id.textFragment) {
             NavController controller = activity.navController;
             if (controller == null) {
-                NullChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             NavDestination destination = controller.getCurrentDestination();
@@ -70,7 +70,7 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
         } else if (itemId == R.id.mineFragment) {
             NavController controller = activity.navController;
             if (controller == null) {
-                NullChecks.throwUninitialized("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             NavDestination destination = controller.getCurrentDestination();

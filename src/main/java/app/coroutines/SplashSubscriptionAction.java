@@ -15,7 +15,7 @@ import dialogs.OkDialogListener;
 import kotlin.Unit;
 import i6.BillingManager;
 import model.SubscriptionPlan;
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +67,7 @@ public final class SplashSubscriptionAction extends Lambda implements Function0 
                     SubscriptionPlan subscriptionPlan = splashSubscriptionActivity.selectedPlan;
                     // Only the yearly base plan starts a purchase. A null or other selection only
                     // logs.
-                    if (c_2.b(subscriptionPlan != null ? subscriptionPlan.basePlanId : emptyPlanId, "yearlysubscription2")) {
+                    if (Intrinsics.areEqual(subscriptionPlan != null ? subscriptionPlan.basePlanId : emptyPlanId, "yearlysubscription2")) {
                         Log.d("SplashSubscriptionActivr", "initControls: selectedBasePlan - " + splashSubscriptionActivity.selectedPlan);
                         SubscriptionPlan subscriptionPlan2 = splashSubscriptionActivity.selectedPlan;
                         if (subscriptionPlan2 != null) {

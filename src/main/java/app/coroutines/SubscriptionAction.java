@@ -17,11 +17,12 @@ import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.OkDialogListener;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 import g1.g_2;
 import i6.BillingManager;
 import helpers.BillingRegistry;
 import model.SubscriptionPlan;
-import o9.c_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,7 +55,7 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 2:
-                c_2.n(subscriptionActivity, "activity");
+                Intrinsics.checkNotNullParameter(subscriptionActivity, "activity");
                 Dialog dialog = new Dialog(subscriptionActivity, R.style.RoundedMenuDialog);
                 dialog.requestWindowFeature(1);
                 // Cancelable, unlike the camera info dialog, so back or an outside touch also
@@ -63,7 +64,7 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 dialog.setContentView(R.layout.layout_user_agreement);
                 dialog.show();
                 TextView textView = (TextView) dialog.findViewById(R.id.tv_ok);
-                c_2.k(textView);
+                Intrinsics.checkNotNull(textView);
                 ViewClickBinder.bind(textView, new DialogDismissListener(dialog, 1));
                 return unit;
             case 3:
@@ -96,9 +97,9 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 GridBindingBase gridBindingBase = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView = gridBindingBase.ivWeekly;
                 Object compatLock = g_2.a;
-                imageView.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_selected_weekly));
-                gridBindingBase.ivMonthly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_month));
-                gridBindingBase.ivYearly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_year));
+                imageView.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_weekly));
+                gridBindingBase.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
+                gridBindingBase.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
                 // Called last, after the label and id are updated.
                 subscriptionActivity.loadBasePlanPrice();
                 return unit;
@@ -108,9 +109,9 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 GridBindingBase gridBindingBase2 = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView2 = gridBindingBase2.ivWeekly;
                 Object compatLock2 = g_2.a;
-                imageView2.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_weekly));
-                gridBindingBase2.ivMonthly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_selected_month));
-                gridBindingBase2.ivYearly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_year));
+                imageView2.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
+                gridBindingBase2.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_month));
+                gridBindingBase2.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
                 subscriptionActivity.loadBasePlanPrice();
                 return unit;
             // Yearly is also the fallback for any unknown id.
@@ -120,9 +121,9 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 GridBindingBase gridBindingBase3 = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView3 = gridBindingBase3.ivWeekly;
                 Object compatLock3 = g_2.a;
-                imageView3.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_weekly));
-                gridBindingBase3.ivMonthly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_unselected_month));
-                gridBindingBase3.ivYearly.setImageDrawable(g1.a_2.b(subscriptionActivity, R.drawable.ic_selected_year));
+                imageView3.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
+                gridBindingBase3.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
+                gridBindingBase3.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_year));
                 subscriptionActivity.loadBasePlanPrice();
                 return unit;
         }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaseInsensitiveComparator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Arity 2, matching the two-argument invoke.
@@ -10,8 +12,8 @@ public final class CaseInsensitiveComparator extends kotlin.jvm.internal.Lambda 
     public final Object invoke(Object obj, Object obj2) {
         String first = (String) obj;
         String str = (String) obj2;
-        o9.c_2.k(str);
-        o9.c_2.k(first);
+        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(first);
         // Arguments are swapped, so sorting gives descending case-insensitive order. For example,
         // "B" sorts before "a".
         return str.compareToIgnoreCase(first);

@@ -11,6 +11,7 @@ import helpers.BillingRegistry;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles results for several launchers. With switchingField 0 or 1 the result is a Boolean grant,
@@ -35,7 +36,7 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
         switch (this.switchingField) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                o9.c_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (booleanValue) {
                     // Starts the gallery launcher with null input once permission is granted.
                     fragment.galleryLauncher.launch(null);
@@ -46,7 +47,7 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                 }
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                o9.c_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (booleanValue2) {
                     fragment.launchActivity(new Intent(fragment.requireContext(), GalleryActivity.class));
                     return;
@@ -56,7 +57,7 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                 }
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
-                o9.c_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null bitmap returns without navigating.
                 if (bitmap != null) {
                     // The bitmap is passed through a static field, not the intent.
@@ -67,8 +68,8 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                 return;
             default:
                 Map map = (Map) obj;
-                o9.c_2.n(fragment, "this$0");
-                o9.c_2.n(map, "permissions");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // Each denied permission shows its own message, so two denials show two messages.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();

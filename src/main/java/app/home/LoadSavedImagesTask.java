@@ -9,17 +9,18 @@ import android.provider.MediaStore;
 import android.util.Log;
 
 import com.example.ardrawingsketch.ui.fragments.MineFragment;
-import com.google.android.gms.common.api.o_2;
 
 import analytics.AnalyticsLogger;
 import helpers.BillingRegistry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that collects content URIs of images in Pictures/ARDrawingCamera. If an exception
@@ -52,7 +53,7 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
         // This runs outside the try, so an unattached fragment throws instead of returning the
         // fallback.
         Context context = this.fragment.requireContext();
-        o9.c_2.m(context, "<get-globalContext>(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "<get-globalContext>(...)");
         try {
             ArrayList images = new ArrayList();
             String[] projection = {"_id", "_display_name"};
@@ -76,21 +77,21 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
                     // Each row id is appended to EXTERNAL_CONTENT_URI to form that image's content
                     // URI.
                     Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                    o9.c_2.m(withAppendedId, "withAppendedId(...)");
+                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
                     images.add(withAppendedId);
                 }
             } catch (Throwable failure) {
                 try {
-                    // The cursor goes to o_2.b along with the failure before the exception reaches
+                    // The cursor goes to closeFinally along with the failure before the exception reaches
                     // the outer catch.
                     throw failure;
                 } catch (Throwable rethrown) {
-                    o_2.b(cursor, failure);
+                    CloseableKt.closeFinally(cursor, failure);
                     throw rethrown;
                 }
             }
-            // On success, the cursor goes to o_2.b with null.
-            o_2.b(cursor, null);
+            // On success, the cursor goes to closeFinally with null.
+            CloseableKt.closeFinally(cursor, null);
             return images;
         } catch (Exception ex) {
             Log.d("fdsafasddas", "getSavedImages: ex : " + ex.getMessage());

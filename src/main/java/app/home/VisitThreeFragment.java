@@ -1,22 +1,24 @@
 package app.home;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-import k2.x_2;
+import androidx.fragment.app.Fragment;
 
 import app.databinding.ItemTutorialBinding;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VisitThreeFragment extends x_2 {
+public final class VisitThreeFragment extends Fragment {
 
     public View rootView;
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
-        o9.c_2.n(inflater, "inflater");
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Inflates only on the first call. Later calls return the cached view and ignore the new
         // inflater and container.
@@ -25,7 +27,7 @@ public final class VisitThreeFragment extends x_2 {
             // Throws ClassCastException if the layout binds to a type other than
             // ItemTutorialBinding.
             androidx.databinding.ViewDataBinding binding = (ItemTutorialBinding) androidx.databinding.DataBindingUtil.bind(view);
-            o9.c_2.k(binding);
+            Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import base.BaseBindingActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
@@ -37,7 +37,7 @@ public final class BrowserActivity extends BaseBindingActivity {
     @Override
     public final AssetManager getAssets() {
         AssetManager assets = getResources().getAssets();
-        NullChecks.checkExpressionNotNull(assets, "getAssets(...)");
+        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         return assets;
     }
 }

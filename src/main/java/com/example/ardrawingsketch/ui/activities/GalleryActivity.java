@@ -16,7 +16,7 @@ import analytics.AnalyticsLogger;
 
 import base.BaseBindingActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.tabs.TabLayout;
@@ -68,9 +68,9 @@ public final class GalleryActivity extends BaseBindingActivity {
 
         BannerAdHolder bannerAdHolder = getDiComponent().bannerAdHolder();
         FrameLayout frameLayout = ((MainBinding) getBinding()).adsBannerPlaceHolder;
-        NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "adsBannerPlaceHolder");
         String string = getString(R.string.BANNER_GALLERY_ID);
-        NullChecks.checkExpressionNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Purchase and connectivity state are read once here and do not update the banner later
         bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, string, AdConfig.galleryBanner, getDiComponent().purchaseState().isPurchased(), getDiComponent().networkState().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
 

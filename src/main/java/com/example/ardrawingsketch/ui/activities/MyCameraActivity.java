@@ -56,7 +56,7 @@ import cameratools.CameraXTools;
 import camerax.CameraXCore;
 import camerax.LensSelector;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -68,8 +68,9 @@ import config.AdConfig;
 
 import androidx.core.content.ContextCompat;
 
-import corecompat.LocaleServiceAccess;
-import corecompat.StoredLocales;
+import android.app.LocaleManager;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import coroutines.ActivityClickListener;
 import app.coroutines.CameraButtonAction;
@@ -112,10 +113,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 import listenable.ListenableResult;
-
-import locale.LocaleConfig;
-import locale.LocaleListWrapper;
-import locale.PlatformLocales;
 
 import model.TextData;
 
@@ -188,9 +185,9 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     // whose alpha is 255 minus channel 0 of the result
     public static final Bitmap applySketchFilter(MyCameraActivity myCameraActivity, Bitmap bitmap) {
         myCameraActivity.getClass();
-        NullChecks.checkParameterNotNull(bitmap, "originalBitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "originalBitmap");
         Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        NullChecks.checkExpressionNotNull(createBitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         Paint paint = new Paint();
         ColorMatrix colorMatrix = new ColorMatrix();
@@ -232,7 +229,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     // The dialog is not cancelable, so only its cancel (0) or discard (1) button closes it
     public final void showUnsavedChangesDialog() {
         AppComponent diComponent = getDiComponent();
-        NullChecks.checkParameterNotNull(diComponent, "diComponent");
+        Intrinsics.checkNotNullParameter(diComponent, "diComponent");
 
         Dialog dialog = new Dialog(this, R.style.RoundedCornerDialog);
         // Removes the title; this must come before setContentView or the platform throws
@@ -250,7 +247,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         }
         dialog.show();
         View findViewById = dialog.findViewById(R.id.ads_place_holder);
-        NullChecks.checkExpressionNotNull(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         FrameLayout frameLayout = (FrameLayout) findViewById;
         Map nativeAdMap = NativeAdCache.preloadedAds;
         Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap.size());
@@ -260,31 +257,31 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
 
         // From API 33 up, per-app locales come from the locale service, or EMPTY if there is none;
         // older versions use the stored tags
-        LocaleListWrapper appLocales;
+        LocaleListCompat appLocales;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
             Object systemService = getSystemService("locale");
             if (systemService != null) {
-                LocaleList localeList = LocaleServiceAccess.getApplicationLocales(systemService);
-                appLocales = new LocaleListWrapper(new PlatformLocales(localeList));
+                LocaleList localeList = ((LocaleManager) systemService).getApplicationLocales();
+                appLocales = LocaleListCompat.wrap(localeList);
             } else {
-                appLocales = LocaleListWrapper.EMPTY;
+                appLocales = LocaleListCompat.getEmptyLocaleList();
             }
         } else {
-            appLocales = LocaleListWrapper.forTags(StoredLocales.readTags(this));
+            appLocales = AppCompatDelegate.getApplicationLocales();
         }
         Context mActivity;
         // On API 32 and below with stored locales, the ad unit id is read from a context built
         // with those locales
-        if (sdkInt <= 32 && !((PlatformLocales) appLocales.impl).localeList.isEmpty()) {
+        if (sdkInt <= 32 && !appLocales.isEmpty()) {
             Configuration configuration = new Configuration(getResources().getConfiguration());
-            LocaleConfig.applyLocales(configuration, appLocales);
+            configuration.setLocales((LocaleList) appLocales.unwrap());
             mActivity = createConfigurationContext(configuration);
         } else {
             mActivity = this;
         }
         String nativeAdId = mActivity.getString(R.string.NATIVE_UNSAVED_CHANGES_DIALOG_ID);
-        NullChecks.checkExpressionNotNull(nativeAdId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
 
         int isAdEnable = AdConfig.unsavedDialogNative;
         boolean isAppPurchased = diComponent.purchaseState().isPurchased();
@@ -345,7 +342,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 parcelableExtra = getIntent().getParcelableExtra("textData");
             } else {
                 Intent intent = getIntent();
-                NullChecks.checkExpressionNotNull(intent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 if (sdkInt >= 33) {
                     parcelableExtra = (Parcelable) IntentCompatHelper.getTextData(intent);
                 } else {
@@ -380,12 +377,12 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         // The touch listener goes on whichever view shows the sketch, text or image
         if (!this.isFromTextFeature) {
             view = ((CameraBinding) getBinding()).ivSketch;
-            NullChecks.checkExpressionNotNull(view, "ivSketch");
+            Intrinsics.checkNotNullExpressionValue(view, "ivSketch");
             touchListener = new SketchTouchListener(view);
             method = new MoveGestureHandler();
         } else {
             view = ((CameraBinding) getBinding()).tvSketch;
-            NullChecks.checkExpressionNotNull(view, "tvSketch");
+            Intrinsics.checkNotNullExpressionValue(view, "tvSketch");
             touchListener = new SketchTouchListener(view);
             method = new MoveGestureHandler();
         }
@@ -401,7 +398,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             TextView sketchText = cameraBinding.tvSketch;
             sketchText.setText(text);
             TextData data1 = this.textData;
-            NullChecks.checkNotNull(data1);
+            Intrinsics.checkNotNull(data1);
             sketchText.setTypeface(ResourcesCompat.getFont(this, data1.fontName));
         } else {
             CameraBinding cameraBinding = (CameraBinding) getBinding();
@@ -435,28 +432,28 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
 
         BannerAdHolder bannerAdHolder = getDiComponent().bannerAdHolder();
         FrameLayout frameLayout = ((CameraBinding) getBinding()).adsBannerPlaceHolder;
-        NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "adsBannerPlaceHolder");
         String string = getString(R.string.BANNER_CAMERA_ID);
-        NullChecks.checkExpressionNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, string, AdConfig.cameraBanner, getDiComponent().purchaseState().isPurchased(), getDiComponent().networkState().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
         // This first getValue creates the view model; its fields are set before the camera is used
         CameraViewModel cameraViewModel = (CameraViewModel) this.cameraController.getValue();
         PreviewView previewView = ((CameraBinding) getBinding()).preview;
-        NullChecks.checkExpressionNotNull(previewView, "preview");
+        Intrinsics.checkNotNullExpressionValue(previewView, "preview");
         cameraViewModel.getClass();
         cameraViewModel.previewView = previewView;
         cameraViewModel.lifecycleOwner = this;
         cameraViewModel.cameraXActions = this;
         // A single thread keeps camera work in order; it is shut down in onDestroy
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        NullChecks.checkExpressionNotNull(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         cameraViewModel.cameraExecutor = newSingleThreadExecutor;
         ZoomListener zoomListener = new ZoomListener(1, cameraViewModel);
         Context context = cameraViewModel.context;
         ScaleGestureDetector scaleDetector = new ScaleGestureDetector(context, zoomListener);
         // Pinches on the camera preview reach the zoom listener through this detector
         previewView.setOnTouchListener((v, event) -> scaleDetector.onTouchEvent(event));
-        NullChecks.checkExpressionNotNull(((CameraBinding) getBinding()).ifvFocusRingHome, "ifvFocusRingHome");
+        Intrinsics.checkNotNullExpressionValue(((CameraBinding) getBinding()).ifvFocusRingHome, "ifvFocusRingHome");
 
         Context context2 = cameraViewModel.context;
         CameraProviderHandle providerHandle = CameraProviderHandle.instance;
@@ -477,7 +474,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         cameraViewModel.cameraProvider = (CameraProviderHandle) providerFuture.get();
         CameraXActions cameraActions = cameraViewModel.cameraXActions;
         if (cameraActions == null) {
-            NullChecks.throwUninitialized("cameraXActions");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraXActions");
             throw null;
         }
         ((CameraXTools) cameraViewModel.cameraXTools.getValue()).context.getPackageManager().hasSystemFeature("android.hardware.camera.flash");
@@ -511,7 +508,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 // listener below is then skipped, but the rest of onCreate still runs
                 CameraXActions actions = cameraViewModel.cameraXActions;
                 if (actions == null) {
-                    NullChecks.throwUninitialized("cameraXActions");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraXActions");
                     throw null;
                 }
                 // Relies on cameraXActions being this activity, as set in onCreate
@@ -526,24 +523,24 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         CameraBinding cameraBinding3 = (CameraBinding) getBinding();
         cameraBinding3.guideOverlay.setOnClickListener(new ActivityClickListener(1, cameraBinding3));
         ImageView viewById = cameraBinding3.ivFlash;
-        NullChecks.checkExpressionNotNull(viewById, "ivFlash");
+        Intrinsics.checkNotNullExpressionValue(viewById, "ivFlash");
         ViewClickBinder.bind(viewById, new CameraButtonAction(this, 1));
         ImageView viewById2 = cameraBinding3.ivOpacity;
-        NullChecks.checkExpressionNotNull(viewById2, "ivOpacity");
+        Intrinsics.checkNotNullExpressionValue(viewById2, "ivOpacity");
         ViewClickBinder.bind(viewById2, new CameraButtonAction(this, 2));
         ImageView viewById3 = cameraBinding3.ivTakePicture;
-        NullChecks.checkExpressionNotNull(viewById3, "ivTakePicture");
+        Intrinsics.checkNotNullExpressionValue(viewById3, "ivTakePicture");
         ViewClickBinder.bind(viewById3, new CameraButtonAction(this, 3));
         ImageView viewById4 = cameraBinding3.ivBack;
-        NullChecks.checkExpressionNotNull(viewById4, "ivBack");
+        Intrinsics.checkNotNullExpressionValue(viewById4, "ivBack");
         ViewClickBinder.bind(viewById4, new CameraButtonAction(this, 4));
         cameraBinding3.opacitySeekBar.setOnSeekBarChangeListener(new SeekAlphaListener(this, cameraBinding3));
         cameraBinding3.toggleSwitch.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
         ImageView viewById5 = ((CameraBinding) getBinding()).ivAppInfo;
-        NullChecks.checkExpressionNotNull(viewById5, "ivAppInfo");
+        Intrinsics.checkNotNullExpressionValue(viewById5, "ivAppInfo");
         ViewClickBinder.bind(viewById5, new CameraButtonAction(this, 5));
         ConstraintLayout constraintLayout = cameraBinding3.mainLayout;
-        NullChecks.checkExpressionNotNull(constraintLayout, "mainLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "mainLayout");
         ViewClickBinder.bind(constraintLayout, new ActivityAction(9, cameraBinding3));
     }
 
@@ -553,7 +550,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         // Throws if onCreate never set the executor
         ExecutorService executorService = ((CameraViewModel) this.cameraController.getValue()).cameraExecutor;
         if (executorService == null) {
-            NullChecks.throwUninitialized("cameraExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
             throw null;
         }
         executorService.shutdown();

@@ -24,7 +24,7 @@ import androidx.databinding.ViewDataBinding;
 
 import model.TextFont;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.TextAdapter;
 
@@ -56,7 +56,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
     public final void onViewCreated() {
         AnalyticsLogger.logEvent("TEXT_SCREEN");
         ViewDataBinding viewBinding = this.binding;
-        NullChecks.checkNotNull(viewBinding);
+        Intrinsics.checkNotNull(viewBinding);
         SearchBinding binding = (SearchBinding) viewBinding;
         Lazy adapterLazy = this.adapterHolder;
 
@@ -82,7 +82,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
                 }));
 
         MaterialButton statsBinding = binding.button;
-        NullChecks.checkParameter(statsBinding, "btnStartDrawing");
+        Intrinsics.checkNotNullParameter(statsBinding, "btnStartDrawing");
         ViewClickBinder.bind(statsBinding, new ButtonClick(binding, 2, this));
     }
 
