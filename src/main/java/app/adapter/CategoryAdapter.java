@@ -2,13 +2,14 @@ package app.adapter;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import d3.j0_2;
 import d3.r1_2;
 
 import app.databinding.ItemCategoryNameBinding;
@@ -21,7 +22,7 @@ import listeners.ItemClickListener;
 import model.HomeData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryAdapter extends j0_2 {
+public final class CategoryAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback(0);
    public final ItemClickListener listener;
 
@@ -32,9 +33,9 @@ public final class CategoryAdapter extends j0_2 {
    }
 
    @Override
-   public final void d(r1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // This cast holds only while the adapter is given HomeData items.
-      HomeData item = (HomeData) j(position);
+      HomeData item = (HomeData) getItem(position);
       CategoryViewHolder holder_ = (CategoryViewHolder) holder;
       Intrinsics.checkNotNull(item);
       Log.d("AdapterCategoriess", "bind: " + item);
@@ -59,11 +60,11 @@ public final class CategoryAdapter extends j0_2 {
       LazyFactory factory = new LazyFactory(7, holder_);
       kotlin.Lazy lazyAdapter = kotlin.LazyKt.lazy(factory);
       binding.categoryList.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
-      ((SubCategoryAdapter) lazyAdapter.getValue()).k(item.items);
+      ((SubCategoryAdapter) lazyAdapter.getValue()).submitList(item.items);
    }
 
    @Override
-   public final r1_2 e(RecyclerView parent) {
+   public final r1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import d3.t_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import model.LanguageItem;
 
 /**
  * Each adapter passes its own type number, 0 to 5, to this one shared class.
  */
-public final class DiffCallback extends t_2 {
+public final class DiffCallback extends DiffUtil.ItemCallback<Object> {
    public final int type;
 
    public DiffCallback(int type) {

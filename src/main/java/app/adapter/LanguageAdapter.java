@@ -2,15 +2,16 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 
-import d3.j0_2;
 import d3.r1_2;
 
 import app.databinding.LanguageItemBinding;
@@ -23,7 +24,7 @@ import model.LanguageItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LanguageAdapter extends j0_2 {
+public final class LanguageAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback(1);
    public final OnLanguageItemClickListener listener;
 
@@ -34,9 +35,9 @@ public final class LanguageAdapter extends j0_2 {
    }
 
    @Override
-   public final void d(r1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       LanguageViewHolder holder_ = (LanguageViewHolder) holder;
-      LanguageItem item = (LanguageItem) j(position);
+      LanguageItem item = (LanguageItem) getItem(position);
       LanguageItemBindingBase bindingBase = holder_.binding;
       LanguageItemBinding binding = (LanguageItemBinding) bindingBase;
       // set the bound item, mark it dirty and rebind
@@ -81,7 +82,7 @@ public final class LanguageAdapter extends j0_2 {
    }
 
    @Override
-   public final r1_2 e(RecyclerView parent) {
+   public final r1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
       LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);

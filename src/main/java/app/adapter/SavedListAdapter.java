@@ -2,8 +2,10 @@ package app.adapter;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ClickAction;
@@ -13,7 +15,6 @@ import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.fragments.MineFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import d3.j0_2;
 import d3.r1_2;
 
 import app.databinding.CardImageBinding;
@@ -22,7 +23,7 @@ import listeners.SavedImageClickListener;
 import listeners.ViewClickExtensions;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SavedListAdapter extends j0_2 {
+public final class SavedListAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(2);
     public final SavedImageClickListener listener;
 
@@ -33,8 +34,8 @@ public final class SavedListAdapter extends j0_2 {
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
-        String str = (String) j(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        String str = (String) getItem(position);
         SavedListViewHolder savedListViewHolder = (SavedListViewHolder) viewHolder;
         Intrinsics.checkNotNull(str);
         Log.d("AdapterSavedLists", "bind: ".concat(str));
@@ -52,7 +53,7 @@ public final class SavedListAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

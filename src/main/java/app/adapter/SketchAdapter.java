@@ -1,7 +1,9 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -9,7 +11,6 @@ import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.google.android.gms.internal.ads.fp1;
 
-import d3.j0_2;
 import d3.r1_2;
 
 import app.databinding.ItemBinding;
@@ -20,7 +21,7 @@ import listeners.ItemClickListener;
 import analytics.AnalyticsLogger;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SketchAdapter extends j0_2 {
+public final class SketchAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(3);
     public final ItemClickListener listener;
 
@@ -31,8 +32,8 @@ public final class SketchAdapter extends j0_2 {
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
-        Integer num = (Integer) j(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Integer num = (Integer) getItem(position);
         SketchViewHolder sketchViewHolder = (SketchViewHolder) viewHolder;
         Intrinsics.checkNotNull(num);
         int imageId = num.intValue();
@@ -65,7 +66,7 @@ public final class SketchAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

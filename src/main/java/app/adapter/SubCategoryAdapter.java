@@ -2,12 +2,13 @@ package app.adapter;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-import d3.j0_2;
 import d3.r1_2;
 
 import app.databinding.ItemTemplateBinding;
@@ -18,7 +19,7 @@ import listeners.ItemClickListener;
 import model.NewSubHomeData;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SubCategoryAdapter extends j0_2 {
+public final class SubCategoryAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(4);
     public final ItemClickListener listener;
 
@@ -29,8 +30,8 @@ public final class SubCategoryAdapter extends j0_2 {
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
-        NewSubHomeData subHomeData = (NewSubHomeData) j(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        NewSubHomeData subHomeData = (NewSubHomeData) getItem(position);
         SubCategoryViewHolder subCategoryViewHolder = (SubCategoryViewHolder) viewHolder;
         Intrinsics.checkNotNull(subHomeData);
         Log.d("AdapterSubCategoriess", "bind: " + subHomeData);
@@ -52,7 +53,7 @@ public final class SubCategoryAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // item_horizontal is the card layout used for the nested sub category rows.
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);

@@ -2,16 +2,17 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.TextFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import d3.j0_2;
 import d3.r1_2;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -23,7 +24,7 @@ import listeners.TextItemClickListener;
 import model.TextFont;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextAdapter extends j0_2 {
+public final class TextAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(5);
     public final TextItemClickListener listener;
     /**
@@ -39,9 +40,9 @@ public final class TextAdapter extends j0_2 {
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
-        TextFont textFont = (TextFont) j(position);
+        TextFont textFont = (TextFont) getItem(position);
         boolean isSelected = position == this.selectedPosition;
         Intrinsics.checkNotNull(textFont);
 
@@ -63,7 +64,7 @@ public final class TextAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -3,6 +3,7 @@ package app.gallery
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -15,11 +16,10 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 import com.bumptech.glide.Glide
 
 import d3.r1_2
-import d3.s0_2
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-class GalleryAdapter : s0_2() {
+class GalleryAdapter : RecyclerView.Adapter<r1_2>() {
 
     companion object {
         var spanCount = 0
@@ -34,7 +34,7 @@ class GalleryAdapter : s0_2() {
      * Both branches set the checkbox state and listeners on every bind, so a recycled holder never
      * keeps the previous item's state.
      */
-    override fun d(holder: r1_2, position: Int) {
+    override fun onBindViewHolder(holder: r1_2, position: Int) {
 
         val data = items.get(position)
         var holder = holder as GalleryViewHolder
@@ -76,11 +76,11 @@ class GalleryAdapter : s0_2() {
     /**
      * items must be assigned before this is called, or the lateinit access throws.
      */
-    override fun a(): Int {
+    override fun getItemCount(): Int {
         return this.items.size
     }
 
-    override fun e(parent: RecyclerView): r1_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): r1_2 {
         // attachToRoot is false because RecyclerView attaches the view itself. Passing parent
         // still gives the view its layout params.
         var view =

@@ -89,7 +89,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         }
         SketchAdapter adapter = (SketchAdapter) sketchAdapter.getValue();
         binding.categoriesList.setAdapter(adapter);
-        adapter.k(images);
+        adapter.submitList(images);
         ViewClickBinder.bind(binding.backButton, new SketchesListAction(this, 0));
 
         AppComponent services = getAppModule();
