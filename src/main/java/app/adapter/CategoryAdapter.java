@@ -11,6 +11,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemCategoryNameBinding;
 import app.databinding.HorizontalListBinding;
@@ -20,7 +21,6 @@ import factories.LazyFactory;
 import listeners.ItemClickListener;
 
 import model.HomeData;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback(0);

@@ -13,6 +13,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LanguageItemBinding;
 import app.databinding.LanguageItemBindingBase;
@@ -22,7 +23,6 @@ import listeners.OnLanguageItemClickListener;
 import model.LanguageItem;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback(1);

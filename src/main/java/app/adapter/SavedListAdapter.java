@@ -16,12 +16,12 @@ import com.example.ardrawingsketch.ui.fragments.MineFragment;
 import com.google.android.material.card.MaterialCardView;
 
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardImageBinding;
 
 import listeners.SavedImageClickListener;
 import listeners.ViewClickExtensions;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedListAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(2);

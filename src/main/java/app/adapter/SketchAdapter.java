@@ -12,6 +12,7 @@ import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.google.android.gms.internal.ads.fp1;
 
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemBinding;
 import app.databinding.ItemBindingImpl;
@@ -19,7 +20,6 @@ import app.databinding.ItemBindingImpl;
 import listeners.ItemClickListener;
 
 import analytics.AnalyticsLogger;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SketchAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(3);

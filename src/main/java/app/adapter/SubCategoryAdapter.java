@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemTemplateBinding;
 import app.databinding.ItemTemplateBindingImpl;
@@ -17,7 +18,6 @@ import app.databinding.ItemTemplateBindingImpl;
 import listeners.ItemClickListener;
 
 import model.NewSubHomeData;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SubCategoryAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(4);

@@ -14,6 +14,7 @@ import com.example.ardrawingsketch.ui.fragments.TextFragment;
 import com.google.android.material.card.MaterialCardView;
 
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -22,7 +23,6 @@ import app.databinding.ItemTextBinding;
 import listeners.TextItemClickListener;
 
 import model.TextFont;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(5);
