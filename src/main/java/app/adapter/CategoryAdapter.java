@@ -2,14 +2,16 @@ package app.adapter;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import d3.j0_2;
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemCategoryNameBinding;
 import app.databinding.HorizontalListBinding;
@@ -20,22 +22,22 @@ import listeners.ItemClickListener;
 
 import model.HomeData;
 
-public final class CategoryAdapter extends j0_2 {
+public final class CategoryAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback(0);
    public final ItemClickListener listener;
 
    public CategoryAdapter(HomeFragment listener) {
       super(diffCallback);
-      o9.c_2.n(listener, "listener");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       this.listener = listener;
    }
 
    @Override
-   public final void d(r1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // This cast holds only while the adapter is given HomeData items.
-      HomeData item = (HomeData) j(position);
+      HomeData item = (HomeData) getItem(position);
       CategoryViewHolder holder_ = (CategoryViewHolder) holder;
-      o9.c_2.k(item);
+      Intrinsics.checkNotNull(item);
       Log.d("AdapterCategoriess", "bind: " + item);
       ItemCategoryNameBinding binding = holder_.binding;
       HorizontalListBinding bindingImpl = (HorizontalListBinding) binding;
@@ -56,16 +58,16 @@ public final class CategoryAdapter extends j0_2 {
       bindingImpl.l();
       // lazily created adapter for the nested sub category list
       LazyFactory factory = new LazyFactory(7, holder_);
-      fg.i_2 lazyAdapter = new fg.i_2(factory);
+      kotlin.Lazy lazyAdapter = kotlin.LazyKt.lazy(factory);
       binding.categoryList.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
-      ((SubCategoryAdapter) lazyAdapter.getValue()).k(item.items);
+      ((SubCategoryAdapter) lazyAdapter.getValue()).submitList(item.items);
    }
 
    @Override
-   public final r1_2 e(RecyclerView parent) {
-      o9.c_2.n(parent, "parent");
+   public final r1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
-      o9.c_2.m(inflate, "inflate(...)");
+      Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
       ItemCategoryNameBinding itemCategoryNameList = (ItemCategoryNameBinding) inflate;
       return new CategoryViewHolder(itemCategoryNameList, this.listener);
    }

@@ -2,15 +2,18 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 
-import d3.j0_2;
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LanguageItemBinding;
 import app.databinding.LanguageItemBindingBase;
@@ -19,20 +22,20 @@ import listeners.OnLanguageItemClickListener;
 
 import model.LanguageItem;
 
-public final class LanguageAdapter extends j0_2 {
+public final class LanguageAdapter extends ListAdapter {
    public static final DiffCallback diffCallback = new DiffCallback(1);
    public final OnLanguageItemClickListener listener;
 
    public LanguageAdapter(SplashLanguageActivity onLanguageItemClickListener) {
       super(diffCallback);
-      o9.c_2.n(onLanguageItemClickListener, "onLanguageItemClickListener");
+      Intrinsics.checkNotNullParameter(onLanguageItemClickListener, "onLanguageItemClickListener");
       this.listener = onLanguageItemClickListener;
    }
 
    @Override
-   public final void d(r1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       LanguageViewHolder holder_ = (LanguageViewHolder) holder;
-      LanguageItem item = (LanguageItem) j(position);
+      LanguageItem item = (LanguageItem) getItem(position);
       LanguageItemBindingBase bindingBase = holder_.binding;
       LanguageItemBinding binding = (LanguageItemBinding) bindingBase;
       // set the bound item, mark it dirty and rebind
@@ -64,15 +67,15 @@ public final class LanguageAdapter extends j0_2 {
          Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_unselected;
       }
-      container.setBackground(g1.a_2.b(context, drawableId));
+      container.setBackground(ContextCompat.getDrawable(context, drawableId));
    }
 
    @Override
-   public final r1_2 e(RecyclerView parent) {
-      o9.c_2.n(parent, "parent");
+   public final r1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
       LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
-      o9.c_2.k(binding);
+      Intrinsics.checkNotNull(binding);
       return new LanguageViewHolder(binding);
    }
 }

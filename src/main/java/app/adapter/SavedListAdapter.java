@@ -2,8 +2,10 @@ package app.adapter;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ClickAction;
@@ -13,34 +15,34 @@ import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.fragments.MineFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import d3.j0_2;
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardImageBinding;
 
 import listeners.SavedImageClickListener;
 import common.ViewClickBinder;
 
-public final class SavedListAdapter extends j0_2 {
+public final class SavedListAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(2);
     public final SavedImageClickListener listener;
 
     public SavedListAdapter(MineFragment mineFragment) {
         super(diffCallback);
-        o9.c_2.n(mineFragment, "listener");
+        Intrinsics.checkNotNullParameter(mineFragment, "listener");
         this.listener = mineFragment;
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
-        String str = (String) j(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        String str = (String) getItem(position);
         SavedListViewHolder savedListViewHolder = (SavedListViewHolder) viewHolder;
-        o9.c_2.k(str);
+        Intrinsics.checkNotNull(str);
         Log.d("AdapterSavedLists", "bind: ".concat(str));
         CardImageBinding binding = savedListViewHolder.binding;
 
         MaterialCardView cardView = binding.cardView;
-        o9.c_2.m(cardView, "mcvItem");
+        Intrinsics.checkNotNullExpressionValue(cardView, "mcvItem");
         // The click action is set on every bind, so a recycled card takes the new row's path.
         ViewClickBinder.bind(cardView, new ClickAction(savedListViewHolder, 1, str));
 
@@ -51,10 +53,10 @@ public final class SavedListAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new SavedListViewHolder((CardImageBinding) inflated, this.listener);
     }
 }

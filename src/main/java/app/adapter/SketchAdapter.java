@@ -1,7 +1,9 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -9,8 +11,8 @@ import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.google.android.gms.internal.ads.fp1;
 
-import d3.j0_2;
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemBinding;
 import app.databinding.ItemBindingImpl;
@@ -19,21 +21,21 @@ import listeners.ItemClickListener;
 
 import analytics.AnalyticsLogger;
 
-public final class SketchAdapter extends j0_2 {
+public final class SketchAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(3);
     public final ItemClickListener listener;
 
     public SketchAdapter(SketchesListActivity sketchesListActivity) {
         super(diffCallback);
-        o9.c_2.n(sketchesListActivity, "listener");
+        Intrinsics.checkNotNullParameter(sketchesListActivity, "listener");
         this.listener = sketchesListActivity;
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
-        Integer num = (Integer) j(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        Integer num = (Integer) getItem(position);
         SketchViewHolder sketchViewHolder = (SketchViewHolder) viewHolder;
-        o9.c_2.k(num);
+        Intrinsics.checkNotNull(num);
         int imageId = num.intValue();
         fp1.v("bind: ", imageId, "AdapterSketchesLists");
         ItemBinding binding = sketchViewHolder.binding;
@@ -64,10 +66,10 @@ public final class SketchAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new SketchViewHolder((ItemBinding) inflated, this.listener);
     }
 }

@@ -2,13 +2,15 @@ package app.adapter;
 
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-import d3.j0_2;
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemTemplateBinding;
 import app.databinding.ItemTemplateBindingImpl;
@@ -17,21 +19,21 @@ import listeners.ItemClickListener;
 
 import model.NewSubHomeData;
 
-public final class SubCategoryAdapter extends j0_2 {
+public final class SubCategoryAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(4);
     public final ItemClickListener listener;
 
     public SubCategoryAdapter(ItemClickListener itemClickListener) {
         super(diffCallback);
-        o9.c_2.n(itemClickListener, "listener");
+        Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.listener = itemClickListener;
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
-        NewSubHomeData subHomeData = (NewSubHomeData) j(position);
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        NewSubHomeData subHomeData = (NewSubHomeData) getItem(position);
         SubCategoryViewHolder subCategoryViewHolder = (SubCategoryViewHolder) viewHolder;
-        o9.c_2.k(subHomeData);
+        Intrinsics.checkNotNull(subHomeData);
         Log.d("AdapterSubCategoriess", "bind: " + subHomeData);
         ItemTemplateBindingImpl binding = (ItemTemplateBindingImpl) subCategoryViewHolder.binding;
         // set the bound item, mark it dirty and rebind
@@ -51,11 +53,11 @@ public final class SubCategoryAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // item_horizontal is the card layout used for the nested sub category rows.
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new SubCategoryViewHolder((ItemTemplateBinding) inflated, this.listener);
     }
 }

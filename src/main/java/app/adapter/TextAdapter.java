@@ -2,16 +2,19 @@ package app.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.TextFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import d3.j0_2;
 import d3.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.res.ResourcesCompat;
 
@@ -21,7 +24,7 @@ import listeners.TextItemClickListener;
 
 import model.TextFont;
 
-public final class TextAdapter extends j0_2 {
+public final class TextAdapter extends ListAdapter {
     public static final DiffCallback diffCallback = new DiffCallback(5);
     public final TextItemClickListener listener;
     /**
@@ -32,16 +35,16 @@ public final class TextAdapter extends j0_2 {
 
     public TextAdapter(TextFragment textFragment) {
         super(diffCallback);
-        o9.c_2.n(textFragment, "listener");
+        Intrinsics.checkNotNullParameter(textFragment, "listener");
         this.listener = textFragment;
     }
 
     @Override
-    public final void d(r1_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
-        TextFont textFont = (TextFont) j(position);
+        TextFont textFont = (TextFont) getItem(position);
         boolean isSelected = position == this.selectedPosition;
-        o9.c_2.k(textFont);
+        Intrinsics.checkNotNull(textFont);
 
         ItemTextBinding binding = textViewHolder.binding;
         binding.getClass();
@@ -52,7 +55,7 @@ public final class TextAdapter extends j0_2 {
         MaterialCardView cardItem = binding.card;
         Context context = cardItem.getContext();
         Object compatLock = g1.g_2.a;
-        cardItem.setStrokeColor(g1.b_2.a(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
+        cardItem.setStrokeColor(ContextCompat.getColor(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
 
         // The handler captures this row's position at bind time, so it goes stale if items move
         // without a rebind.
@@ -61,10 +64,10 @@ public final class TextAdapter extends j0_2 {
     }
 
     @Override
-    public final r1_2 e(RecyclerView recyclerView) {
-        o9.c_2.n(recyclerView, "parent");
+    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
-        o9.c_2.m(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         return new TextViewHolder((ItemTextBinding) inflated, this.listener);
     }
 }

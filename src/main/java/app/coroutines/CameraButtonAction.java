@@ -21,14 +21,13 @@ import camera.ImageSavedCallback;
 import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.VideoCompletionListener;
-import fg.t_2;
 import kotlin.Unit;
-import g1.b_2;
+import androidx.core.content.ContextCompat;
 import g1.g_2;
 import helpers.OutputFileProvider;
-import o9.c_2;
-import og.a_2;
-import pg.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.camera.core.ImageCapture;
 import z.q0_2;
 
@@ -37,7 +36,7 @@ import z.q0_2;
  * flash tab, 2 the opacity tab, 3 captures a photo, 4 shows the unsaved-changes dialog, and any
  * other id plays the info video.
  */
-public final class CameraButtonAction extends j_2 implements a_2 {
+public final class CameraButtonAction extends Lambda implements Function0 {
     public final int actionId;
     public final MyCameraActivity activity;
 
@@ -49,7 +48,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = t_2.a;
+        Unit unit = Unit.INSTANCE;
         MyCameraActivity myCameraActivity = this.activity;
         // Cases 1 to 3 each tint exactly one of the three icons with colorPrimary and the other
         // two with unSelectedColor. A new tab must retint all three icons or a stale highlight
@@ -63,12 +62,12 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView = cameraBinding.ivFlash;
                 Object compatLock = g_2.a;
-                int selectedColor = b_2.a(myCameraActivity, R.color.colorPrimary);
+                int selectedColor = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 imageView.setColorFilter(selectedColor, mode);
-                int unselectedColor = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
-                int unselectedColor2 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivTakePicture.setColorFilter(unselectedColor2, mode);
                 // 0 is VISIBLE and 8 is GONE, so only the flash panel shows.
                 cameraBinding.switchFlash.setVisibility(0);
@@ -80,12 +79,12 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView2 = cameraBinding2.ivOpacity;
                 Object compatLock2 = g_2.a;
-                int selectedColor2 = b_2.a(myCameraActivity, R.color.colorPrimary);
+                int selectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
                 imageView2.setColorFilter(selectedColor2, mode2);
-                int unselectedColor3 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
-                int unselectedColor4 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor4 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivTakePicture.setColorFilter(unselectedColor4, mode2);
                 cameraBinding2.switchFlash.setVisibility(8);
                 cameraBinding2.seekbarOpacity.setVisibility(0);
@@ -96,12 +95,12 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView3 = cameraBinding3.ivFlash;
                 Object compatLock3 = g_2.a;
-                int unselectedColor5 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor5 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 PorterDuff.Mode mode3 = PorterDuff.Mode.SRC_IN;
                 imageView3.setColorFilter(unselectedColor5, mode3);
-                int unselectedColor6 = b_2.a(myCameraActivity, R.color.unSelectedColor);
+                int unselectedColor6 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding3.ivOpacity.setColorFilter(unselectedColor6, mode3);
-                int selectedColor3 = b_2.a(myCameraActivity, R.color.colorPrimary);
+                int selectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 cameraBinding3.ivTakePicture.setColorFilter(selectedColor3, mode3);
                 // Capture hides both panels.
                 cameraBinding3.switchFlash.setVisibility(8);
@@ -121,7 +120,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                         } else {
                             // The callback gets the same File the capture writes to, plus the
                             // provider and the view model.
-                            imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).build(), g_2.c(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
+                            imageCapture.takePicture(new ImageCapture.OutputFileOptions.Builder(outputFile).build(), ContextCompat.getMainExecutor(cameraViewModel.context), new ImageSavedCallback(outputFile, fileProvider, cameraViewModel));
                         }
                     }
                 }
@@ -133,7 +132,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
             // Every id above 4 lands here, so a new action needs its own case before default.
             default:
                 AnalyticsLogger.logEvent("SKETCH_SCREEN_INFO_VIDEO_PLAY");
-                c_2.n(myCameraActivity, "activity");
+                Intrinsics.checkNotNullParameter(myCameraActivity, "activity");
                 Dialog dialog = new Dialog(myCameraActivity, R.style.RoundedVideoDialog);
                 dialog.requestWindowFeature(1);
                 // Not cancelable, so the dialog closes only through the ok button.
@@ -153,7 +152,7 @@ public final class CameraButtonAction extends j_2 implements a_2 {
                 videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/2131886083"));
                 videoView.start();
                 videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
-                c_2.k(okButton);
+                Intrinsics.checkNotNull(okButton);
                 ViewClickBinder.bind(okButton, new DialogDismissListener(dialog, 0));
                 return unit;
         }

@@ -11,25 +11,25 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import checks.NullChecks;
-import common.CoroutineUtils;
-import coroutine.Resumable;
-import functions.Callable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.gallery.model.ImagesVideo;
-import result.EmptyResult;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import helpers.BillingRegistry;
-import suspendfn.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads every image from MediaStore and returns one item per folder name. It
  * also fills BillingRegistry.allImages and activity.selectedPaths with every image found.
  */
-public final class GalleryFolderLoader extends SuspendBlock implements Callable2 {
+public final class GalleryFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GalleryActivity activity;
 
-    public GalleryFolderLoader(GalleryActivity galleryActivity, Resumable continuation) {
+    public GalleryFolderLoader(GalleryActivity galleryActivity, Continuation continuation) {
         super(2, continuation);
         activity = galleryActivity;
     }
@@ -38,7 +38,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
     public final Object invokeSuspend(Object obj) {
         ArrayList folders;
         // A failed resume value is rethrown here, before any list is touched.
-        CoroutineUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Both lists are replaced on each run, so results from an earlier run are dropped, not
             // merged.
@@ -49,7 +49,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
             // Newest first, so the item kept for each folder below is that folder's most recently
             // added image.
             Cursor query = activity.getContentResolver().query(EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
-            NullChecks.checkNotNull(query);
+            Intrinsics.checkNotNull(query);
             int columnIndexOrThrow = query.getColumnIndexOrThrow("bucket_id");
             int columnIndex = query.getColumnIndex("bucket_display_name");
             int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_data");
@@ -73,7 +73,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
             // list is returned.
             folders = activity.pendingItems;
             ArrayList arrayList3 = activity.selectedPaths;
-            NullChecks.checkNotNull(arrayList3);
+            Intrinsics.checkNotNull(arrayList3);
             Iterator it = arrayList3.iterator();
             // Keep only the first image of each folder
             while (it.hasNext()) {
@@ -86,7 +86,7 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
             }
             ArrayList arrayList4 = BillingRegistry.allImages;
             ArrayList arrayList5 = activity.selectedPaths;
-            NullChecks.checkNotNull(arrayList5);
+            Intrinsics.checkNotNull(arrayList5);
             arrayList4.addAll(arrayList5);
             return folders;
         } catch (Exception e) {
@@ -107,12 +107,12 @@ public final class GalleryFolderLoader extends SuspendBlock implements Callable2
     @Override
     public final Object invoke(Object p, Object p2) {
         // Each call builds a fresh instance and starts it with an empty result.
-        return ((GalleryFolderLoader) create((TaskScope) p, (Resumable) p2)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((GalleryFolderLoader) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GalleryFolderLoader(activity, continuation);
     }
 

@@ -15,15 +15,15 @@ import dialogs.OkDialogListener;
 import kotlin.Unit;
 import i6.BillingManager;
 import model.SubscriptionPlan;
-import o9.c_2;
-import og.a_2;
-import pg.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 schedules delayed back handling, 1 opens the privacy link, and any other id starts the
  * subscription.
  */
-public final class SplashSubscriptionAction extends j_2 implements a_2 {
+public final class SplashSubscriptionAction extends Lambda implements Function0 {
     public final int actionId;
     public final SplashSubscriptionActivity activity;
 
@@ -67,7 +67,7 @@ public final class SplashSubscriptionAction extends j_2 implements a_2 {
                     SubscriptionPlan subscriptionPlan = splashSubscriptionActivity.selectedPlan;
                     // Only the yearly base plan starts a purchase. A null or other selection only
                     // logs.
-                    if (c_2.b(subscriptionPlan != null ? subscriptionPlan.basePlanId : emptyPlanId, "yearlysubscription2")) {
+                    if (Intrinsics.areEqual(subscriptionPlan != null ? subscriptionPlan.basePlanId : emptyPlanId, "yearlysubscription2")) {
                         Log.d("SplashSubscriptionActivr", "initControls: selectedBasePlan - " + splashSubscriptionActivity.selectedPlan);
                         SubscriptionPlan subscriptionPlan2 = splashSubscriptionActivity.selectedPlan;
                         if (subscriptionPlan2 != null) {

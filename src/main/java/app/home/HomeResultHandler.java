@@ -11,12 +11,13 @@ import helpers.BillingRegistry;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles results for several launchers. With switchingField 0 or 1 the result is a Boolean grant,
  * with 2 it is a Bitmap, and otherwise it is a map of permission name to grant.
  */
-public final class HomeResultHandler implements e.c_2 {
+public final class HomeResultHandler implements androidx.activity.result.ActivityResultCallback {
 
     public final int switchingField;
     public final HomeFragment fragment;
@@ -27,7 +28,7 @@ public final class HomeResultHandler implements e.c_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onActivityResult(Object obj) {
         // Stays 1 only if every entry in the permission map is granted.
         int allGranted = 1;
         HomeFragment fragment = this.fragment;
@@ -35,7 +36,7 @@ public final class HomeResultHandler implements e.c_2 {
         switch (this.switchingField) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                o9.c_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (booleanValue) {
                     // Starts the gallery launcher with null input once permission is granted.
                     fragment.galleryLauncher.launch(null);
@@ -46,7 +47,7 @@ public final class HomeResultHandler implements e.c_2 {
                 }
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                o9.c_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (booleanValue2) {
                     fragment.startActivity(new Intent(fragment.requireContext(), GalleryActivity.class));
                     return;
@@ -56,7 +57,7 @@ public final class HomeResultHandler implements e.c_2 {
                 }
             case 2:
                 Bitmap bitmap = (Bitmap) obj;
-                o9.c_2.n(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null bitmap returns without navigating.
                 if (bitmap != null) {
                     // The bitmap is passed through a static field, not the intent.
@@ -67,8 +68,8 @@ public final class HomeResultHandler implements e.c_2 {
                 return;
             default:
                 Map map = (Map) obj;
-                o9.c_2.n(fragment, "this$0");
-                o9.c_2.n(map, "permissions");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 // Each denied permission shows its own message, so two denials show two messages.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();

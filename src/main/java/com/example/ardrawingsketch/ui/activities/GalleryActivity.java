@@ -16,14 +16,14 @@ import analytics.AnalyticsLogger;
 
 import base.BaseBindingActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.tabs.TabLayout;
 
 import config.AdConfig;
 
-import corecompat.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 
 import coroutines.ActivityClickListener;
 import app.coroutines.GalleryTabsCoroutine;
@@ -35,13 +35,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import mainthread.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import pager.PageChangeHandler;
 
 import permissions.PermissionChecker;
 
-import coroutines.ScopeLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Gallery screen; its content is set up only once the storage or media permission is held
@@ -65,15 +68,15 @@ public final class GalleryActivity extends BaseBindingActivity {
 
         BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((MainBinding) getBinding()).adsBannerPlaceHolder;
-        NullChecks.checkExpressionNotNull(frameLayout, "adsBannerPlaceHolder");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "adsBannerPlaceHolder");
         String string = getString(R.string.BANNER_GALLERY_ID);
-        NullChecks.checkExpressionNotNull(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // Purchase and connectivity state are read once here and do not update the banner later
         bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, string, AdConfig.galleryBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
 
         getIntent().getStringExtra("screen");
 
-        ScopeLauncher.launch(ScopeLauncher.createScope(MainDispatcherHolder.dispatcher), null, new GalleryTabsCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryTabsCoroutine(this, null));
 
         ((MainBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(0, this));
 
@@ -99,12 +102,12 @@ public final class GalleryActivity extends BaseBindingActivity {
         if (Build.VERSION.SDK_INT > 32) {
             // A copy is passed, so hasPermissions cannot change the field array
             if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(mediaImagePermissions, mediaImagePermissions.length))) {
-                PermissionRequester.requestPermissions(this, mediaImagePermissions, 2);
+                ActivityCompat.requestPermissions(this, mediaImagePermissions, 2);
             } else {
                 setupScreen();
             }
         } else if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(legacyStoragePermissions, legacyStoragePermissions.length))) {
-            PermissionRequester.requestPermissions(this, legacyStoragePermissions, 2);
+            ActivityCompat.requestPermissions(this, legacyStoragePermissions, 2);
         } else {
             setupScreen();
         }

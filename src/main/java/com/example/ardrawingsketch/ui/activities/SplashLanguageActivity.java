@@ -39,7 +39,8 @@ import app.coroutines.ViewModelFactory;
 
 import languages.LanguagesProvider;
 
-import lazyinit.SyncLazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import model.LanguageItem;
 import model.PreloadedNativeAd;
@@ -58,8 +59,8 @@ import java.util.List;
 public final class SplashLanguageActivity extends BaseBindingActivity implements OnLanguageItemClickListener {
     public static final int DEFAULT_FLAG = 0;
 
-    public final SyncLazy adapterLazy;
-    public final SyncLazy viewModelLazy;
+    public final Lazy adapterLazy;
+    public final Lazy viewModelLazy;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final SelectionListener moveNextAction = new SelectionListener(22, this);
@@ -71,8 +72,8 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         super(R.layout.activity_splash_language);
 
         SplashLanguageAction factoryAction = new SplashLanguageAction(this, 0);
-        adapterLazy = new SyncLazy(factoryAction);
-        SyncLazy initializer = new SyncLazy(ViewModelFactory.instance);
+        adapterLazy = LazyKt.lazy(factoryAction);
+        Lazy initializer = LazyKt.lazy(ViewModelFactory.instance);
         viewModelLazy = initializer;
     }
 
