@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import d3.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemCategoryNameBinding;
@@ -64,7 +63,7 @@ public final class CategoryAdapter extends ListAdapter {
    }
 
    @Override
-   public final r1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
       Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

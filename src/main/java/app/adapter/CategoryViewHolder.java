@@ -1,6 +1,6 @@
 package app.adapter;
 
-import d3.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemCategoryNameBinding;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Row holder for one category; the adapter reads both fields on every bind.
  */
-public final class CategoryViewHolder extends r1_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final ItemClickListener listener;
     public final ItemCategoryNameBinding binding;
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 
-import d3.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.LanguageItemBinding;
@@ -71,7 +70,7 @@ public final class LanguageAdapter extends ListAdapter {
    }
 
    @Override
-   public final r1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
       LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);

@@ -15,7 +15,6 @@ import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.fragments.MineFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import d3.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardImageBinding;
@@ -53,7 +52,7 @@ public final class SavedListAdapter extends ListAdapter {
     }
 
     @Override
-    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import d3.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CardImageBinding;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holder for one saved image card; the holder itself is handed to the click action built during
  * bind.
  */
-public final class SavedListViewHolder extends r1_2 {
+public final class SavedListViewHolder extends RecyclerView.ViewHolder {
     public final SavedImageClickListener listener;
     public final CardImageBinding binding;
 

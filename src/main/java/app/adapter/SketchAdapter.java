@@ -11,7 +11,6 @@ import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.google.android.gms.internal.ads.fp1;
 
-import d3.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemBinding;
@@ -66,7 +65,7 @@ public final class SketchAdapter extends ListAdapter {
     }
 
     @Override
-    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import d3.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemBinding;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder for one sketch thumbnail; its listener is copied into the binding on every bind.
  */
-public final class SketchViewHolder extends r1_2 {
+public final class SketchViewHolder extends RecyclerView.ViewHolder {
     public final ItemClickListener listener;
     public final ItemBinding binding;
 

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-import d3.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemTemplateBinding;
@@ -53,7 +52,7 @@ public final class SubCategoryAdapter extends ListAdapter {
     }
 
     @Override
-    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // item_horizontal is the card layout used for the nested sub category rows.
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);

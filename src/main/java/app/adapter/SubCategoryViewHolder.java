@@ -1,6 +1,6 @@
 package app.adapter;
 
-import d3.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemTemplateBinding;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder for one sub category card in the nested list; its listener is bound into each row.
  */
-public final class SubCategoryViewHolder extends r1_2 {
+public final class SubCategoryViewHolder extends RecyclerView.ViewHolder {
     public final ItemClickListener listener;
     public final ItemTemplateBinding binding;
 

@@ -13,7 +13,6 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.fragments.TextFragment;
 import com.google.android.material.card.MaterialCardView;
 
-import d3.r1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -60,11 +59,11 @@ public final class TextAdapter extends ListAdapter {
         // The handler captures this row's position at bind time, so it goes stale if items move
         // without a rebind.
         FontClickListener click = new FontClickListener(this, position, textFont);
-        textViewHolder.a.setOnClickListener(click);
+        textViewHolder.itemView.setOnClickListener(click);
     }
 
     @Override
-    public final r1_2 onCreateViewHolder(ViewGroup recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");

@@ -1,13 +1,13 @@
 package app.adapter;
 
-import d3.r1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.ItemTextBinding;
 
 import listeners.TextItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextViewHolder extends r1_2 {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
     public final ItemTextBinding binding;
 
     /**

@@ -15,11 +15,10 @@ import common.bind
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 import com.bumptech.glide.Glide
 
-import d3.r1_2
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
-class GalleryAdapter : RecyclerView.Adapter<r1_2>() {
+class GalleryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
         var spanCount = 0
@@ -34,7 +33,7 @@ class GalleryAdapter : RecyclerView.Adapter<r1_2>() {
      * Both branches set the checkbox state and listeners on every bind, so a recycled holder never
      * keeps the previous item's state.
      */
-    override fun onBindViewHolder(holder: r1_2, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         val data = items.get(position)
         var holder = holder as GalleryViewHolder
@@ -80,7 +79,7 @@ class GalleryAdapter : RecyclerView.Adapter<r1_2>() {
         return this.items.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): r1_2 {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches the view itself. Passing parent
         // still gives the view its layout params.
         var view =

@@ -8,13 +8,13 @@ import androidx.cardview.widget.CardView
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R
 
-import d3.r1_2
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Keeps a reference to its adapter so click listeners built during binding can reach the adapter's
  * listener and context.
  */
-class GalleryViewHolder(val adapter: GalleryAdapter, view: View) : r1_2(view) {
+class GalleryViewHolder(val adapter: GalleryAdapter, view: View) : RecyclerView.ViewHolder(view) {
 
     val image: ImageView = view.findViewById(R.id.ivImage)
     val checkBox: CheckBox = view.findViewById(R.id.cbImage)
