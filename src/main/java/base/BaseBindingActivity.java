@@ -1,5 +1,7 @@
 package base;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -8,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import di.AppComponent;
+
+import java.util.Locale;
 
 /**
  * Base of every activity screen: binds the layout given to the constructor, sets it as content,
@@ -20,6 +24,14 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
 
     public BaseBindingActivity(int layoutId) {
         this.layoutId = layoutId;
+    }
+
+    /** The screen shows the language stored under "selectedLanguageCode" by the language screen (English by default). */
+    @Override
+    protected void attachBaseContext(Context base) {
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(appModule.getPreferences().sharedPreferences.getString("selectedLanguageCode", "en")));
+        super.attachBaseContext(base.createConfigurationContext(configuration));
     }
 
     @Override

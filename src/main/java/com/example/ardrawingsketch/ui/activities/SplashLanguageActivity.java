@@ -9,9 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
-
 import app.adapter.LanguageAdapter;
 import app.data.LanguageProvider;
 
@@ -116,8 +113,6 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
             SharedPreferences.Editor editor =  supportProfile.sharedPreferences.edit();
             editor.putString("selectedLanguageCode", value);
             editor.apply();
-            // The chosen language becomes the app's (AppCompat keeps it below API 33 too).
-            AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(value));
         }
 
         SharedPreferences.Editor lgEditor = activity.getAppModule().getPreferences().sharedPreferences.edit();

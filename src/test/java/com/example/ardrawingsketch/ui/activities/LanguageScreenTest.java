@@ -10,12 +10,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.LanguageBindingBase;
+import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import config.AdConfig;
 
 import org.junit.After;
@@ -26,14 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The language screen: a tapped row becomes the app's language when done is pressed. */
+/** The language screen: a tapped row becomes the app's language when done is pressed, so the next screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void reset() {
-        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList());
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -48,7 +47,7 @@ public class LanguageScreenTest {
     }
 
     @Test
-    public void firstRunPickStoresAndAppliesTheLanguageAndOpensOnboarding() {
+    public void firstRunPickStoresTheLanguageAndOnboardingShowsIt() {
         AdConfig.subscriptionScreen = 0;
         AdConfig.onboardingScreen = 1;
         SplashLanguageActivity screen = Robolectric.buildActivity(SplashLanguageActivity.class).setup().get();
@@ -61,9 +60,12 @@ public class LanguageScreenTest {
         SharedPreferences prefs = app.getSharedPreferences("app_preferences", 0);
         assertEquals("es", prefs.getString("selectedLanguageCode", null));
         assertTrue(prefs.getBoolean("showLanguageScreen", false));
-        assertEquals("es", AppCompatDelegate.getApplicationLocales().toLanguageTags());
-        assertEquals(OnboardingActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(OnboardingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(screen.isFinishing());
+        OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Elige un boceto", ((TextView) onboarding.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
