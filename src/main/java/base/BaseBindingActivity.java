@@ -26,11 +26,15 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends App
         this.layoutId = layoutId;
     }
 
-    /** The screen shows the language stored under "selectedLanguageCode" by the language screen (English by default). */
+    /**
+     * The screen shows the language the language screen stored under "selectedLanguageCode" (English by default),
+     * read from the preferences file itself, so attaching needs no container.
+     */
     @Override
     protected void attachBaseContext(Context base) {
+        String languageCode = base.getSharedPreferences("app_preferences", MODE_PRIVATE).getString("selectedLanguageCode", "en");
         Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(appModule.getPreferences().sharedPreferences.getString("selectedLanguageCode", "en")));
+        configuration.setLocale(Locale.forLanguageTag(languageCode));
         super.attachBaseContext(base.createConfigurationContext(configuration));
     }
 
