@@ -118,7 +118,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             if (adStateHelper.getPreferences().isSubscribed() || AdConfig.appOpenAdMode == 0)
                 return;
 
-            if (adStateHelper.getPreferences().isSubscribed() || AdConfig.appOpenAdMode == 0) {
+            if (AdState.appOpenAd == null) {
                 loadAppOpenAd();
             } else if (!(this.currentActivity instanceof AdActivity)) {
                 ie_2 adObj = AdState.appOpenAd;

@@ -87,8 +87,6 @@ public final class BannerAdListener extends c7.b_2 {
                 AnalyticsLogger.logEvent("_BANNER_IMPRESSION");
                 AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
                 adCallback.onAdImpression();
-                // The holder drops its adView reference after the first impression is reported.
-                bannerAdHolder.adView = null;
                 break;
         }
     }

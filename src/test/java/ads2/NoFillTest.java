@@ -3,6 +3,7 @@ package ads2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,15 @@ public class NoFillTest {
 
         assertEquals(View.GONE, frame.getVisibility());
         assertNull(holder.adView);
+    }
+
+    @Test
+    public void bannerImpressionKeepsTheShownBanner() {
+        BannerAdHolder holder = new BannerAdHolder();
+        c7.i_2 banner = new c7.i_2(activity);
+        holder.adView = banner;
+        new BannerAdListener(holder, "banner-gallery", new FrameLayout(activity), new DrawingHelpers(0)).c();
+        assertSame(banner, holder.adView);
     }
 
     @Test

@@ -37,5 +37,7 @@ public final class ButtonWidthAnimator implements ViewTreeObserver.OnGlobalLayou
         valueAnimator.setRepeatCount(-1);
         valueAnimator.addUpdateListener(new MultiAnimatorUpdateListener(0, materialButton));
         valueAnimator.start();
+        // Kept on the screen, which cancels it when it is destroyed.
+        activity.buttonAnimator = valueAnimator;
     }
 }

@@ -44,5 +44,7 @@ internal class SplashInterPollCoroutine(private val activity: SplashActivity) : 
                 delay(500L)
             }
         }
+        // Still not ready at the last check: the screen moves on without the ad.
+        activity.openNextScreen()
     }
 }

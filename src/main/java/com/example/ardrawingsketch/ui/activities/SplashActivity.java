@@ -111,6 +111,8 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
                 }
             } else if (AdConfig.onboardingScreen == 1) {
                 nextIntent = new Intent(this, OnboardingActivity.class);
+            } else if (!PermissionChecker.hasPermissions(this)) {
+                nextIntent = new Intent(this, PermissionActivity.class);
             } else {
                 Log.d("SplashActivitya", "moveNext: 320");
                 if (AdConfig.subscriptionScreen == 1 && !getAppModule().getPreferences().isSubscribed()) {

@@ -1,5 +1,6 @@
 package com.example.ardrawingsketch.ui.activities;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -37,6 +38,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     public boolean fromSplash;
     public boolean backPressHandled;
     public SubscriptionPlan selectedPlan;
+    public ValueAnimator buttonAnimator;
 
     public final String planPeriodLabel = "yearly ";
 
@@ -122,6 +124,14 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         Log.d("SplashSubscriptionActivr", "setDefaultPrice: yearlyBasePlan");
         String string = getString(R.string.subscription_price_detail, "$10.99");
         ((DialogBindingBase) getBinding()).tvSubDetail.setText(string);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (buttonAnimator != null) {
+            buttonAnimator.cancel();
+        }
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class HomeFragment extends BaseFragment implements
 
 
     /**
-     * -1 means no category has been chosen yet.
+     * The home interstitial's state that the ad gate polls: -1 while it loads, 1 loaded, 0 failed.
      */
     public int selectedCategory = -1;
     /**

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import adstate.AdState;
 import app.databinding.ActivityMainBinding;
 import app.databinding.WebBinding;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -22,6 +23,7 @@ import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import com.example.ardrawingsketch.ui.fragments.MineFragment;
 import com.example.ardrawingsketch.ui.fragments.TextFragment;
 import config.AdConfig;
+import di.AppComponent;
 import helpers.BillingRegistry;
 
 import java.time.Duration;
@@ -113,5 +115,15 @@ public class MainScreenTest {
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertFalse(screen.getBackPressedOnce());
+    }
+
+    @Test
+    public void returningToTheForegroundLoadsTheAppOpenAd() {
+        AdConfig.appOpenAdMode = 1;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(AdState.isAppOpenLoading);
+        new AppComponent().getAppOpenAd().onStart();
+        assertTrue(AdState.isAppOpenLoading);
     }
 }

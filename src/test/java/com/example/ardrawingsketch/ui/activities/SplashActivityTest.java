@@ -10,12 +10,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 
+import app.coroutines.SplashInterPollCoroutine;
 import config.AdConfig;
 import h6.PreferenceStore;
 import helpers.BillingRegistry;
 import i6.BillingManager;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,5 +94,22 @@ public class SplashActivityTest {
                 .putBoolean("isShownOnBoardingScreen", true).putBoolean(PreferenceStore.KEY_SUBSCRIBED, true).apply();
         Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(MainActivity.class.getName(), nextScreenAfter(2000));
+    }
+
+    @Test
+    public void languageDoneAndOnboardingOffStillAsksForTheCameraPermission() {
+        offline();
+        AdConfig.onboardingScreen = 0;
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("showLanguageScreen", true).apply();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals(PermissionActivity.class.getName(), nextScreenAfter(2000));
+    }
+
+    @Test
+    public void adsStillUnreadyAtTheLastCheckMoveOnWithoutThem() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SplashInterPollCoroutine(splash, null));
+        assertEquals(SplashLanguageActivity.class.getName(), nextScreenAfter(6500));
     }
 }
