@@ -50,23 +50,27 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
             // added image.
             Cursor query = activity.getContentResolver().query(EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
             Intrinsics.checkNotNull(query);
-            int columnIndexOrThrow = query.getColumnIndexOrThrow("bucket_id");
-            int columnIndex = query.getColumnIndex("bucket_display_name");
-            int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_data");
-            while (query.moveToNext()) {
-                String string = query.getString(columnIndexOrThrow2);
-                String string2 = query.getString(columnIndex);
-                String string3 = query.getString(columnIndexOrThrow);
-                Boolean bool = Boolean.FALSE;
-                ImagesVideo galleryItem = new ImagesVideo();
-                galleryItem.folderId = string3;
-                galleryItem.folderName = string2;
-                galleryItem.path = string;
-                galleryItem.selected = bool;
-                ArrayList arrayList = activity.selectedPaths;
-                if (arrayList != null) {
-                    arrayList.add(galleryItem);
+            try {
+                int columnIndexOrThrow = query.getColumnIndexOrThrow("bucket_id");
+                int columnIndex = query.getColumnIndex("bucket_display_name");
+                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_data");
+                while (query.moveToNext()) {
+                    String string = query.getString(columnIndexOrThrow2);
+                    String string2 = query.getString(columnIndex);
+                    String string3 = query.getString(columnIndexOrThrow);
+                    Boolean bool = Boolean.FALSE;
+                    ImagesVideo galleryItem = new ImagesVideo();
+                    galleryItem.folderId = string3;
+                    galleryItem.folderName = string2;
+                    galleryItem.path = string;
+                    galleryItem.selected = bool;
+                    ArrayList arrayList = activity.selectedPaths;
+                    if (arrayList != null) {
+                        arrayList.add(galleryItem);
+                    }
                 }
+            } finally {
+                query.close();
             }
             HashSet hashSet = new HashSet();
             // Folders are appended to the activity's existing pendingItems list, and that same

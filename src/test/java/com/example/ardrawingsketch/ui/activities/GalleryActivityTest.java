@@ -1,6 +1,7 @@
 package com.example.ardrawingsketch.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -39,9 +41,12 @@ public class GalleryActivityTest {
 
     /** The device's MediaStore images, newest first, as the media provider answers the gallery's query. */
     public static final class MediaImages extends ContentProvider {
+        static MatrixCursor answered;
+
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
+            answered = cursor;
             for (Object[] image : new Object[][]{
                     {"Camera", "1", "/sdcard/DCIM/Camera/c2.jpg"},
                     {"Screenshots", "2", "/sdcard/Pictures/Screenshots/s1.png"},
@@ -109,6 +114,7 @@ public class GalleryActivityTest {
                 && shownGrid(gallery).getAdapter() != null);
 
         assertEquals(2, tabs.getTabCount());
+        assertTrue(MediaImages.answered.isClosed());
         assertEquals("Camera", tabs.getTabAt(0).getText().toString());
         assertEquals("Screenshots", tabs.getTabAt(1).getText().toString());
         assertEquals(2, binding.viewPager.getAdapter().getItemCount());
@@ -133,5 +139,15 @@ public class GalleryActivityTest {
         assertEquals(MyCameraActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("isFromGallery", false));
         assertEquals("/sdcard/DCIM/Camera/c1.jpg", started.getStringExtra("IMAGE_PATH_KEY"));
+    }
+
+    @Test
+    public void grantingTheAskedPermissionSetsTheGalleryUp() {
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
+        MainBinding binding = (MainBinding) gallery.getBinding();
+        assertFalse(binding.ivBack.hasOnClickListeners());
+        gallery.onRequestPermissionsResult(2, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(binding.ivBack.hasOnClickListeners());
     }
 }
