@@ -12,8 +12,8 @@ class InterstitialDelayLoop(
     suspend fun run() {
         val startTime = System.currentTimeMillis()
         val timeout = 4000L
-        // Polls at most 8 times, 500 ms apart. Elapsed wall time, not the loop count, decides the
-        // timeout.
+        // Polls at most 8 times, 500 ms apart. Past the timeout, or after the last check, the action
+        // goes on without an ad.
         for (i in 1..8) {
             delay(500)
             Log.d("SketchesListActivitys", "showInterWithDelay: loop value $i")
@@ -37,5 +37,7 @@ class InterstitialDelayLoop(
                 return
             }
         }
+        SketchesListActivity.onAdFinished(activity)
+        activity.openAction(homeCallback)
     }
 }

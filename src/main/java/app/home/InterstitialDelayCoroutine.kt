@@ -51,5 +51,7 @@ suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
             }
         }
     }
-
+    // No ad by the last check: the action runs without one.
+    HomeFragment.dismissLoadingDialog(this)
+    handleAction(adPlacement)
 }

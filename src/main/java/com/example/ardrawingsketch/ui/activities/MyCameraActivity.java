@@ -211,6 +211,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             }
         }
         // Native Mat memory is released explicitly
+        mat.release();
         mat2.release();
         mat3.release();
         mat4.release();
@@ -224,6 +225,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         Intrinsics.checkNotNullParameter(diComponent, "diComponent");
 
         Dialog dialog = new Dialog(this, R.style.RoundedCornerDialog);
+        this.unsavedChangesDialog = dialog;
         // Removes the title; this must come before setContentView or the platform throws
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);

@@ -125,7 +125,7 @@ public final class HomeFragment extends BaseFragment implements
                 new HomeData(CollectionsKt.listOf(
                         new NewSubHomeData(R.drawable.anime_1, R.drawable.anime_2, R.drawable.anime_3, R.drawable.anime_4, R.drawable.anime_5),
                         new NewSubHomeData(R.drawable.anime_6, R.drawable.anime_7, R.drawable.anime_8, R.drawable.anime_9, R.drawable.anime_10),
-                        new NewSubHomeData(R.drawable.anime_1, R.drawable.anime_12, R.drawable.anime_13, R.drawable.anime_14, R.drawable.anime_15),
+                        new NewSubHomeData(R.drawable.anime_11, R.drawable.anime_12, R.drawable.anime_13, R.drawable.anime_14, R.drawable.anime_15),
                         new NewSubHomeData(R.drawable.anime_16, R.drawable.anime_17, R.drawable.anime_18, R.drawable.anime_19, R.drawable.anime_20)
                 ), context.getString(R.string.anime)),
                 new HomeData(CollectionsKt.listOf(
@@ -159,7 +159,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
 ), context.getString(R.string.buildings)),
                 new HomeData(CollectionsKt.listOf(
-                        new NewSubHomeData(R.drawable.ic_flower_1, R.drawable.ic_flower_10, R.drawable.ic_flower_3, R.drawable.ic_flower_4, R.drawable.ic_flower_5),
+                        new NewSubHomeData(R.drawable.ic_flower_1, R.drawable.ic_flower_2, R.drawable.ic_flower_3, R.drawable.ic_flower_4, R.drawable.ic_flower_5),
                         new NewSubHomeData(R.drawable.ic_flower_6,R.drawable.ic_flower_7,R.drawable.ic_flower_8,R.drawable.ic_flower_9,R.drawable.ic_flower_10),
                         new NewSubHomeData(R.drawable.ic_flower_9, R.drawable.ic_flower_7, R.drawable.ic_flower_8, R.drawable.ic_flower_6, R.drawable.ic_flower_10)
                 ), context.getString(R.string.flowers)),
