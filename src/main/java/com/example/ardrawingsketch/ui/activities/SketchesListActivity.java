@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.bumptech.glide.e_2;
+import dialogs.LoadingAdDialog;
 import com.google.android.gms.internal.ads.qj0;
 
 import java.util.ArrayList;
@@ -124,7 +124,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
             openAction(action);
             return;
         }
-        e_2.h(this);
+        LoadingAdDialog.show(this);
         clickedPosition = -1;
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
                 getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
@@ -137,11 +137,11 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
 
     /** Dismisses the loading dialog once the ad is done with (shown, failed or timed out). */
     public static void onAdFinished(SketchesListActivity activity) {
-        Dialog dialog = e_2.a;
+        Dialog dialog = LoadingAdDialog.dialog;
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
-        e_2.a = null;
+        LoadingAdDialog.dialog = null;
     }
 
     /** Goes on with the tapped picture: SKETCH is the one action this screen has. */

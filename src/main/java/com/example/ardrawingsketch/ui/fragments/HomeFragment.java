@@ -17,7 +17,7 @@ import app.adapter.CategoryAdapter;
 import analytics.AnalyticsLogger;
 import base.BaseFragment;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.bumptech.glide.e_2;
+import dialogs.LoadingAdDialog;
 import com.example.ardrawingsketch.ui.activities.GalleryActivity;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
@@ -281,11 +281,11 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         // message are not logged at all.
         if (f.isAdded()) {
             try {
-                Dialog dialog = e_2.a;
+                Dialog dialog = LoadingAdDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                e_2.a = null;
+                LoadingAdDialog.dialog = null;
             } catch (Exception e) {
                 String localizedMessage = e.getLocalizedMessage();
                 if (localizedMessage != null) {
@@ -300,7 +300,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
     public final void showInterstitialAndNavigate(HomeAction action) {
         // Runs only while the fragment is attached to an activity.
         if (isAdded()) {
-            e_2.h(requireContext());
+            LoadingAdDialog.show(requireContext());
         }
 
         int adType;
