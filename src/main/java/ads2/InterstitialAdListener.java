@@ -6,7 +6,7 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
-import app.dispatch.ClickListener;
+import app.dispatch.InterstitialLoadListener;
 
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
@@ -25,7 +25,7 @@ public final class InterstitialAdListener extends e7.a_2 {
     public final Object owner;
     public final Object callback;
 
-    public InterstitialAdListener(AdManager adManager, String unitId, ClickListener listener) {
+    public InterstitialAdListener(AdManager adManager, String unitId, InterstitialLoadListener listener) {
         this.adType = 0;
         this.owner = adManager;
         this.unitId = unitId;
@@ -54,7 +54,7 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = null;
                 AnalyticsLogger.logEvent("_INTER_FAILED");
-                ClickListener loadListener = (ClickListener) this.callback;
+                InterstitialLoadListener loadListener = (InterstitialLoadListener) this.callback;
                 String result = loadAdError.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 loadListener.onAdFailed(result);
@@ -76,7 +76,7 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = interstitialAd;
                 AnalyticsLogger.logEvent("_INTER_LOADED");
-                ClickListener loadListener = (ClickListener) this.callback;
+                InterstitialLoadListener loadListener = (InterstitialLoadListener) this.callback;
                 // The value of x picks which screen owns the listener: 0 is the sketches list, 1
                 // is the splash screen, and anything else is the home fragment.
                 switch (((qj0) loadListener).x) {
