@@ -2,10 +2,11 @@ package app.ui.base
 
 import android.os.Bundle
 import android.view.MenuItem
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import k2.h0_2
 
-abstract class BaseMenuFragment : ClickListener() {
+abstract class BaseMenuFragment : Fragment() {
     var backPressedCallback: h0_2? = null
 
     abstract fun refreshContent()
@@ -13,8 +14,8 @@ abstract class BaseMenuFragment : ClickListener() {
     abstract fun navigateUp()
 
     final override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // This is the only item id that is handled. False lets other handlers process the rest.
-        return if (item.itemId == 16908332) {
+        // The Up button is the only item that is handled. False lets other handlers process the rest.
+        return if (item.itemId == android.R.id.home) {
             navigateUp()
             true
         } else {

@@ -3,7 +3,7 @@ package app.ui.base
 import android.app.Activity
 import com.example.ardrawingsketch.ui.activities.MainActivity
 
-class ContextSupplier(val owner: SelectionListener, val idx: Int) : Function0<Any> {
+class ContextSupplier(val owner: BindingFragment, val idx: Int) : Function0<Any> {
     override fun invoke(): Any {
         // 0 gives the activity from requireContext, 1 the root layout's context, and any other
         // value MainActivity.

@@ -2,7 +2,7 @@
 // binding's rootLayout); which fragment or library it is can't be told from that use.
 package app.ui.base;
 
-public class SelectionListener extends androidx.fragment.app.Fragment {
-    public SelectionListener binding;
+public class BindingFragment extends androidx.fragment.app.Fragment {
+    public BindingFragment binding;
     public android.view.View rootLayout;
 }
