@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object MainThreadHandlers {
     @Volatile
@@ -12,8 +13,8 @@ object MainThreadHandlers {
     /**
      * Null if building the handler throws, so callers must check for it.
      */
-    val mainHandlerAvailable =
-        runCatching { ClickListener(Looper.getMainLooper().createHandler()) }.getOrNull()
+    val mainDispatcher =
+        runCatching { Looper.getMainLooper().createHandler().asCoroutineDispatcher() }.getOrNull()
 
     private fun Looper.createHandler(): Handler {
         // Both paths build an asynchronous handler, whose messages are not held back by
