@@ -12,5 +12,5 @@ public class GifFramePlayer {
     public gif.FrameTarget pendingTarget;
     public boolean isCleared;
     public java.util.List callbacks;
-    public pool.BitmapRecycler bitmapPool;
+    public com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool;
 }

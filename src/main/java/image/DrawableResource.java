@@ -2,13 +2,13 @@ package image;
 
 import android.graphics.drawable.Drawable;
 
-import engine.DecodedResource;
-import engine.InitializableResource;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Base resource holding a Drawable that is never null after construction.
  */
-public abstract class DrawableResource implements DecodedResource,InitializableResource
+public abstract class DrawableResource implements Resource,Initializable
 {
     // resource class for Drawable
 
@@ -21,7 +21,7 @@ public abstract class DrawableResource implements DecodedResource,InitializableR
 
     // returns a new Drawable from the constant state when there is one
     @Override
-    public final Object copyDrawable(){
+    public final Object get(){
         // With no constant state the Drawable can't be cloned, so the same instance is returned
         // and shared.
         Drawable.ConstantState constantState=drawable.getConstantState();

@@ -13,8 +13,8 @@ import gif.GifFramePlayer;
 
 import gifdecoder.GifFrameDecoder;
 
-import pool.ArrayBufferPool;
-import pool.BitmapRecycler;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Resource wrapper whose size, class and recycling depend on drawableType.
@@ -144,21 +144,21 @@ public final class DrawableResourceWrapper extends DrawableResource {
                     if(pixels!=null){
                         // Arrays return to a pool only when the provider's X is set; otherwise
                         // they are just dropped.
-                        ArrayBufferPool arrayPool=(ArrayBufferPool)bitmapProvider.X;
+                        ArrayPool arrayPool=(ArrayPool)bitmapProvider.X;
                         if(arrayPool!=null){
                             arrayPool.put(pixels);
                         }
                     }
                     int[] scratch=decoder.scratch;
                     if(scratch!=null){
-                        ArrayBufferPool arrayPool=(ArrayBufferPool)bitmapProvider.X;
+                        ArrayPool arrayPool=(ArrayPool)bitmapProvider.X;
                         if(arrayPool!=null){
                             arrayPool.put(scratch);
                         }
                     }
                     Bitmap previousImage=decoder.previousImage;
                     if(previousImage!=null){
-                        ((BitmapRecycler)bitmapProvider.y).put(previousImage);
+                        ((BitmapPool)bitmapProvider.y).put(previousImage);
                     }
                     decoder.previousImage=null;
                     decoder.rawData=null;
@@ -166,7 +166,7 @@ public final class DrawableResourceWrapper extends DrawableResource {
 
                     byte[] block=decoder.block;
                     if(block!=null){
-                        ArrayBufferPool arrayPool=(ArrayBufferPool)bitmapProvider.X;
+                        ArrayPool arrayPool=(ArrayPool)bitmapProvider.X;
                         if(arrayPool!=null){
                             arrayPool.put(block);
                         }

@@ -6,8 +6,10 @@ import android.os.Build;
 import animated.AnimatedDecoder;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-
-import engine.DecodedResource;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,10 +18,6 @@ import java.util.List;
 
 import app.option.Options;
 import app.option.ResourceLoader;
-
-import pool.ArrayBufferPool;
-
-import util.ByteBuffers;
 
 /**
  * Loads animated images through AnimatedDecoder. A decoderType of 0 expects ByteBuffer data and
@@ -36,7 +34,7 @@ public final class ImageSourceDecoder implements ResourceLoader {
 
     // decoderType 0 decodes ByteBuffer data, any other value decodes InputStream data
     @Override
-    public final DecodedResource load(Object data, int width, int height, Options options) throws IOException {
+    public final Resource load(Object data, int width, int height, Options options) throws IOException {
         switch(decoderType){
             case 0:
                 //data : ByteBuffer
@@ -46,7 +44,7 @@ public final class ImageSourceDecoder implements ResourceLoader {
                 return AnimatedDecoder.decode(source,width,height,options);
             default:
                 //data : InputStream
-                ImageDecoder.Source source2 = ImageDecoder.createSource(ByteBuffers.fromStream((InputStream) data));
+                ImageDecoder.Source source2 = ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream) data));
                 return AnimatedDecoder.decode(source2, width, height, options);
         }
     }
@@ -59,7 +57,7 @@ public final class ImageSourceDecoder implements ResourceLoader {
         switch (decoderType){
             case 0:
                 //data : ByteBuffer
-                ImageHeaderParser.ImageType type= com.bumptech.glide.c_2.o(
+                ImageHeaderParser.ImageType type= ImageHeaderParserUtils.getType(
                         (List)decoder.parsers,
                         (ByteBuffer) data
                 );
@@ -70,10 +68,10 @@ public final class ImageSourceDecoder implements ResourceLoader {
                                 type==ImageHeaderParser.ImageType.ANIMATED_AVIF;
             default:
                 //data : InputStream
-                ImageHeaderParser.ImageType type2= com.bumptech.glide.c_2.p(
-                        (ArrayBufferPool) decoder.arrayPool,
+                ImageHeaderParser.ImageType type2= ImageHeaderParserUtils.getType(
+                        (List)decoder.parsers,
                         (InputStream) data,
-                        (List)decoder.parsers
+                        (ArrayPool) decoder.arrayPool
                 );
                 return type2== ImageHeaderParser.ImageType.ANIMATED_WEBP ||
                         Build.VERSION.SDK_INT>=Build.VERSION_CODES.S &&

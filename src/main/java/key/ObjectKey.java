@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import app.option.CacheKey;
+import com.bumptech.glide.load.Key;
 
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
 
     public final Object value;
 
@@ -21,10 +21,10 @@ public final class ObjectKey implements CacheKey {
     }
 
     @Override
-    final public void updateDigest(@NonNull MessageDigest messageDigest) {
+    final public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The digest uses only toString, so two values whose toString text matches give the same
         // digest even when equals says they differ.
-        messageDigest.update(value.toString().getBytes(CacheKey.CHARSET));
+        messageDigest.update(value.toString().getBytes(Key.CHARSET));
 
     }
 

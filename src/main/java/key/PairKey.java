@@ -1,30 +1,29 @@
 package key;
 
-import util.HashUtil;
-
 import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.option.CacheKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Util;
 
 /**
  * Cache key made from another key plus an int; both parts take part in equality and in the digest.
  */
-public final class PairKey implements CacheKey {
+public final class PairKey implements Key {
 
-    public final CacheKey key;
+    public final Key key;
     public final int number;
 
-    public PairKey(int number, CacheKey key) {
+    public PairKey(int number, Key key) {
         this.number = number;
         this.key = key;
     }
 
     @Override
-    final public void updateDigest(@NonNull MessageDigest messageDigest) {
-        key.updateDigest(messageDigest);
+    final public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        key.updateDiskCacheKey(messageDigest);
         // The key's bytes come before the number's, so swapping the order changes every digest.
         // ByteBuffer is big-endian by default, so number 1 adds 00 00 00 01.
         messageDigest.update(ByteBuffer.allocate(4).putInt(number).array());
@@ -41,6 +40,6 @@ public final class PairKey implements CacheKey {
 
     @Override
     final public int hashCode() {
-        return HashUtil.hash(number, key);
+        return Util.hashCode(key, number);
     }
 }

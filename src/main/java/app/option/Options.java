@@ -1,9 +1,11 @@
 package app.option;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /** A set of configuration options that are applied to cache keys as necessary. */
-public final class Options implements CacheKey {
+public final class Options implements Key {
 
     public final util.OptionValueMap values = new util.OptionValueMap(0);
 
@@ -22,7 +24,7 @@ public final class Options implements CacheKey {
             // Key bytes are encoded once and cached on the Option. Threads racing here at worst
             // encode them twice.
             if (key.keyBytes == null) {
-                key.keyBytes = key.key.getBytes(CacheKey.CHARSET);
+                key.keyBytes = key.key.getBytes(Key.CHARSET);
             }
             updater.updateDigest(key.keyBytes, value, messageDigest);
         }

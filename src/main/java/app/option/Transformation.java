@@ -1,17 +1,20 @@
 package app.option;
 
-import resource.Resource;
+import android.content.Context;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transforms a resource to the given output size and returns the transformed resource.
  */
-public interface Transformation extends CacheKey {
+public interface Transformation extends Key {
 
     /**
-     * Returns a resource sized to outWidth by outHeight. As a CacheKey it also contributes to
+     * Returns a resource sized to outWidth by outHeight. As a Key it also contributes to
      * cache keys.
      */
-    Resource transform(com.bumptech.glide.g_2 photoView,
+    Resource transform(Context context,
                                                               Resource resource, int outWidth,
                                                               int outHeight);
 }

@@ -46,6 +46,7 @@ import camera2.StateCallback;
 
 import capture.TaggedCaptureResult;
 
+import com.bumptech.glide.load.engine.Resource;
 import com.google.android.gms.internal.measurement.c0_2;
 
 import common.Preconditions;
@@ -88,7 +89,6 @@ import preconditions.StateChecks;
 import processing.PendingRequest;
 import provide.ValueSource;
 import reports.ReportCoordinator;
-import resource.DrawableResource;
 
 import rollouts.RolloutAssignment;
 import rollouts.RolloutBuilder;
@@ -429,7 +429,7 @@ InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSend
 	@Override
 	public final boolean saveImageFile(Object resource, File file, Options options) {
 		
-		DrawableResource drawable = (DrawableResource) resource;
+		Resource drawable = (Resource) resource;
 		return ((SizedOptions) helper).saveImageFile(
 		new BitmapHolder(((BitmapDrawable) drawable.get()).getBitmap(), (BitmapCache) target), file, options);
 	}

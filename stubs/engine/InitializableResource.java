@@ -1,6 +1,0 @@
-// Stand-in (shape only) for Glide.
-package engine;
-
-public interface InitializableResource {
-    default void initialize() {}
-}
