@@ -5,18 +5,17 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
 import com.google.android.gms.internal.play_billing.e1_2;
 import com.google.android.gms.internal.play_billing.l1_2;
 import com.google.android.gms.internal.play_billing.m1_2;
 
-import content.ContextDrawables;
-import content.ContextHelper;
-import drawable.DrawableInflater;
 import feature.Feature;
 import kotlin.jvm.internal.Intrinsics;
-import resources.ResourceCache;
-import resources.ThemedResources;
-import theme.ThemedContext;
 import ui.Attachment;
 
 public abstract class DrawableLoader {
@@ -68,16 +67,14 @@ public abstract class DrawableLoader {
 			// the context's own lookup instead.
 			if (context.getPackageName().equals(resourceContext.getPackageName())) throw e;
 			
-			Object lock = ContextHelper.lock;
-			return ContextDrawables.getDrawable(resourceContext, resId);
+			return ContextCompat.getDrawable(resourceContext, resId);
 		} catch (Resources.NotFoundException e) {}
 		
 		// Reached when the flag is off, after a missing class, or after NotFoundException. A null
 		// theme becomes the resource context's theme.
 		if (theme == null) theme = resourceContext.getTheme();
 		
-		ThreadLocal typedValues = ResourceCache.typedValues;
-		return ThemedResources.getDrawable(resourceContext.getResources(), resId, theme);
+		return ResourcesCompat.getDrawable(resourceContext.getResources(), resId, theme);
 	}
 	
 	/**
@@ -92,14 +89,14 @@ public abstract class DrawableLoader {
 		
 		if (theme != null) {
 			
-			var ctx = new ThemedContext(context, theme);
+			var ctx = new ContextThemeWrapper(context, theme);
 			// The override configuration comes from the theme's resources, so inflation resolves
 			// under the theme's configuration.
 			ctx.applyOverrideConfiguration(theme.getResources().getConfiguration());
 			context = ctx;
 		}
 		
-		return DrawableInflater.inflate(context, resId);
+		return AppCompatResources.getDrawable(context, resId);
 	}
 	
 	public DrawableLoader(int ignored) {}
