@@ -2,7 +2,6 @@
 package futures;
 
 public interface SafeImageReader {
-    default insets.InsetsCompat applyWindowInsets(android.view.View a0, insets.InsetsCompat a1) { return null; }
     default android.view.Surface getSurface() { return null; }
     default void close() {}
     default Object createContextTarget() { return null; }

@@ -22,11 +22,15 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import androidx.appcompat.R;
 import androidx.cardview.widget.CardView;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.lifecycle.g0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import app.multi.MultiRoleHandler;
 import app.option.SizedOptions;
 import app.option.Options;
 
@@ -55,7 +59,6 @@ import config.ConfigCache;
 import config.ConfigSnapshot;
 import crash.CrashController;
 import crash.FatalCrashTask;
-import emoji.SelectionListener;
 import encode.ItemWriter;
 import errors.ConfigException;
 import futures.SafeImageReader;
@@ -68,10 +71,6 @@ import image.SettableImageProxy;
 
 import info.CaptureImageInfo;
 import inject.ContextTargetFactory;
-
-import insets.InsetsCompat;
-import insets.InsetsListener;
-import insets.ViewInsets;
 
 import loader.LoadSource;
 import logging.AdLog;
@@ -98,7 +97,6 @@ import room.Database;
 import room.SqlQuery;
 
 import settings.AppSettings;
-import styles.Styleables;
 
 import tasks.CrashTask;
 import tasks.CrashTaskSource;
@@ -128,7 +126,7 @@ import org.json.JSONObject;
  * cast them, so calling a method meant for another kind throws ClassCastException.
  */
 public final class MultiDispatcher implements SafeImageReader, ImageReaderProxy,
-InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSender {
+OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSender {
 	
 	public final int kind;
 	
@@ -179,7 +177,7 @@ InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSend
 	public MultiDispatcher(EditText editText) {
 		kind = 1;
 		target = editText;
-		helper = new SelectionListener(editText);
+		helper = new EmojiEditTextHelper(editText);
 	}
 	
 	public MultiDispatcher(Database database) {
@@ -260,30 +258,30 @@ InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSend
 	 * example, pager left 24 with children returning 24 and 0 gives left 0.
 	 */
 	@Override
-	public final InsetsCompat applyWindowInsets(View view, InsetsCompat windowInsets) {
+	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
 		
-		InsetsCompat insets = ViewInsets.onApply(view, windowInsets);
+		WindowInsetsCompat insets = ViewCompat.onApplyWindowInsets(view, windowInsets);
 		// Consumed insets never reach the children.
-		if (insets.impl.isConsumed()) return insets;
+		if (insets.isConsumed()) return insets;
 		
 		// The same Rect is reused on every call; it starts from the pager's insets, so the minimum
 		// can only shrink.
 		Rect bounds = (Rect) target;
-		bounds.left = insets.getLeft();
-		bounds.top = insets.getTop();
-		bounds.right = insets.getRight();
-		bounds.bottom = insets.getBottom();
+		bounds.left = insets.getSystemWindowInsetLeft();
+		bounds.top = insets.getSystemWindowInsetTop();
+		bounds.right = insets.getSystemWindowInsetRight();
+		bounds.bottom = insets.getSystemWindowInsetBottom();
 		int childCount = ((ViewPager) helper).getChildCount();
 		for (int i = 0; i < childCount; ++i) {
 			
 			// Every child receives the pager's insets, not values reduced by earlier children.
-			InsetsCompat childInsets = ViewInsets.dispatch(((ViewPager) helper).getChildAt(i), insets);
-			bounds.left = Math.min(childInsets.getLeft(), bounds.left);
-			bounds.top = Math.min(childInsets.getTop(), bounds.top);
-			bounds.right = Math.min(childInsets.getRight(), bounds.right);
-			bounds.bottom = Math.min(childInsets.getBottom(), bounds.bottom);
+			WindowInsetsCompat childInsets = ViewCompat.dispatchApplyWindowInsets(((ViewPager) helper).getChildAt(i), insets);
+			bounds.left = Math.min(childInsets.getSystemWindowInsetLeft(), bounds.left);
+			bounds.top = Math.min(childInsets.getSystemWindowInsetTop(), bounds.top);
+			bounds.right = Math.min(childInsets.getSystemWindowInsetRight(), bounds.right);
+			bounds.bottom = Math.min(childInsets.getSystemWindowInsetBottom(), bounds.bottom);
 		}
-		return insets.replace(bounds.left, bounds.top, bounds.right, bounds.bottom);
+		return insets.replaceSystemWindowInsets(bounds.left, bounds.top, bounds.right, bounds.bottom);
 	}
 	
 	/**
@@ -495,22 +493,22 @@ InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSend
 	}
 	
 	public final void readEnabledAttribute(AttributeSet set, int defStyleAttr) {
-		TypedArray attributes = ((EditText) target).getContext().obtainStyledAttributes(set, Styleables.textView, defStyleAttr, 0);
+		TypedArray attributes = ((EditText) target).getContext().obtainStyledAttributes(set, R.styleable.AppCompatTextView, defStyleAttr, 0);
 		boolean enabled;
 		try {
-			// Index 14 of the textView styleable; a missing value means enabled.
-			enabled = attributes.hasValue(14) ? attributes.getBoolean(14, true) : true;
+			// A missing emojiCompatEnabled value means enabled.
+			enabled = attributes.hasValue(R.styleable.AppCompatTextView_emojiCompatEnabled) ? attributes.getBoolean(R.styleable.AppCompatTextView_emojiCompatEnabled, true) : true;
 		} finally {
 			// Recycled in finally, so the array is released even when reading throws.
 			attributes.recycle();
 		}
-		((MultiRoleHandler) ((SelectionListener) helper).handler).setEnabledFlag(enabled);
+		((EmojiEditTextHelper) helper).setEnabled(enabled);
 	}
 	
 	public final KeyListener wrapKeyListener(KeyListener listener) {
 		// NumberKeyListener instances pass through unwrapped; all others are wrapped by the
-		// handler.
-		return listener instanceof NumberKeyListener ? listener : ((MultiRoleHandler) ((SelectionListener) helper).handler).passThroughKeyListener(listener);
+		// emoji helper.
+		return listener instanceof NumberKeyListener ? listener : ((EmojiEditTextHelper) helper).getKeyListener(listener);
 	}
 	
 	/**
@@ -901,12 +899,12 @@ InsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSend
 	}
 	
 	public final InputConnection createInputConnection(InputConnection connection, EditorInfo info) {
-		SelectionListener onSelectionChanged = (SelectionListener) helper;
-		// A null connection returns null without touching the handler.
-		InputConnection editInfo = connection == null
+		EmojiEditTextHelper emojiHelper = (EmojiEditTextHelper) helper;
+		// A null connection returns null without touching the emoji helper.
+		InputConnection wrapped = connection == null
 		? null
-		: ((MultiRoleHandler) onSelectionChanged.handler).wrapInputConnection(connection, info);
-		return editInfo;
+		: emojiHelper.onCreateInputConnection(connection, info);
+		return wrapped;
 	}
 	
 }
