@@ -1,11 +1,11 @@
-// Stand-in (shape only) for AndroidX Lifecycle.
+// Stand-in (shape only) for AndroidX Lifecycle's ProcessLifecycleOwner: its private counters, flags and registry, which
+// its delayed pause runnable (app/dispatch/ActionRunnable case 23) reads.
 package androidx.lifecycle;
 
 public class n0_2 {
-    public int y;
-    public boolean X;
-    public androidx.lifecycle.n0_2 k0;
-    public void e(androidx.lifecycle.m_2 a0) {}
-    public int x;
-    public boolean Y;
+    public int resumedCounter;
+    public boolean pauseSent;
+    public androidx.lifecycle.LifecycleRegistry registry;
+    public int startedCounter;
+    public boolean stopSent;
 }

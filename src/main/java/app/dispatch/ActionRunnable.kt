@@ -18,6 +18,7 @@ import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.preferences.protobuf.t0_2
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.n0_2
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
@@ -255,15 +256,15 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
 
             23 -> {
                 val owner = target as n0_2
-                // ON_PAUSE is sent when y is 0; ON_STOP follows only if X is set and x is 0, so
-                // stop never comes before pause.
-                if (owner.y == 0) {
-                    owner.X = true
-                    owner.k0.e(androidx.lifecycle.m_2.ON_PAUSE)
+                // ON_PAUSE is sent when resumedCounter is 0; ON_STOP follows only if pauseSent is
+                // set and startedCounter is 0, so stop never comes before pause.
+                if (owner.resumedCounter == 0) {
+                    owner.pauseSent = true
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
-                if (owner.x == 0 && owner.X) {
-                    owner.k0.e(androidx.lifecycle.m_2.ON_STOP)
-                    owner.Y = true
+                if (owner.startedCounter == 0 && owner.pauseSent) {
+                    owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    owner.stopSent = true
                 }
             }
 

@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.camera.core.ImageProcessingUtil
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.Navigator
 import app.option.h_2
 import b0.e1_2
 import b0.f0_2
@@ -46,7 +47,6 @@ import java.util.Objects
 import l.o_2
 import l.z_2
 import p4.k_2
-import r2.x0_2
 import r2.z0_2
 import t0.b_2
 import j3.c_2 as TrackerCls
@@ -142,7 +142,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
             if (name != null) {
                 return name
             }
-            val nameAnnotation = cls.getAnnotation(x0_2::class.java)
+            val nameAnnotation = cls.getAnnotation(Navigator.Name::class.java)
             name = nameAnnotation?.value
             // A missing or empty name throws. The cache is filled only after a name is found.
             if (name == null || name.isEmpty()) {
