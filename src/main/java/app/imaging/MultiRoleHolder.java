@@ -23,8 +23,6 @@ import b0.a1_2;
 import b0.f0_2;
 import b0.n_2;
 
-import ba.f_2;
-
 import c0.g_2;
 import c0.q_2;
 
@@ -133,6 +131,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.regex.Matcher;
+
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CancellableContinuation;
 
 import l.g0_2;
 import l.m_2;
@@ -922,16 +924,16 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
                 return;
             default:
                 // Failure is checked before cancellation, and cancellation before success. A
-                // cancelled task gets d(null) instead of a resume.
+                // cancelled task gets cancel(null) instead of a resume.
                 Exception error = task.h();
                 if (error != null) {
-                    ((yg.g_2) obj).resumeWith(f_2.k(error));
+                    ((CancellableContinuation) obj).resumeWith(ResultKt.createFailure(error));
                     return;
                 } else if (((z8.q_2) task).d) {
-                    ((yg.g_2) obj).d(null);
+                    ((CancellableContinuation) obj).cancel(null);
                     return;
                 } else {
-                    ((yg.g_2) obj).resumeWith(task.i());
+                    ((CancellableContinuation) obj).resumeWith(task.i());
                     return;
                 }
         }
