@@ -14,14 +14,14 @@ import tracking.RemoteConfigFetcher
 
 /** The app's singletons, each built by its SharedSingletonFactory. */
 val appModule = module {
-    single { SharedSingletonFactory.applicationFactory(this, it) as AppOpenAdManager }
-    single { SharedSingletonFactory.billingFactory(this, it) as DrawingHelpers }
-    single { SharedSingletonFactory.adsFactory(this, it) as NativeAdDisplayer }
-    single { SharedSingletonFactory.preferencesFactory(this, it) as NativeAdPresenter }
-    single { SharedSingletonFactory.connectivityFactory(this, it) as BannerAdHolder }
-    single { SharedSingletonFactory.sharedPreferencesFactory(this, it) as AdManager }
-    single { SharedSingletonFactory.reviewFactory(this, it) as RemoteConfigFetcher }
-    single { SharedSingletonFactory.analyticsFactory(this, it) as ReviewHelper }
-    single { SharedSingletonFactory.consentFactory(this, it) as ConnectivityChecker }
-    single { SharedSingletonFactory.storageFactory(this, it) as PreferenceStore }
+    single { SharedSingletonFactory.appOpenAdFactory(this, it) as AppOpenAdManager }
+    single { SharedSingletonFactory.drawingHelpersFactory(this, it) as DrawingHelpers }
+    single { SharedSingletonFactory.nativeAdDisplayerFactory(this, it) as NativeAdDisplayer }
+    single { SharedSingletonFactory.nativeAdPresenterFactory(this, it) as NativeAdPresenter }
+    single { SharedSingletonFactory.bannerAdHolderFactory(this, it) as BannerAdHolder }
+    single { SharedSingletonFactory.adManagerFactory(this, it) as AdManager }
+    single { SharedSingletonFactory.remoteConfigFetcherFactory(this, it) as RemoteConfigFetcher }
+    single { SharedSingletonFactory.reviewHelperFactory(this, it) as ReviewHelper }
+    single { SharedSingletonFactory.connectivityCheckerFactory(this, it) as ConnectivityChecker }
+    single { SharedSingletonFactory.preferenceStoreFactory(this, it) as PreferenceStore }
 }

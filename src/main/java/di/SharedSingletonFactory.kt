@@ -33,14 +33,14 @@ class SharedSingletonFactory(private val index: Int) : Lambda<Any>(2), Function2
             // Index 6 needs a ConnectivityChecker resolvable in the scope, the type index 8
             // builds.
             6 -> {
-                val fireRemoteConfigHelper = scope.get<ConnectivityChecker>()
-                RemoteConfigFetcher(fireRemoteConfigHelper)
+                val connectivityChecker = scope.get<ConnectivityChecker>()
+                RemoteConfigFetcher(connectivityChecker)
             }
             7 -> ReviewHelper(scope.androidContext())
             8 -> {
-                val connectionManager =
+                val connectivityManager =
                     scope.androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-                ConnectivityChecker(connectionManager)
+                ConnectivityChecker(connectivityManager)
             }
             else -> {
                 val store = scope.androidContext().getSharedPreferences(
@@ -53,20 +53,20 @@ class SharedSingletonFactory(private val index: Int) : Lambda<Any>(2), Function2
     }
 
     /**
-     * Each field builds whatever its index yields above. billingFactory, index 1, gives
+     * Each field builds whatever its index yields above. drawingHelpersFactory, index 1, gives
      * DrawingHelpers(0), whatever the field names say.
      */
     companion object {
-        val applicationFactory = SharedSingletonFactory(0)
-        val billingFactory = SharedSingletonFactory(1)
-        val adsFactory = SharedSingletonFactory(2)
-        val preferencesFactory = SharedSingletonFactory(3)
-        val connectivityFactory = SharedSingletonFactory(4)
-        val sharedPreferencesFactory = SharedSingletonFactory(5)
-        val reviewFactory = SharedSingletonFactory(6)
-        val analyticsFactory = SharedSingletonFactory(7)
-    val consentFactory = SharedSingletonFactory(8)
-        val storageFactory = SharedSingletonFactory(9)
+        val appOpenAdFactory = SharedSingletonFactory(0)
+        val drawingHelpersFactory = SharedSingletonFactory(1)
+        val nativeAdDisplayerFactory = SharedSingletonFactory(2)
+        val nativeAdPresenterFactory = SharedSingletonFactory(3)
+        val bannerAdHolderFactory = SharedSingletonFactory(4)
+        val adManagerFactory = SharedSingletonFactory(5)
+        val remoteConfigFetcherFactory = SharedSingletonFactory(6)
+        val reviewHelperFactory = SharedSingletonFactory(7)
+        val connectivityCheckerFactory = SharedSingletonFactory(8)
+        val preferenceStoreFactory = SharedSingletonFactory(9)
 
     }
 }

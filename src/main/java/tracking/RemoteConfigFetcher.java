@@ -17,13 +17,13 @@ import remoteconfig.ConfigValues;
  */
 public final class RemoteConfigFetcher {
 
-      public final ConnectivityChecker remoteConfigHandler;
+      public final ConnectivityChecker connectivityChecker;
       public final String tag;
 
 
-      public RemoteConfigFetcher( final ConnectivityChecker config ) {
+      public RemoteConfigFetcher( final ConnectivityChecker connectivityChecker ) {
             super();
-            this.remoteConfigHandler = config;
+            this.connectivityChecker = connectivityChecker;
             this.tag = "TAG_REMOTE_CONFIG";
       }
 
