@@ -81,13 +81,13 @@ public final class InterstitialAdListener extends e7.a_2 {
                 // is the splash screen, and anything else is the home fragment.
                 switch (((qj0) loadListener).x) {
                     case 0 :
-                        ((SketchesListActivity) ((qj0) loadListener).y).clickedPosition = 1;
+                        ((SketchesListActivity) ((qj0) loadListener).y).interstitialState = 1;
                         break;
                     case 1 :
                         ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
                         break;
                     default :
-                        ((HomeFragment) ((qj0) loadListener).y).selectedCategory = 1;
+                        ((HomeFragment) ((qj0) loadListener).y).interstitialState = 1;
                 }
                 return;
             default:

@@ -27,10 +27,10 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
     public void onTabSelected(TabLayout.Tab tab) {
         int position = tab.getPosition();
         ((MainBinding) activity.getBinding()).viewPager.setCurrentItem(position);
-        if (position < 0 || position >= activity.pendingItems.size()) {
+        if (position < 0 || position >= activity.folders.size()) {
             return;
         }
-        String folderName = ((ImagesVideo) activity.pendingItems.get(position)).folderName;
+        String folderName = ((ImagesVideo) activity.folders.get(position)).folderName;
         ArrayList<Object> folderImages = new ArrayList<>();
         for (Object image : BillingRegistry.allImages) {
             if (Objects.equals(((ImagesVideo) image).folderName, folderName)) {

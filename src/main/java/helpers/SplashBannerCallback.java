@@ -17,12 +17,12 @@ public final class SplashBannerCallback implements AdCallback {
 
     @Override
     public void onAdLoaded() {
-        activity.secondAdState = 1;
+        activity.bannerState = 1;
     }
 
     @Override
     public void onAdFailed(String error) {
-        activity.secondAdState = 0;
+        activity.bannerState = 0;
     }
 
     @Override

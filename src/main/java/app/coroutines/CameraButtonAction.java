@@ -105,7 +105,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 // Capture hides both panels.
                 cameraBinding3.switchFlash.setVisibility(8);
                 cameraBinding3.seekbarOpacity.setVisibility(8);
-                OutputFileProvider fileProvider = myCameraActivity.sketchPresenter;
+                OutputFileProvider fileProvider = myCameraActivity.outputFileProvider;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
                 if (fileProvider != null) {

@@ -20,7 +20,7 @@ class CameraPreviewUpdater(private val activity: MyCameraActivity) : suspend (Co
         (activity.binding as CameraBinding).progressBar.visibility = View.VISIBLE
 
         // Load the bitmap in the background and wait for it
-        val result = CoroutineScope(Dispatchers.IO + activity.stateHolder).async {
+        val result = CoroutineScope(Dispatchers.IO + activity.errorHandler).async {
             MyCameraBitmapLoadCoroutine(activity)()
         }.await()
 

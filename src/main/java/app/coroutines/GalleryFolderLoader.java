@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads every image from MediaStore and returns one item per folder name. It
- * also fills BillingRegistry.allImages and activity.selectedPaths with every image found.
+ * also fills BillingRegistry.allImages and activity.images with every image found.
  */
 public final class GalleryFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -43,7 +43,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
             // Both lists are replaced on each run, so results from an earlier run are dropped, not
             // merged.
             BillingRegistry.allImages = new ArrayList();
-            activity.selectedPaths = new ArrayList();
+            activity.images = new ArrayList();
             Uri EXTERNAL_CONTENT_URI = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
             String[] strArr = {"bucket_display_name", "bucket_id", "_data"};
             // Newest first, so the item kept for each folder below is that folder's most recently
@@ -64,7 +64,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
                     galleryItem.folderName = string2;
                     galleryItem.path = string;
                     galleryItem.selected = bool;
-                    ArrayList arrayList = activity.selectedPaths;
+                    ArrayList arrayList = activity.images;
                     if (arrayList != null) {
                         arrayList.add(galleryItem);
                     }
@@ -73,10 +73,10 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
                 query.close();
             }
             HashSet hashSet = new HashSet();
-            // Folders are appended to the activity's existing pendingItems list, and that same
+            // Folders are appended to the activity's existing folders list, and that same
             // list is returned.
-            folders = activity.pendingItems;
-            ArrayList arrayList3 = activity.selectedPaths;
+            folders = activity.folders;
+            ArrayList arrayList3 = activity.images;
             Intrinsics.checkNotNull(arrayList3);
             Iterator it = arrayList3.iterator();
             // Keep only the first image of each folder
@@ -89,7 +89,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
                 }
             }
             ArrayList arrayList4 = BillingRegistry.allImages;
-            ArrayList arrayList5 = activity.selectedPaths;
+            ArrayList arrayList5 = activity.images;
             Intrinsics.checkNotNull(arrayList5);
             arrayList4.addAll(arrayList5);
             return folders;

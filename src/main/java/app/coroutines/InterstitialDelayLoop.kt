@@ -20,7 +20,7 @@ class InterstitialDelayLoop(
 
             // A selection is checked before the timeout in each pass, so it wins even on the last
             // one.
-            if (activity.clickedPosition != -1) {
+            if (activity.interstitialState != -1) {
                 activity.appModule.adManager.show(
                     "SEE_ALL_SKETCH_SCREEN",
                     activity,

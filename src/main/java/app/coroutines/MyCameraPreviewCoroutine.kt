@@ -27,7 +27,7 @@ internal class MyCameraPreviewCoroutine(
         binding.progressBar.visibility = View.VISIBLE
 
         // Process bitmap in background
-        val processedBitmap = CoroutineScope(Dispatchers.IO + activity.stateHolder).async {
+        val processedBitmap = CoroutineScope(Dispatchers.IO + activity.errorHandler).async {
             ProcessBitmapSuspend(activity, bitmap)()
         }.await()
 

@@ -26,7 +26,7 @@ internal class SplashInterPollCoroutine(private val activity: SplashActivity) : 
             fp1.v("showInterWithDelay: loop value ", it + 1, "SplashActivitya")
 
             // The ad is shown only when neither ad state is -1 and every requested ad has loaded.
-            if (activity.interstitialState != -1 && activity.secondAdState != -1 && activity.loadedAdIndex == activity.maxAdsToPreload) {
+            if (activity.interstitialState != -1 && activity.bannerState != -1 && activity.loadedAdIndex == activity.maxAdsToPreload) {
                 Log.d("SplashActivitya", "showInter: call")
                 activity.appModule.adManager.show("SPLASH_SCREEN", activity, SubscriptionCallback(activity, 1))
                 return

@@ -39,7 +39,7 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (booleanValue) {
                     // Starts the gallery launcher with null input once permission is granted.
-                    fragment.galleryLauncher.launch(null);
+                    fragment.takePictureLauncher.launch(null);
                     return;
                 } else {
                     fragment.showMessage("Not Granted");
@@ -81,7 +81,7 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                 }
                 if (allGranted != 0) {
                     // The camera opens only when no entry in the map was denied.
-                    fragment.openCamera(fragment.selectedImageIndex, fragment.premiumRequired);
+                    fragment.openCamera(fragment.selectedImageRes, fragment.premiumRequired);
                 }
                 return;
         }

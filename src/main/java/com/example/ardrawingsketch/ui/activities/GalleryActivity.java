@@ -53,8 +53,8 @@ public final class GalleryActivity extends BaseBindingActivity {
 
     public static final int DEFAULT_MODE = 0;
 
-    public final ArrayList pendingItems = new ArrayList<>();
-    public ArrayList selectedPaths;
+    public final ArrayList folders = new ArrayList<>();
+    public ArrayList images;
 
     public GalleryActivity() {
         super(R.layout.activity_gallery);

@@ -149,7 +149,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     public static final int DEFAULT_CODE = 0;
 
     public final Lazy cameraController;
-    public final CoroutineErrorHandler stateHolder;
+    public final CoroutineErrorHandler errorHandler;
     public Uri imageUri;
     public String imagePath;
 
@@ -159,7 +159,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     public boolean isFromTextFeature;
     public boolean isFromGallery;
     public boolean isFromCamera;
-    public OutputFileProvider sketchPresenter;
+    public OutputFileProvider outputFileProvider;
     public Dialog unsavedChangesDialog;
 
     // The camera view model is built lazily, on the first getValue call in onCreate. imagePath
@@ -168,7 +168,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         super(R.layout.activity_camera);
         CameraButtonAction action = new CameraButtonAction(this, 0);
         this.cameraController = LazyKt.lazy(action);
-        stateHolder = new CoroutineErrorHandler(DEFAULT_CODE);
+        errorHandler = new CoroutineErrorHandler(DEFAULT_CODE);
         imagePath = "";
     }
 
@@ -362,7 +362,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         // The activity must be set before start
         OutputFileProvider presenter = new OutputFileProvider();
         presenter.activity = this;
-        this.sketchPresenter = presenter;
+        this.outputFileProvider = presenter;
         presenter.start();
 
         View view;
@@ -400,14 +400,14 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             cameraBinding.ivSketch.setVisibility(0);
             if (this.isFromGallery) {
                 // Gallery images are passed as a URI string and loaded by a coroutine that uses
-                // stateHolder for errors
+                // errorHandler for errors
                 this.imageUri = Uri.parse(this.imagePath);
-                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.stateHolder)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPreviewUpdater(this, null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CameraPreviewUpdater(this, null));
             } else if (this.isFromCamera) {
                 Bitmap bitmap = BillingRegistry.capturedBitmap;
                 // When no bitmap has been captured, the preview stays empty
                 if (bitmap != null) {
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.stateHolder)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyCameraPreviewCoroutine(this, bitmap, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyCameraPreviewCoroutine(this, bitmap, null));
                 }
             } else {
                 CameraBinding cameraBinding2 = (CameraBinding) getBinding();

@@ -55,7 +55,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
      * The interstitial's state for the pending tap: -1 while waiting, then 1 (loaded) or 0 (no ad)
      * as the load listener reports. The poll reads it; the ad callback resets it.
      */
-    public int clickedPosition = -1;
+    public int interstitialState = -1;
 
     /** The drawable id of the picture last tapped. */
     public int selectedImageRes;
@@ -101,12 +101,12 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
     }
 
     @Override
-    public void onHomeDataLoaded(HomeData homeData) {
+    public void onSeeAllClicked(HomeData homeData) {
     }
 
     @Override
-    public void onSketchSelected(int position) {
-        selectedImageRes = position;
+    public void onSketchSelected(int imageRes) {
+        selectedImageRes = imageRes;
         HomeAction action = HomeAction.SKETCH;
         AppComponent services = getAppModule();
         // The same gate as Home's: a ready ad shows at once; otherwise the first tap ever, then
@@ -125,7 +125,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
             return;
         }
         e_2.h(this);
-        clickedPosition = -1;
+        interstitialState = -1;
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
                 getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),

@@ -314,7 +314,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
     }
 
     public int interstitialState = -1;
-    public int secondAdState = -1;
+    public int bannerState = -1;
 
     public static final int INIT_MARKER = 0;
 

@@ -69,13 +69,13 @@ public final class HomeFragment extends BaseFragment implements
     /**
      * The home interstitial's state that the ad gate polls: -1 while it loads, 1 loaded, 0 failed.
      */
-    public int selectedCategory = -1;
+    public int interstitialState = -1;
     /**
-     * premiumRequired and selectedImageIndex hold the pending sketch choice. The permission flow
+     * premiumRequired and selectedImageRes hold the pending sketch choice. The permission flow
      * can then reopen the camera with them after the request dialog.
      */
     public boolean premiumRequired;
-    public int selectedImageIndex;
+    public int selectedImageRes;
 
 
     /**
@@ -94,7 +94,7 @@ public final class HomeFragment extends BaseFragment implements
     /**
      * TakePicturePreview returns a small Bitmap from the camera, or null when the user cancels.
      */
-    public final ActivityResultLauncher<Void> galleryLauncher =
+    public final ActivityResultLauncher<Void> takePictureLauncher =
             registerForActivityResult(new ActivityResultContracts.TakePicturePreview(),
                     new HomeResultHandler(this, 2));
 
@@ -200,7 +200,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
 
     @Override
-    public final void onHomeDataLoaded(@NonNull HomeData homeData) {
+    public final void onSeeAllClicked(@NonNull HomeData homeData) {
         // Stored here because the SEE_ALL branch of handleAction puts this value into the intent.
         // It must be set before any path reaches handleAction.
         this.homeData = homeData;
@@ -229,7 +229,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
     /* ---------- Premium ---------- */
 
-    public final void openCamera(int selectedImageIndex, boolean premiumRequired) {
+    public final void openCamera(int selectedImageRes, boolean premiumRequired) {
         // The subscription screen opens only for non-premium users when premium is required. The
         // selected index is not passed to it.
         if (premiumRequired) {
@@ -239,12 +239,12 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
             } else {
                 requireActivity().startActivity(
                         new Intent(requireContext(), MyCameraActivity.class)
-                                .putExtra("imageItem", selectedImageIndex));
+                                .putExtra("imageItem", selectedImageRes));
             }
         } else {
             requireActivity().startActivity(
                     new Intent(requireContext(), MyCameraActivity.class)
-                            .putExtra("imageItem", selectedImageIndex));
+                            .putExtra("imageItem", selectedImageRes));
         }
     }
 
@@ -254,7 +254,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         // With everything granted the camera opens at once. Otherwise only the request is
         // launched, and this method does not open the camera.
         if (PermissionChecker.hasPermissions(requireContext())) {
-            openCamera(selectedImageIndex, premiumRequired);
+            openCamera(selectedImageRes, premiumRequired);
         } else {
             multiplePermissionsLauncher.launch(PermissionChecker.basePermissions);
         }
@@ -349,14 +349,14 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
     /* ---------- Actions ---------- */
 
     @Override
-    public final void onSketchSelected(int position) {
-        // Sketches picked from the home list never require premium; the index is kept for
+    public final void onSketchSelected(int imageRes) {
+        // Sketches picked from the home list never require premium; the drawable id is kept for
         // openCamera.
         premiumRequired = false;
-        selectedImageIndex = position;
+        selectedImageRes = imageRes;
 
         HomeAction action = HomeAction.SKETCH;
-        // Same gate as onHomeDataLoaded; the two must stay in step because they share the counter
+        // Same gate as onSeeAllClicked; the two must stay in step because they share the counter
         // and the first-visit flag.
         if (AdManager.isAdReady()) {
             showMissingAdThen(action);
@@ -383,7 +383,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
             case CAMERA:
                 // With camera permission the capture starts; otherwise only CAMERA is requested.
                 if (PermissionChecker.hasPermissions(requireContext(), PermissionChecker.basePermissions)) {
-                    galleryLauncher.launch(null);
+                    takePictureLauncher.launch(null);
                 } else {
                     cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
                 }
@@ -404,7 +404,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
                 }
                 break;
             case SEE_ALL:
-                // Sends whatever onHomeDataLoaded stored last.
+                // Sends whatever onSeeAllClicked stored last.
                 startActivity(new Intent(requireContext(), SketchesListActivity.class)
                         .putExtra("homeData", homeData));
                 break;

@@ -29,13 +29,13 @@ public final class qj0 implements ClickListener {
     public void onAdFailed(String error) {
         switch (x) {
             case 0:
-                ((SketchesListActivity) y).clickedPosition = 0;
+                ((SketchesListActivity) y).interstitialState = 0;
                 break;
             case 1:
                 ((SplashActivity) y).interstitialState = 0;
                 break;
             default:
-                ((HomeFragment) y).selectedCategory = 0;
+                ((HomeFragment) y).interstitialState = 0;
         }
     }
 }
