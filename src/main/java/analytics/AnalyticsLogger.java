@@ -2,6 +2,9 @@ package analytics;
 
 import android.os.Bundle;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +27,7 @@ public final class AnalyticsLogger {
     public static void logEventWithValue(String name, String value) {
         Bundle bundle = new Bundle();
         bundle.putString(name, value);
-        AnalyticsProvider.get().logEvent(name, bundle);
+        AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(name, bundle);
     }
 
     public static void logError(String message, Throwable throwable) {

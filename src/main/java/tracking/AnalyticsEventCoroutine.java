@@ -1,9 +1,9 @@
 package tracking;
 
-import analytics.AnalyticsProvider;
-
 import android.os.Bundle;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.ResultKt;
@@ -17,27 +17,27 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AnalyticsEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final String u_name;
+  public final String eventName;
 
 
   // logs an analytics event named after the string, with the string as its parameter
   @Override
   public final Object invokeSuspend( final Object result ) {
     ResultKt.throwOnFailure(result);
-    FirebaseAnalytics fa =AnalyticsProvider.get();
+    FirebaseAnalytics analytics =AnalyticsKt.getAnalytics(Firebase.INSTANCE);
     // The same string serves as the event name, the parameter key and the parameter value.
-    Bundle bundle=new Bundle();bundle.putString(u_name,u_name);
-    fa.logEvent(u_name,bundle);
+    Bundle bundle=new Bundle();bundle.putString(eventName,eventName);
+    analytics.logEvent(eventName,bundle);
     return Unit.INSTANCE;
   }
 
 
   public AnalyticsEventCoroutine(
-          final String kw,
+          final String eventName,
           final Continuation continuation
   ){
     super(2, continuation);
-    u_name=kw;
+    this.eventName=eventName;
   }
 
   @Override
@@ -46,15 +46,14 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
     // ignored by create.
     AnalyticsEventCoroutine eventCoroutine = ( AnalyticsEventCoroutine ) create( object1, ( Continuation ) object2 );
 
-    Unit s = Unit.INSTANCE;
-    eventCoroutine.invokeSuspend( s );
-    return s;
+    eventCoroutine.invokeSuspend( Unit.INSTANCE );
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final Continuation create(final  Object vertrag,final Continuation con){
+  public final Continuation create(final  Object value,final Continuation completion){
     // The first argument is ignored; only the continuation changes.
-    return new AnalyticsEventCoroutine( u_name,con );
+    return new AnalyticsEventCoroutine( eventName,completion );
   }
 
 }

@@ -6,26 +6,26 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import reporting.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Suspend block of arity 2 that writes a log line and records a throwable with the crash reporter.
  */
 public final class ErrorLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final String v_record;         // message to log
-  public final Throwable e_thrown;        //Exception thrown
+  public final String message;         // message to log
+  public final Throwable throwable;        //Exception thrown
 
   @Override
   public final Object invokeSuspend( final Object result ) {
     ResultKt.throwOnFailure(result);
 
-    CrashReporter firebase = CrashReporter.getInstance();
+    FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
     // log the message
-    firebase.log(v_record);
+    crashlytics.log(message);
 
     // record thrown
-    CrashReporter.getInstance().recordException(e_thrown);
+    FirebaseCrashlytics.getInstance().recordException(throwable);
     return Unit.INSTANCE;
   }
 
@@ -35,13 +35,13 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2<
           final Continuation continuation
   ){
     super(2, continuation);
-    this.v_record=message;
-    this.e_thrown=throwable;
+    this.message=message;
+    this.throwable=throwable;
   }
 
   @Override
-  public final Continuation create(final  Object vertrag,final Continuation con){
-    return new ErrorLogCoroutine( v_record,e_thrown,con );
+  public final Continuation create(final  Object value,final Continuation completion){
+    return new ErrorLogCoroutine( message,throwable,completion );
   }
 
   @Override
@@ -49,8 +49,7 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2<
     // Runs a fresh copy bound to the given continuation at once and returns Unit.
     ErrorLogCoroutine errorCoroutine = ( ErrorLogCoroutine ) create( object1, ( Continuation ) object2 );
 
-    Unit s = Unit.INSTANCE;
-    errorCoroutine.invokeSuspend( s );
-    return s;
+    errorCoroutine.invokeSuspend( Unit.INSTANCE );
+    return Unit.INSTANCE;
   }
 }

@@ -8,9 +8,7 @@ import e6.ConnectivityChecker;
 
 import kotlin.jvm.functions.Function1;
 
-import provider.ConfigProvider;
-
-import remoteconfig.ConfigValues;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Copies remote config values into static AdConfig fields.
@@ -30,7 +28,7 @@ public final class RemoteConfigFetcher {
      // copies the remote config values into AdConfig, then reports success
      public final void fetchRemoteConfig( final Function1 onResult ) {
           // Only reads the values the config already holds; nothing is fetched here.
-          ConfigValues remoteConfig= ConfigProvider.getInstance().configValues;
+          FirebaseRemoteConfig remoteConfig= FirebaseRemoteConfig.getInstance();
 
           // app open Ads
           AdConfig.appOpenAdMode = ( int ) remoteConfig.getValue( "openAppAd" ).asLong();

@@ -1,12 +1,12 @@
 // Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics), not served to this build: logs and records to the log.
-package reporting;
+package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
-public final class CrashReporter {
-    private static final CrashReporter INSTANCE = new CrashReporter();
+public final class FirebaseCrashlytics {
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
 
-    public static CrashReporter getInstance() {
+    public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Firebase Remote Config's FirebaseRemoteConfigValue (com.google.firebase:firebase-config), not served to this build.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
-public final class ConfigValue {
+public final class FirebaseRemoteConfigValue {
     private final String value;
 
-    ConfigValue(String value) {
+    FirebaseRemoteConfigValue(String value) {
         this.value = value;
     }
 
