@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import base.BaseBindingActivity
 import adstyle.BannerPlacement as AdPosition
 import t2.ObserverWrapper
-import v2.a_2
+import v2.BottomNavDestinationListener
 import tabs.MainTab as HomeAction
 import java.lang.ref.WeakReference
 import kotlin.system.exitProcess
@@ -92,7 +92,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         // The destination listener holds the bottom bar weakly, so it does not keep the view alive
         // on its own.
         val weakReference = WeakReference(bottomNavigationView)
-        val destinationListener = a_2(weakReference, navController)
+        val destinationListener = BottomNavDestinationListener(weakReference, navController)
         navController.addOnDestinationChangedListener(destinationListener)
 
         // A bottom navigation view keeps one item-selected listener, so this replaces the one set

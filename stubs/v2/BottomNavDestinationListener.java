@@ -14,11 +14,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.lang.ref.WeakReference;
 
-public final class a_2 implements NavController.OnDestinationChangedListener {
+public final class BottomNavDestinationListener implements NavController.OnDestinationChangedListener {
     public final WeakReference<BottomNavigationView> viewReference;
     public final NavController navController;
 
-    public a_2(WeakReference<BottomNavigationView> viewReference, NavController navController) {
+    public BottomNavDestinationListener(WeakReference<BottomNavigationView> viewReference, NavController navController) {
         this.viewReference = viewReference;
         this.navController = navController;
     }
