@@ -7,19 +7,17 @@ import androidx.camera.core.ZoomState;
 
 import camera.CameraViewModel;
 
-/** kind 1: a pinch on the camera preview zooms the bound camera by the pinch's scale factor. */
+/** A pinch on the camera preview zooms the bound camera by the pinch's scale factor. */
 public final class ZoomListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
-    public final int kind;
-    public final Object target;
+    public final CameraViewModel cameraViewModel;
 
-    public ZoomListener(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+    public ZoomListener(CameraViewModel cameraViewModel) {
+        this.cameraViewModel = cameraViewModel;
     }
 
     @Override
     public boolean onScale(ScaleGestureDetector detector) {
-        Camera camera = ((CameraViewModel) target).camera;
+        Camera camera = cameraViewModel.camera;
         if (camera == null) {
             return false;
         }

@@ -442,7 +442,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         cameraViewModel.cameraExecutor = newSingleThreadExecutor;
-        ZoomListener zoomListener = new ZoomListener(1, cameraViewModel);
+        ZoomListener zoomListener = new ZoomListener(cameraViewModel);
         Context context = cameraViewModel.context;
         ScaleGestureDetector scaleDetector = new ScaleGestureDetector(context, zoomListener);
         // Pinches on the camera preview reach the zoom listener through this detector
