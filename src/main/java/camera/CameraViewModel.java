@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
-import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -31,7 +30,7 @@ public final class CameraViewModel {
     public LifecycleOwner lifecycleOwner;
     public CameraXActions cameraXActions;
     public ExecutorService cameraExecutor;
-    public ProcessCameraProvider cameraProvider;
+    public CameraProviderHandle cameraProvider;
     /** Built on first use, after cameraProvider is set. */
     public final Lazy<CameraXTools> cameraXTools;
     public ImageCapture imageCapture;
@@ -41,7 +40,7 @@ public final class CameraViewModel {
 
     public CameraViewModel(MyCameraActivity activity) {
         this.context = activity;
-        this.cameraXTools = LazyKt.lazy(() -> new CameraXTools(this.context, (CameraProviderHandle) this.cameraProvider));
+        this.cameraXTools = LazyKt.lazy(() -> new CameraXTools(this.context, this.cameraProvider));
     }
 
     /** The torch follows the flash switch; before a camera is bound there is nothing to switch. */
