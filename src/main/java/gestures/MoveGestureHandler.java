@@ -64,19 +64,19 @@ public final class MoveGestureHandler {
     }
 
     private static float span(MotionEvent event) {
-        return (float) Math.hypot(x(event, 1) - x(event, 0), y(event, 1) - y(event, 0));
+        return (float) Math.hypot(pointerX(event, 1) - pointerX(event, 0), pointerY(event, 1) - pointerY(event, 0));
     }
 
     private static float angle(MotionEvent event) {
-        return (float) Math.toDegrees(Math.atan2(y(event, 1) - y(event, 0), x(event, 1) - x(event, 0)));
+        return (float) Math.toDegrees(Math.atan2(pointerY(event, 1) - pointerY(event, 0), pointerX(event, 1) - pointerX(event, 0)));
     }
 
     // Screen positions of each finger exist from API 29; before it the view's own are used.
-    private static float x(MotionEvent event, int pointer) {
-        return Build.VERSION.SDK_INT >= 29 ? event.getRawX(pointer) : event.getX(pointer);
+    private static float pointerX(MotionEvent event, int pointer) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? event.getRawX(pointer) : event.getX(pointer);
     }
 
-    private static float y(MotionEvent event, int pointer) {
-        return Build.VERSION.SDK_INT >= 29 ? event.getRawY(pointer) : event.getY(pointer);
+    private static float pointerY(MotionEvent event, int pointer) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? event.getRawY(pointer) : event.getY(pointer);
     }
 }
