@@ -39,9 +39,9 @@ class GalleryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var holder = holder as GalleryViewHolder
 
         // Comparing with true treats anything other than true as unselected.
-        val isMultiSelectionOn = data.selected == true
+        val isSelected = data.selected == true
         // The listener must be a GalleryInnerFragment, or this cast throws.
-        if (isMultiSelectionOn) {
+        if (isSelected) {
             holder.checkBox.visibility = View.VISIBLE
             holder.checkBox.isChecked = true
             (holder.adapter.listener as GalleryInnerFragment).setItemChecked(
