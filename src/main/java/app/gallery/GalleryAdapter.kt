@@ -57,8 +57,7 @@ class GalleryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             )
         }
 
-        val longListener = LongClickListener(holder, holder.adapter, position)
-        holder.cardView.setOnLongClickListener(longListener)
+        holder.cardView.setOnLongClickListener(LongClickListener(holder, holder.adapter, position))
         holder.cardView.bind(
             ClickListener(holder, holder.adapter, position)
         )
