@@ -23,7 +23,7 @@ class GalleryInnerFragment : Fragment(), GalleryPage {
     private lateinit var binding: RecyclerBinding
     private lateinit var adapter: GalleryAdapter
     private var items = ArrayList<Any>()
-    private var selectedPosition: Int = 0
+    private var selectedPosition: Int = NO_POSITION
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
