@@ -69,72 +69,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        int activityBrowser = R.layout.activity_browser;
-        int activityCamera = R.layout.activity_camera;
-        int activityGallery = R.layout.activity_gallery;
-        int activityMain = R.layout.activity_main;
-        int activityOnboarding = R.layout.activity_onboarding;
-        int activityPermission = R.layout.activity_permission;
-        int activityPreview = R.layout.activity_preview;
-        int activitySketchesList = R.layout.activity_sketches_list;
-        int activitySplash = R.layout.activity_splash;
-        int activitySplashLanguage = R.layout.activity_splash_language;
-        int activitySplashSubscription = R.layout.activity_splash_subscription;
-        int activitySubscription = R.layout.activity_subscription;
-        int fragmentGalleryInner = R.layout.fragment_gallery_inner;
-        int fragmentHome = R.layout.fragment_home;
-        int fragmentHomeCopy = R.layout.fragment_home_copy;
-        int fragmentMine = R.layout.fragment_mine;
-        int fragmentText = R.layout.fragment_text;
-        int fragmentVisit1 = R.layout.fragment_visit1;
-        int fragmentVisit2 = R.layout.fragment_visit2;
-        int fragmentVisit3 = R.layout.fragment_visit3;
-        int itemAllCategory = R.layout.item_all_category;
-        int itemCategory = R.layout.item_category;
-        int itemHome = R.layout.item_home;
-        int itemHorizontal = R.layout.item_horizontal;
-        int itemLanguage = R.layout.item_language;
-        int itemSavedImage = R.layout.item_saved_image;
-        int itemSketch = R.layout.item_sketch;
-        int itemText = R.layout.item_text;
-        int layoutUserAgreement = R.layout.layout_user_agreement;
-        int loadingAd = R.layout.loading_ad;
         // The capacity of 30 matches the 30 entries put below. Adding a layout means a new put
         // here and a matching case in getDataBinder, under the same number.
-        SparseIntArray sparseIntArray = new SparseIntArray(30);
-        layoutIds = sparseIntArray;
+        layoutIds = new SparseIntArray(30);
         // The numbers are the case labels of the switch in getDataBinder. Renumbering one entry
         // without its case sends that layout to another layout's binding code.
-        sparseIntArray.put(activityBrowser, 1);
-        sparseIntArray.put(activityCamera, 2);
-        sparseIntArray.put(activityGallery, 3);
-        sparseIntArray.put(activityMain, 4);
-        sparseIntArray.put(activityOnboarding, 5);
-        sparseIntArray.put(activityPermission, 6);
-        sparseIntArray.put(activityPreview, 7);
-        sparseIntArray.put(activitySketchesList, 8);
-        sparseIntArray.put(activitySplash, 9);
-        sparseIntArray.put(activitySplashLanguage, 10);
-        sparseIntArray.put(activitySplashSubscription, 11);
-        sparseIntArray.put(activitySubscription, 12);
-        sparseIntArray.put(fragmentGalleryInner, 13);
-        sparseIntArray.put(fragmentHome, 14);
-        sparseIntArray.put(fragmentHomeCopy, 15);
-        sparseIntArray.put(fragmentMine, 16);
-        sparseIntArray.put(fragmentText, 17);
-        sparseIntArray.put(fragmentVisit1, 18);
-        sparseIntArray.put(fragmentVisit2, 19);
-        sparseIntArray.put(fragmentVisit3, 20);
-        sparseIntArray.put(itemAllCategory, 21);
-        sparseIntArray.put(itemCategory, 22);
-        sparseIntArray.put(itemHome, 23);
-        sparseIntArray.put(itemHorizontal, 24);
-        sparseIntArray.put(itemLanguage, 25);
-        sparseIntArray.put(itemSavedImage, 26);
-        sparseIntArray.put(itemSketch, 27);
-        sparseIntArray.put(itemText, 28);
-        sparseIntArray.put(layoutUserAgreement, 29);
-        sparseIntArray.put(loadingAd, 30);
+        layoutIds.put(R.layout.activity_browser, 1);
+        layoutIds.put(R.layout.activity_camera, 2);
+        layoutIds.put(R.layout.activity_gallery, 3);
+        layoutIds.put(R.layout.activity_main, 4);
+        layoutIds.put(R.layout.activity_onboarding, 5);
+        layoutIds.put(R.layout.activity_permission, 6);
+        layoutIds.put(R.layout.activity_preview, 7);
+        layoutIds.put(R.layout.activity_sketches_list, 8);
+        layoutIds.put(R.layout.activity_splash, 9);
+        layoutIds.put(R.layout.activity_splash_language, 10);
+        layoutIds.put(R.layout.activity_splash_subscription, 11);
+        layoutIds.put(R.layout.activity_subscription, 12);
+        layoutIds.put(R.layout.fragment_gallery_inner, 13);
+        layoutIds.put(R.layout.fragment_home, 14);
+        layoutIds.put(R.layout.fragment_home_copy, 15);
+        layoutIds.put(R.layout.fragment_mine, 16);
+        layoutIds.put(R.layout.fragment_text, 17);
+        layoutIds.put(R.layout.fragment_visit1, 18);
+        layoutIds.put(R.layout.fragment_visit2, 19);
+        layoutIds.put(R.layout.fragment_visit3, 20);
+        layoutIds.put(R.layout.item_all_category, 21);
+        layoutIds.put(R.layout.item_category, 22);
+        layoutIds.put(R.layout.item_home, 23);
+        layoutIds.put(R.layout.item_horizontal, 24);
+        layoutIds.put(R.layout.item_language, 25);
+        layoutIds.put(R.layout.item_saved_image, 26);
+        layoutIds.put(R.layout.item_sketch, 27);
+        layoutIds.put(R.layout.item_text, 28);
+        layoutIds.put(R.layout.layout_user_agreement, 29);
+        layoutIds.put(R.layout.loading_ad, 30);
     }
 
     /**
@@ -175,8 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 2: {
                     if ("layout/activity_camera_0".equals(tag)) {
                         // Views are looked up by binding index and handed to the binding directly
-                        Object viewsWithIds = CameraFragmentBinding.sViewsWithIds;
-                        // The count passed here is one more than the highest index read below. The
+                        // The count passed here is one more than the highest slot in sViewsWithIds. The
                         // array holds 21 slots for indices 0 to 20, so reading bindings[21] would
                         // throw.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraFragmentBinding.sViewsWithIds);
@@ -186,7 +154,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ImageView imageAt7 = (ImageView) bindings[7];
                         ImageView imageAt12 = (ImageView) bindings[12];
                         ImageView imageAt10 = (ImageView) bindings[10];
-                        ImageView imageAt20 = (ImageView) bindings[20];
                         ImageView imageAt3 = (ImageView) bindings[3];
                         ImageView imageAt14 = (ImageView) bindings[14];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
@@ -197,7 +164,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ProgressBar progressAt6 = (ProgressBar) bindings[6];
                         SeekBar seekBarAt15 = (SeekBar) bindings[15];
                         MaterialSwitch switchAt16 = (MaterialSwitch) bindings[16];
-                        TextView textAt17 = (TextView) bindings[17];
                         TextView textAt4 = (TextView) bindings[4];
                         View viewAt11 = (View) bindings[11];
                         View viewAt13 = (View) bindings[13];
@@ -229,20 +195,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 4: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        Object viewsWithIds = ActivityMainBindingImpl.sViewsWithIds;
                         // 10 slots cover indices 0 to 9. Index 9 is the FrameLayout, the highest
                         // read.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ActivityMainBindingImpl.sViewsWithIds);
                         FrameLayout frameAt9 = (FrameLayout) bindings[9];
                         BottomNavigationView bottomNavAt8 = (BottomNavigationView) bindings[8];
-                        ImageView imageAt6 = (ImageView) bindings[6];
                         ImageView imageAt5 = (ImageView) bindings[5];
                         ImageView imageAt3 = (ImageView) bindings[3];
                         ImageView imageAt4 = (ImageView) bindings[4];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
-                        MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
                         FragmentContainerView containerAt7 = (FragmentContainerView) bindings[7];
-                        TextView textAt2 = (TextView) bindings[2];
                         ActivityMainBindingImpl binding = new ActivityMainBindingImpl(null, view, frameAt9, bottomNavAt8, imageAt5, imageAt3,
                                 imageAt4, layoutAt0, containerAt7);
                         binding.dirtyFlags = -1L;
@@ -261,23 +223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 6: {
                     if ("layout/activity_permission_0".equals(tag)) {
-                        Object viewsWithIds = FragmentPermissionBindingImpl.sViewsWithIds;
                         // 13 slots cover indices 0 to 12. Index 12 is the MaterialButton, the
                         // highest read.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, FragmentPermissionBindingImpl.sViewsWithIds);
                         MaterialButton buttonAt12 = (MaterialButton) bindings[12];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        ImageView imageAt5 = (ImageView) bindings[5];
-                        ImageView imageAt9 = (ImageView) bindings[9];
                         View viewAt6 = (View) bindings[6];
                         View viewAt10 = (View) bindings[10];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
-                        MaterialCardView cardAt4 = (MaterialCardView) bindings[4];
-                        MaterialCardView cardAt8 = (MaterialCardView) bindings[8];
-                        TextView textAt7 = (TextView) bindings[7];
-                        TextView textAt3 = (TextView) bindings[3];
-                        TextView textAt11 = (TextView) bindings[11];
-                        TextView textAt1 = (TextView) bindings[1];
                         FragmentPermissionBindingImpl binding = new FragmentPermissionBindingImpl(null, view, buttonAt12, viewAt6,
                                 viewAt10, layoutAt0);
                         binding.dirtyFlags = -1L;
@@ -356,15 +308,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 18: {
                     if ("layout/fragment_visit1_0".equals(tag)) {
-                        Object viewsWithIds = ItemIntroBindingImpl.sViewsWithIds;
                         // 5 slots cover indices 0 to 4. The same count and the same index layout
                         // are used for fragment_visit2 and fragment_visit3.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemIntroBindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        TextView textAt4 = (TextView) bindings[4];
-                        TextView textAt3 = (TextView) bindings[3];
                         ItemIntroBindingImpl binding = new ItemIntroBindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
@@ -376,13 +324,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/fragment_visit2_0".equals(tag)) {
-                        Object viewsWithIds = ItemSplashBindingImpl.sViewsWithIds;
                         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSplashBindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        TextView textAt4 = (TextView) bindings[4];
-                        TextView textAt3 = (TextView) bindings[3];
                         ItemSplashBindingImpl binding = new ItemSplashBindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
@@ -394,13 +338,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if ("layout/fragment_visit3_0".equals(tag)) {
-                        Object viewsWithIds = ItemTutorialBindingImpl.sViewsWithIds;
                         Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTutorialBindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        TextView textAt4 = (TextView) bindings[4];
-                        TextView textAt3 = (TextView) bindings[3];
                         ItemTutorialBindingImpl binding = new ItemTutorialBindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
@@ -442,7 +382,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 26: {
                     if ("layout/item_saved_image_0".equals(tag)) {
-                        Object viewsWithIds = ItemImageBinding.IDS;
                         // 2 slots, with the MaterialCardView at index 0 and the ImageView at index
                         // 1. item_text uses the same count, but with the TextView at index 1.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemImageBinding.IDS);
@@ -465,7 +404,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 28: {
                     if ("layout/item_text_0".equals(tag)) {
-                        Object viewsWithIds = TextItemBindingImpl.sViewsWithIds;
                         Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, TextItemBindingImpl.sViewsWithIds);
                         MaterialCardView cardAt0 = (MaterialCardView) bindings[0];
                         TextView textAt1 = (TextView) bindings[1];
@@ -524,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer layoutId = (Integer) notifications.ViewIdMap.ids.get(tag);
+        Integer layoutId = notifications.ViewIdMap.ids.get(tag);
         // An absent tag yields 0 instead of failing on unboxing.
         if (layoutId == null) {
             return 0;
