@@ -4,12 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.material.card.MaterialCardView;
 
 /**
  * Category detail binding that maps its own views from the inflated root.
@@ -40,10 +38,7 @@ public final class FragmentCategoryDetailBindingImpl extends FragmentCategoryDet
     // Each cast must match the layout. A view of another type at slot 5, 3 or 4 throws
     // ClassCastException here.
     super(null, view, (FrameLayout) objects[5], (ImageView) objects[3], (ImageView) objects[4]);
-    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
-    mboundView0.setTag(null);
-    final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
-    final TextView categoryNameText = (TextView) objects[2];
+    ((ConstraintLayout) objects[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     // Leaves the binding dirty, so the first executeBindings call still runs.
     invalidateAll();

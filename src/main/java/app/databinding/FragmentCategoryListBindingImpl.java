@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.material.card.MaterialCardView;
 
 /**
  * Category list binding that maps its own views from the inflated root.
@@ -42,9 +41,7 @@ public final class FragmentCategoryListBindingImpl extends FragmentCategoryListB
     // ClassCastException.
     super(null, view, (FrameLayout) objects[5], (ImageView) objects[3],
         (RecyclerView) objects[4], (TextView) objects[2]);
-    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
-    mboundView0.setTag(null);
-    final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
+    ((ConstraintLayout) objects[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);
     // Starts the binding dirty and asks for a rebind, so the first pass always runs.
     invalidateAll();

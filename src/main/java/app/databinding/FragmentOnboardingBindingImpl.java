@@ -26,13 +26,13 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     // table below.
     includes = new IncludedLayouts(6);
     // view 1 includes the loading_ad layout, bound at index 2
-    ((String[][]) includes.layouts)[1] = new String[] {
+    includes.layouts[1] = new String[] {
         "loading_ad"
     };
-    ((int[][]) includes.indexes)[1] = new int[] {
+    includes.indexes[1] = new int[] {
         2
     };
-    ((int[][]) includes.layoutIds)[1] = new int[] {
+    includes.layoutIds[1] = new int[] {
         R.layout.loading_ad
     };
     sViewsWithIds = new SparseIntArray();
@@ -55,8 +55,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     super(null, view, (FrameLayout) objects[1], (MaterialButton) objects[5],
         (LinearLayout) objects[4], (ViewPager) objects[3]);
     this.frameLayout.setTag(null);
-    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
-    mboundView0.setTag(null);
+    ((ConstraintLayout) objects[0]).setTag(null);
     this.mboundView01 = (ItemBaseBinding) objects[2];
     // Points the include back at this binding only when slot 2 was filled.
     if(this.mboundView01 != null) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.card.MaterialCardView;
 
 /**
  * Text editor binding that maps its own views from the inflated root. The button, edit text and
@@ -44,9 +43,7 @@ public final class FragmentTextEditorBindingImpl extends SearchBinding {
 
   private FragmentTextEditorBindingImpl(final View view, final Object[] objects) {
     super(null, view, (MaterialButton) objects[3], (EditText) objects[2], (RecyclerView) objects[4]);
-    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
-    mboundView0.setTag(null);
-    final MaterialCardView mboundView1 = (MaterialCardView) objects[1];
+    ((ConstraintLayout) objects[0]).setTag(null);
     // Stores this binding on the root under the dataBinding key. That keyed tag is separate from
     // the plain tag cleared just above.
     view.setTag(R.id.dataBinding, this);

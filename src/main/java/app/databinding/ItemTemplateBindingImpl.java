@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.material.card.MaterialCardView;
 
 import listeners.ItemClickListener;
 
@@ -68,8 +67,7 @@ public final class ItemTemplateBindingImpl extends ItemTemplateBinding {
     super(null, view, (FrameLayout) objects[7], (FrameLayout) objects[10],
         (FrameLayout) objects[12], (FrameLayout) objects[14], (FrameLayout) objects[16],
         (View) objects[9], (View) objects[11], (View) objects[13], (View) objects[15]);
-    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
-    mboundView0.setTag(null);
+    ((ConstraintLayout) objects[0]).setTag(null);
     thumbnailFirst = (ImageView) objects[1];
     thumbnailFirst.setTag(null);
     thumbnailSecond = (ImageView) objects[2];
@@ -80,9 +78,6 @@ public final class ItemTemplateBindingImpl extends ItemTemplateBinding {
     thumbnailFourth.setTag(null);
     thumbnailFifth = (ImageView) objects[5];
     thumbnailFifth.setTag(null);
-    final ImageView ivFirstItemPremium = (ImageView) objects[8];
-    final ImageView ivSecondItemPremium = (ImageView) objects[17];
-    final MaterialCardView mcvItem = (MaterialCardView) objects[6];
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

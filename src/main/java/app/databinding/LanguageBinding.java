@@ -28,9 +28,9 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
     int[] bindings = new int[] {2};
     int[] layouts = new int[] {R.layout.loading_ad};
     // the loading_ad layout is included in the view at index 1 and bound at index 2
-    ((String[][]) sIncludes.layouts)[1] = includes;
-    ((int[][]) sIncludes.indexes)[1] = bindings;
-    ((int[][]) sIncludes.layoutIds)[1] = layouts;
+    sIncludes.layouts[1] = includes;
+    sIncludes.indexes[1] = bindings;
+    sIncludes.layoutIds[1] = layouts;
     // Indices 1 and 2 are taken by the ad frame and the included layout, so listed views start at
     // 3.
     sViewsWithIds = new SparseIntArray();

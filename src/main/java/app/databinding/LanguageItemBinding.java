@@ -108,16 +108,13 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
 
     if (itemModelDirtyFlags != 0) {
       boolean itemModelSelected;
-      boolean itemModelSelectedForColor;
       // A null model leaves the flag at 0, the name null and the row unselected.
       if (itemModel != null) {
         itemModelCountryFlag = itemModel.countryFlag;
         itemModelSelected = itemModel.selected;
         itemModelLanguageName = itemModel.languageName;
-        itemModelSelectedForColor = itemModelSelected;
       } else {
         itemModelSelected = false;
-        itemModelSelectedForColor = false;
       }
       if (itemModelDirtyFlags != 0) {
         // Bits 8/16 and 32/64 record which branch of the selected value was taken; nothing below
@@ -125,7 +122,7 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
         dirtyFlags |= itemModelSelected ? 16L : 8L;
       }
       if ((dirtyFlags & 5) != 0) {
-        dirtyFlags |= itemModelSelectedForColor ? 64L : 32L;
+        dirtyFlags |= itemModelSelected ? 64L : 32L;
       }
       // Only the selected row shows the check mark. Other rows use GONE, which takes no space.
       btnCheckVisibility = itemModelSelected ? View.VISIBLE : View.GONE;
