@@ -84,8 +84,8 @@ public final class CameraFragmentBinding extends CameraBinding {
      * All views pass straight to CameraBinding in the same order. Several share a type (ImageView,
      * ConstraintLayout, View), so a swapped argument would still compile but wire the wrong view.
      */
-    public CameraFragmentBinding(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageFilterView ifvFocusRingHome, ImageView ivSketch, ImageView ivBack, ImageView ivAppInfo, ImageView ivOpacity, ImageView ivFlash, ImageView ivTakePicture, ConstraintLayout mcvBottomView, ConstraintLayout pinchLayout, ConstraintLayout pinchView, View view, PreviewView preview, ProgressBar progressBar, SeekBar seekbarOpacity, MaterialSwitch switchFlash, TextView tvOperationTitle, View view1, View pinchView1) {
-        super(_bindingComponent, _root, adsBannerPlaceHolder, ifvFocusRingHome, ivSketch, ivBack, ivAppInfo, ivOpacity, ivFlash, ivTakePicture, mcvBottomView, pinchLayout, pinchView, view, preview, progressBar, seekbarOpacity, switchFlash, tvOperationTitle, view1, pinchView1);
+    public CameraFragmentBinding(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageFilterView ifvFocusRingHome, ImageView ivAppInfo, ImageView ivBack, ImageView ivFlash, ImageView ivOpacity, ImageView ivSketch, ImageView ivTakePicture, ConstraintLayout mainLayout, ConstraintLayout mcvBottomView, ConstraintLayout pinchLayout, View pinchView, PreviewView preview, ProgressBar progressBar, SeekBar seekbarOpacity, MaterialSwitch switchFlash, TextView tvSketch, View view, View view1) {
+        super(_bindingComponent, _root, adsBannerPlaceHolder, ifvFocusRingHome, ivAppInfo, ivBack, ivFlash, ivOpacity, ivSketch, ivTakePicture, mainLayout, mcvBottomView, pinchLayout, pinchView, preview, progressBar, seekbarOpacity, switchFlash, tvSketch, view, view1);
     }
 
 }
