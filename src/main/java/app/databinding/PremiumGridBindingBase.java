@@ -9,43 +9,43 @@ import android.widget.TextView;
  * bindings array.
  */
 public abstract class PremiumGridBindingBase extends androidx.databinding.ViewDataBinding {
-  public final FrameLayout flEighteen;
+  public final FrameLayout frameFirst;
 
-  public final FrameLayout flFour;
+  public final FrameLayout frameSecond;
 
-  public final FrameLayout flFourteen;
+  public final FrameLayout frameThird;
 
-  public final FrameLayout flSixteen;
+  public final FrameLayout frameFourth;
 
-  public final FrameLayout flTwo;
+  public final FrameLayout frameFifth;
 
-  public final TextView tvSeeAll;
+  public final TextView titleText;
 
   /**
    * These four are filled from the subclass's indices 11, 13, 15 and 17.
    */
-  public final View view,
-      view3,
-      view5,
-      view7;
+  public final View viewFirst,
+      viewSecond,
+      viewThird,
+      viewFourth;
 
   public PremiumGridBindingBase(final Object _bindingComponent,
-      final View _root, final FrameLayout flEighteen,
-      final FrameLayout flFour, final FrameLayout flFourteen,
-      final FrameLayout flSixteen, final FrameLayout flTwo,
-      final TextView tvSeeAll, final View view, final View view3,
-      final View view5, final View view7) {
+      final View _root, final FrameLayout frameFirst,
+      final FrameLayout frameSecond, final FrameLayout frameThird,
+      final FrameLayout frameFourth, final FrameLayout frameFifth,
+      final TextView titleText, final View viewFirst, final View viewSecond,
+      final View viewThird, final View viewFourth) {
     // No observable fields are tracked, so the last argument is 0.
     super(_bindingComponent, _root, 0);
-    this.flEighteen = flEighteen;
-    this.flFour = flFour;
-    this.flFourteen = flFourteen;
-    this.flSixteen = flSixteen;
-    this.flTwo = flTwo;
-    this.tvSeeAll = tvSeeAll;
-    this.view = view;
-    this.view3 = view3;
-    this.view5 = view5;
-    this.view7 = view7;
+    this.frameFirst = frameFirst;
+    this.frameSecond = frameSecond;
+    this.frameThird = frameThird;
+    this.frameFourth = frameFourth;
+    this.frameFifth = frameFifth;
+    this.titleText = titleText;
+    this.viewFirst = viewFirst;
+    this.viewSecond = viewSecond;
+    this.viewThird = viewThird;
+    this.viewFourth = viewFourth;
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Premium grid row. The five premium icons and the see-all label are bound here, while the frames
+ * Premium grid row. The five pictures and the title are bound here, while the frames
  * and dividers come from the base.
  */
 public final class PremiumItemBinding extends app.databinding.PremiumGridBindingBase  {
@@ -37,15 +37,15 @@ public final class PremiumItemBinding extends app.databinding.PremiumGridBinding
 
   public long mDirtyFlags = -1L;
 
-  public final ImageView premiumIcon1;
+  public final ImageView thumbnailFirst;
 
-  public final ImageView premiumIcon2;
+  public final ImageView thumbnailSecond;
 
-  public final ImageView premiumIcon3;
+  public final ImageView thumbnailThird;
 
-  public final ImageView premiumIcon4;
+  public final ImageView thumbnailFourth;
 
-  public final ImageView premiumIcon5;
+  public final ImageView thumbnailFifth;
 
   public PremiumItemBinding(View root) {
     // 20 is one more than the highest index, 19.
@@ -53,21 +53,21 @@ public final class PremiumItemBinding extends app.databinding.PremiumGridBinding
   }
 
   private PremiumItemBinding(View root, Object[] bindings) {
-    // Frames come from indices 9, 12, 14, 16 and 18, dividers from 11, 13, 15 and 17. The label
-    // and icons use the unlisted indices 1 to 6.
+    // Frames come from indices 9, 12, 14, 16 and 18, dividers from 11, 13, 15 and 17. The title
+    // and pictures use the unlisted indices 1 to 6.
     super(null, root, (FrameLayout) bindings[9], (FrameLayout) bindings[12], (FrameLayout) bindings[14], (FrameLayout) bindings[16], (FrameLayout) bindings[18], (TextView) bindings[1], (View) bindings[11], (View) bindings[13], (View) bindings[15], (View) bindings[17]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.premiumIcon1 = ((ImageView) bindings[2]);
-    this.premiumIcon1.setTag(null);
-    this.premiumIcon2 = ((ImageView) bindings[3]);
-    this.premiumIcon2.setTag(null);
-    this.premiumIcon3 = ((ImageView) bindings[4]);
-    this.premiumIcon3.setTag(null);
-    this.premiumIcon4 = ((ImageView) bindings[5]);
-    this.premiumIcon4.setTag(null);
-    this.premiumIcon5 = ((ImageView) bindings[6]);
-    this.premiumIcon5.setTag(null);
-    this.tvSeeAll.setTag(null);
+    this.thumbnailFirst = ((ImageView) bindings[2]);
+    this.thumbnailFirst.setTag(null);
+    this.thumbnailSecond = ((ImageView) bindings[3]);
+    this.thumbnailSecond.setTag(null);
+    this.thumbnailThird = ((ImageView) bindings[4]);
+    this.thumbnailThird.setTag(null);
+    this.thumbnailFourth = ((ImageView) bindings[5]);
+    this.thumbnailFourth.setTag(null);
+    this.thumbnailFifth = ((ImageView) bindings[6]);
+    this.thumbnailFifth.setTag(null);
+    this.titleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }
@@ -98,15 +98,15 @@ public final class PremiumItemBinding extends app.databinding.PremiumGridBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // Mask 3 is bits 1 and 2. All five icons and the label are rebound together, and the label
+    // Mask 3 is bits 1 and 2. All five pictures and the title are rebound together, and the title
     // text passed here is always null.
     if ((dirtyFlags & 3) != 0) {
-        this.premiumIcon1.setImageDrawable(null);
-        this.premiumIcon2.setImageDrawable(null);
-        this.premiumIcon3.setImageDrawable(null);
-        this.premiumIcon4.setImageDrawable(null);
-        this.premiumIcon5.setImageDrawable(null);
-        this.tvSeeAll.setText(null);
+        this.thumbnailFirst.setImageDrawable(null);
+        this.thumbnailSecond.setImageDrawable(null);
+        this.thumbnailThird.setImageDrawable(null);
+        this.thumbnailFourth.setImageDrawable(null);
+        this.thumbnailFifth.setImageDrawable(null);
+        this.titleText.setText(null);
     }
   }
 }
