@@ -9,26 +9,26 @@ import com.google.android.material.button.MaterialButton;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Permission screen views: the grant button, camera and gallery views typed as plain View, and the
- * root.
+ * Permission screen views: the grant button, the separator lines of the camera and gallery cards
+ * (plain Views), and the root.
  */
 public abstract class FragmentPermissionBinding extends ViewDataBinding {
   public FragmentPermissionBinding(final Object _bindingComponent, final View _root,
-      final MaterialButton grantButton, final View cameraView,
-      final View galleryView, final ConstraintLayout rootLayout) {
+      final MaterialButton grantButton, final View lineSeparator,
+      final View lineSeparator1, final ConstraintLayout rootLayout) {
     // All four views are stored exactly as passed, null included, and never reassigned.
     super(_bindingComponent, _root, 0);
     this.grantButton = grantButton;
-    this.cameraView = cameraView;
-    this.galleryView = galleryView;
+    this.lineSeparator = lineSeparator;
+    this.lineSeparator1 = lineSeparator1;
     this.rootLayout = rootLayout;
   }
 
   public final MaterialButton grantButton;
 
-  public final View cameraView;
+  public final View lineSeparator;
 
-  public final View galleryView;
+  public final View lineSeparator1;
 
   public final ConstraintLayout rootLayout;
 }

@@ -42,9 +42,9 @@ public final class FragmentPermissionBindingImpl extends FragmentPermissionBindi
   public long dirtyFlags;
 
   public FragmentPermissionBindingImpl(final Object bindingComponent,
-      final View view, final MaterialButton grantButton, final View cameraView,
-      final View galleryView, final ConstraintLayout rootLayout) {
-    super(bindingComponent, view, grantButton, cameraView, galleryView, rootLayout);
+      final View view, final MaterialButton grantButton, final View lineSeparator,
+      final View lineSeparator1, final ConstraintLayout rootLayout) {
+    super(bindingComponent, view, grantButton, lineSeparator, lineSeparator1, rootLayout);
   }
 
   @Override
