@@ -34,7 +34,7 @@ public final class ButtonClick extends Lambda<Unit> implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (kind == 2) {
-            String text = binding.searchInput.getText().toString();
+            String text = binding.etTextEdit.getText().toString();
             if (StringsKt.isBlank(text)) {
                 fragment.showMessage(fragment.getString(R.string.enter_text_message));
             } else {

@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds the button, search input and result list, with zero local fields.
+ * Holds the start button, the text field and the font list, with zero local fields.
  */
 public abstract class SearchBinding extends androidx.databinding.ViewDataBinding{
 
     public final MaterialButton button;
 
-    public final EditText searchInput;
+    public final EditText etTextEdit;
 
-    public final RecyclerView resultList;
+    public final RecyclerView rvFonts;
 
-    public SearchBinding(Object _bindingComponent, View _root, MaterialButton button, EditText searchInput, RecyclerView resultList) {
+    public SearchBinding(Object _bindingComponent, View _root, MaterialButton button, EditText etTextEdit, RecyclerView rvFonts) {
         super(_bindingComponent, _root, 0);
         this.button = button;
-        this.searchInput = searchInput;
-        this.resultList = resultList;
+        this.etTextEdit = etTextEdit;
+        this.rvFonts = rvFonts;
     }
 
 }

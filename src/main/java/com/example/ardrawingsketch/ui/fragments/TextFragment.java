@@ -60,7 +60,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
         SearchBinding binding = (SearchBinding) viewBinding;
         Lazy adapterLazy = this.adapterHolder;
 
-        binding.resultList.setAdapter((TextAdapter) adapterLazy.getValue());
+        binding.rvFonts.setAdapter((TextAdapter) adapterLazy.getValue());
         ((TextAdapter) adapterLazy.getValue())
                 .submitList(CollectionsKt.listOf(new TextFont[]{
                         new TextFont(R.font.activists_regular),

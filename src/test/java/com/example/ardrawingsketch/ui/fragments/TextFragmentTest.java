@@ -54,10 +54,10 @@ public class TextFragmentTest {
     @Test
     public void startOpensTheTracerWithTheTextInTheThirdFont() {
         SearchBinding binding = openTextTab();
-        RecyclerView fonts = binding.resultList;
+        RecyclerView fonts = binding.rvFonts;
         assertEquals(16, fonts.getAdapter().getItemCount());
 
-        binding.searchInput.setText("Hello");
+        binding.etTextEdit.setText("Hello");
         fonts.findViewHolderForAdapterPosition(2).itemView.performClick();
         binding.button.performClick();
 
