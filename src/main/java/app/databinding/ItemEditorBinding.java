@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ItemEditorBinding extends ViewDataBinding {
   public ItemEditorBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView imageView,
-      final TextView titleText, final TextView subtitleText, final View divider) {
+      final TextView titleText, final TextView tvContainAds, final View divider) {
     super(_bindingComponent, _root, 0);
     this.frameLayout = frameLayout;
     this.imageView = imageView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvContainAds = tvContainAds;
     this.divider = divider;
   }
 
@@ -29,7 +29,7 @@ public abstract class ItemEditorBinding extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public final TextView subtitleText;
+  public final TextView tvContainAds;
 
   public final View divider;
 }

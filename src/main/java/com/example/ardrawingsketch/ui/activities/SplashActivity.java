@@ -175,7 +175,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
 
         } else {
             ItemEditorBinding binding = (ItemEditorBinding) getBinding();
-            binding.subtitleText.setVisibility(View.GONE);
+            binding.tvContainAds.setVisibility(View.GONE);
             binding.frameLayout.setVisibility(View.GONE);
             new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(29, this), 2000);
         }
@@ -186,9 +186,9 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         Log.d("SplashActivitya", "isHoldOldSubscriptions: splash");
         ItemEditorBinding binding = (ItemEditorBinding) getBinding();
         if (isHoldOld) {
-            binding.subtitleText.setVisibility(View.GONE);
+            binding.tvContainAds.setVisibility(View.GONE);
         } else {
-            binding.subtitleText.setVisibility(View.VISIBLE);
+            binding.tvContainAds.setVisibility(View.VISIBLE);
         }
         Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
@@ -232,7 +232,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         // delay.
         if (!getAppModule().getNetworkChecker().isConnected()) {
             ItemEditorBinding binding = (ItemEditorBinding) getBinding();
-            binding.subtitleText.setVisibility(View.GONE);
+            binding.tvContainAds.setVisibility(View.GONE);
             new Handler(Looper.getMainLooper()).postDelayed(new SplashDelayRunnable(this), 2000);
         } else {
             int sdkVersion = Build.VERSION.SDK_INT;
