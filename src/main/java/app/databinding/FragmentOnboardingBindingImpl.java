@@ -44,7 +44,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
   public long dirtyFlags = -1L;
 
   // views
-  public final ItemBaseBinding mboundView01;
+  public final ItemBaseBinding loadingAdBinding;
 
   public FragmentOnboardingBindingImpl(final View view) {
     // The include table lets mapBindings place the included binding in slot 2.
@@ -56,10 +56,10 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
         (LinearLayout) objects[4], (ViewPager) objects[3]);
     this.frameLayout.setTag(null);
     ((ConstraintLayout) objects[0]).setTag(null);
-    this.mboundView01 = (ItemBaseBinding) objects[2];
+    this.loadingAdBinding = (ItemBaseBinding) objects[2];
     // Points the include back at this binding only when slot 2 was filled.
-    if(this.mboundView01 != null) {
-      this.mboundView01.containingBinding = this;
+    if(this.loadingAdBinding != null) {
+      this.loadingAdBinding.containingBinding = this;
     }
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -72,7 +72,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     }
     // This flag is cleared under the lock first, then the include runs its bindings outside the
     // lock.
-    this.mboundView01.executePendingBindings();
+    this.loadingAdBinding.executePendingBindings();
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
       }
     }
     // A dirty include makes this binding pending even when its own flag is 0.
-    if(this.mboundView01.hasPendingBindings()) {
+    if(this.loadingAdBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -95,7 +95,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
       dirtyFlags = 1;
     }
     // The include is invalidated before this binding asks for its own rebind.
-    this.mboundView01.invalidateAll();
+    this.loadingAdBinding.invalidateAll();
     requestRebind();
   }
 }

@@ -19,7 +19,7 @@ public final class ItemBindingImpl extends ItemBinding implements app.generated.
         sViewsWithIds.put(R.id.iv_item, 1);
     }
 
-    public final app.generated.BindingListener mOldListenerAdapter;
+    public final app.generated.BindingListener callback;
 
     public long mDirtyFlags = ~0L;
 
@@ -37,7 +37,7 @@ public final class ItemBindingImpl extends ItemBinding implements app.generated.
         _root.setTag(R.id.dataBinding, this);
 
         // One adapter is built here and reused as the card's click listener.
-        mOldListenerAdapter = new app.generated.BindingListener(this);
+        callback = new app.generated.BindingListener(this);
 
         invalidateAll();
     }
@@ -70,7 +70,7 @@ public final class ItemBindingImpl extends ItemBinding implements app.generated.
         // the click listener is bound only on the first pass
         if ((dirtyFlags & 0x4L) != 0) {
             // The initial flags ~0L include 0x4, so the first pass always installs the listener.
-            cardView.setOnClickListener(mOldListenerAdapter);
+            cardView.setOnClickListener(callback);
         }
     }
 

@@ -111,7 +111,7 @@ public class DataBindingLayoutsTest {
         LanguageBinding language = (LanguageBinding) inflate(R.layout.activity_splash_language);
         FragmentOnboardingBindingImpl onboarding = (FragmentOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
         ViewDataBinding[][] cases = {
-            {language, language.loadingAdBinding}, {onboarding, onboarding.mboundView01}};
+            {language, language.loadingAdBinding}, {onboarding, onboarding.loadingAdBinding}};
         View[] frames = {language.flAudioAdFrame, onboarding.frameLayout};
         for (int i = 0; i < cases.length; i++) {
             ViewDataBinding screen = cases[i][0];
