@@ -26,13 +26,13 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     // table below.
     includes = new IncludedLayouts(6);
     // view 1 includes the loading_ad layout, bound at index 2
-    ((String[][]) includes.layouts)[1] = new String[] {
+    includes.layouts[1] = new String[] {
         "loading_ad"
     };
-    ((int[][]) includes.indexes)[1] = new int[] {
+    includes.indexes[1] = new int[] {
         2
     };
-    ((int[][]) includes.layoutIds)[1] = new int[] {
+    includes.layoutIds[1] = new int[] {
         R.layout.loading_ad
     };
     sViewsWithIds = new SparseIntArray();
@@ -44,7 +44,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
   public long dirtyFlags = -1L;
 
   // views
-  public final ItemBaseBinding mboundView01;
+  public final ItemBaseBinding loadingAdBinding;
 
   public FragmentOnboardingBindingImpl(final View view) {
     // The include table lets mapBindings place the included binding in slot 2.
@@ -55,12 +55,11 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     super(null, view, (FrameLayout) objects[1], (MaterialButton) objects[5],
         (LinearLayout) objects[4], (ViewPager) objects[3]);
     this.frameLayout.setTag(null);
-    final ConstraintLayout mboundView0 = (ConstraintLayout) objects[0];
-    mboundView0.setTag(null);
-    this.mboundView01 = (ItemBaseBinding) objects[2];
+    ((ConstraintLayout) objects[0]).setTag(null);
+    this.loadingAdBinding = (ItemBaseBinding) objects[2];
     // Points the include back at this binding only when slot 2 was filled.
-    if(this.mboundView01 != null) {
-      this.mboundView01.containingBinding = this;
+    if(this.loadingAdBinding != null) {
+      this.loadingAdBinding.containingBinding = this;
     }
     view.setTag(R.id.dataBinding, this);
     invalidateAll();
@@ -73,7 +72,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
     }
     // This flag is cleared under the lock first, then the include runs its bindings outside the
     // lock.
-    this.mboundView01.executePendingBindings();
+    this.loadingAdBinding.executePendingBindings();
   }
 
   @Override
@@ -84,7 +83,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
       }
     }
     // A dirty include makes this binding pending even when its own flag is 0.
-    if(this.mboundView01.hasPendingBindings()) {
+    if(this.loadingAdBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -96,7 +95,7 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
       dirtyFlags = 1;
     }
     // The include is invalidated before this binding asks for its own rebind.
-    this.mboundView01.invalidateAll();
+    this.loadingAdBinding.invalidateAll();
     requestRebind();
   }
 }
