@@ -64,16 +64,6 @@ public abstract class ViewDataBinding {
     public void notifyChange() {
     }
 
-    /** notifyChange under its R8 name, as the adapters call it. */
-    public void d() {
-        notifyChange();
-    }
-
-    /** requestRebind under its R8 name, as the adapters call it. */
-    public void l() {
-        requestRebind();
-    }
-
     public static ViewDataBinding getBinding(View view) {
         return view == null ? null : (ViewDataBinding) view.getTag(R.id.dataBinding);
     }

@@ -46,15 +46,15 @@ public final class CategoryAdapter extends ListAdapter {
          // Bit 1 marks the item. Bit 2 marks the handler.
          bindingImpl.mDirtyFlags |= 1L;
       }
-      bindingImpl.d();
-      bindingImpl.l();
+      bindingImpl.notifyChange();
+      bindingImpl.requestRebind();
       // set the click handler, mark it dirty and rebind
       bindingImpl.mCategoryHandler = holder_.listener;
       synchronized (bindingImpl) {
          bindingImpl.mDirtyFlags |= 2L;
       }
-      bindingImpl.d();
-      bindingImpl.l();
+      bindingImpl.notifyChange();
+      bindingImpl.requestRebind();
       // lazily created adapter for the nested sub category list
       LazyFactory factory = new LazyFactory(7, holder_);
       kotlin.Lazy lazyAdapter = kotlin.LazyKt.lazy(factory);

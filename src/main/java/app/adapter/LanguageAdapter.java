@@ -42,15 +42,15 @@ public final class LanguageAdapter extends ListAdapter {
       synchronized (binding) {
          binding.mDirtyFlags |= 1L;
       }
-      binding.d();
-      binding.l();
+      binding.notifyChange();
+      binding.requestRebind();
       // set the click handler, mark it dirty and rebind
       binding.mItemHandler = this.listener;
       synchronized (binding) {
          binding.mDirtyFlags |= 2L;
       }
-      binding.d();
-      binding.l();
+      binding.notifyChange();
+      binding.requestRebind();
       View container = bindingBase.mainLayout;
       Context context;
       int drawableId;

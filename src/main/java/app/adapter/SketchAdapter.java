@@ -46,15 +46,15 @@ public final class SketchAdapter extends ListAdapter {
             // Bit 2 marks the handler. Bit 1 marks the image.
             bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.d();
-        bindingImpl.l();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // set the bound image resource, mark it dirty and rebind
         bindingImpl.position = imageId;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.d();
-        bindingImpl.l();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         try {
             // Width and height are read at bind time, before the view may have been laid out.

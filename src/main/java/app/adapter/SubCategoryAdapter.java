@@ -40,15 +40,15 @@ public final class SubCategoryAdapter extends ListAdapter {
         synchronized (binding) {
             binding.dirtyFlags |= 2L;
         }
-        binding.d();
-        binding.l();
+        binding.notifyChange();
+        binding.requestRebind();
         // set the click handler, mark it dirty and rebind
         binding.itemHandler = subCategoryViewHolder.listener;
         synchronized (binding) {
             binding.dirtyFlags |= 1L;
         }
-        binding.d();
-        binding.l();
+        binding.notifyChange();
+        binding.requestRebind();
     }
 
     @Override
