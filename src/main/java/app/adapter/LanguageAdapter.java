@@ -57,13 +57,9 @@ public final class LanguageAdapter extends ListAdapter {
       // Both branches fetch the context the same way; only the drawable differs.
       if (item.selected) {
          context = bindingBase.root.getContext();
-         // static field read, value unused
-         Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_selected;
       } else {
          context = bindingBase.root.getContext();
-         // static field read, value unused
-         Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_unselected;
       }
       container.setBackground(ContextCompat.getDrawable(context, drawableId));

@@ -46,14 +46,12 @@ public final class TextAdapter extends ListAdapter {
         Intrinsics.checkNotNull(textFont);
 
         ItemTextBinding binding = textViewHolder.binding;
-        binding.getClass();
         TextView textView = binding.textView;
         textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), textFont.font));
 
         // highlight the selected font card
         MaterialCardView cardItem = binding.card;
         Context context = cardItem.getContext();
-        Object compatLock = g1.g_2.a;
         cardItem.setStrokeColor(ContextCompat.getColor(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
 
         // The handler captures this row's position at bind time, so it goes stale if items move
