@@ -87,7 +87,7 @@ public final class InterstitialAdListener extends e7.a_2 {
                         ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
                         break;
                     default :
-                        ((HomeFragment) ((qj0) loadListener).y).selectedCategory = 1;
+                        ((HomeFragment) ((qj0) loadListener).y).interstitialState = 1;
                 }
                 return;
             default:

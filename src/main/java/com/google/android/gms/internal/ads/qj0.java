@@ -35,7 +35,7 @@ public final class qj0 implements ClickListener {
                 ((SplashActivity) y).interstitialState = 0;
                 break;
             default:
-                ((HomeFragment) y).selectedCategory = 0;
+                ((HomeFragment) y).interstitialState = 0;
         }
     }
 }
