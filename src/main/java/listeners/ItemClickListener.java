@@ -7,7 +7,7 @@ import model.HomeData;
  * drawable id).
  */
 public interface ItemClickListener {
-    void onHomeDataLoaded(HomeData homeData);
+    void onSeeAllClick(HomeData homeData);
 
-    void onSketchSelected(int position);
+    void onSketchSelected(int drawableId);
 }

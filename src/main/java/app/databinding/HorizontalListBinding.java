@@ -82,7 +82,7 @@ public final class HorizontalListBinding extends ItemCategoryNameBinding impleme
     ItemClickListener categoryHandler = this.mCategoryHandler;
     // Only the handler is checked; a null category model is passed through as is.
     if (categoryHandler != null) {
-      categoryHandler.onHomeDataLoaded(categoryModel);
+      categoryHandler.onSeeAllClick(categoryModel);
     }
   }
 

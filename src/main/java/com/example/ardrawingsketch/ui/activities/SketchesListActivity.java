@@ -101,7 +101,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
     }
 
     @Override
-    public void onHomeDataLoaded(HomeData homeData) {
+    public void onSeeAllClick(HomeData homeData) {
     }
 
     @Override

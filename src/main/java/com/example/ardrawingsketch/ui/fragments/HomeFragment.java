@@ -200,7 +200,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
 
     @Override
-    public final void onHomeDataLoaded(@NonNull HomeData homeData) {
+    public final void onSeeAllClick(@NonNull HomeData homeData) {
         // Stored here because the SEE_ALL branch of handleAction puts this value into the intent.
         // It must be set before any path reaches handleAction.
         this.homeData = homeData;
@@ -356,7 +356,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
         selectedImageIndex = position;
 
         HomeAction action = HomeAction.SKETCH;
-        // Same gate as onHomeDataLoaded; the two must stay in step because they share the counter
+        // Same gate as onSeeAllClick; the two must stay in step because they share the counter
         // and the first-visit flag.
         if (AdManager.isAdReady()) {
             showMissingAdThen(action);
@@ -404,7 +404,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
                 }
                 break;
             case SEE_ALL:
-                // Sends whatever onHomeDataLoaded stored last.
+                // Sends whatever onSeeAllClick stored last.
                 startActivity(new Intent(requireContext(), SketchesListActivity.class)
                         .putExtra("homeData", homeData));
                 break;
