@@ -14,38 +14,36 @@ import kotlin.Unit;
 import actions.HomeAction;
 
 /**
- * switchingField 0 builds the category adapter, 1 handles a gallery click, and any other value
+ * kind 0 builds the category adapter, 1 handles a gallery click, and any other value
  * handles a camera click.
  */
 public final class HomeClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final int switchingField;
+    public final int kind;
     public final HomeFragment fragment;
 
-    public HomeClickHandler(HomeFragment fragment, int switchingField) {
+    public HomeClickHandler(HomeFragment fragment, int kind) {
         super(0);
-        this.switchingField = switchingField;
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
-        switch (this.switchingField) {
+        switch (this.kind) {
             case 0:
                 return new CategoryAdapter(this.fragment);
             case 1:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 runAction();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 
     public final void runAction() {
-        HomeFragment fragment = this.fragment;
-        switch (this.switchingField) {
+        switch (this.kind) {
             case 1:
                 fragment.appComponent.getAdManager().getClass();
                 // When an ad is ready, showMissingAdThen runs and the click counter is left
@@ -61,7 +59,7 @@ public final class HomeClickHandler extends kotlin.jvm.internal.Lambda implement
                         edit.putBoolean("arIsFirstTimeUser", false);
                         edit.apply();
                     } else {
-                        // Only every interstitialInterval-th click goes through the interstitial path
+                        // Only every AdConfig.frequency-th click goes through the interstitial path
                         if (++BillingRegistry.adCounter < AdConfig.frequency) {
                             fragment.handleAction(HomeAction.GALLERY);
                             return;

@@ -14,30 +14,29 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles results for several launchers. With switchingField 0 or 1 the result is a Boolean grant,
+ * Handles results for several launchers. With kind 0 or 1 the result is a Boolean grant,
  * with 2 it is a Bitmap, and otherwise it is a map of permission name to grant.
  */
 public final class HomeResultHandler implements androidx.activity.result.ActivityResultCallback {
 
-    public final int switchingField;
+    public final int kind;
     public final HomeFragment fragment;
 
-    public HomeResultHandler(HomeFragment fragment, int switchingField) {
-        this.switchingField = switchingField;
+    public HomeResultHandler(HomeFragment fragment, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
-        // Stays 1 only if every entry in the permission map is granted.
-        int allGranted = 1;
-        HomeFragment fragment = this.fragment;
-        // One handler class serves several result launchers, told apart by switchingField
-        switch (this.switchingField) {
+    public final void onActivityResult(Object result) {
+        // Stays true only if every entry in the permission map is granted.
+        boolean allGranted = true;
+        // One handler class serves several result launchers, told apart by kind
+        switch (this.kind) {
             case 0:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean cameraGranted = ((Boolean) result).booleanValue();
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (booleanValue) {
+                if (cameraGranted) {
                     // Starts the gallery launcher with null input once permission is granted.
                     fragment.galleryLauncher.launch(null);
                     return;
@@ -46,9 +45,9 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                     return;
                 }
             case 1:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean storageGranted = ((Boolean) result).booleanValue();
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                if (booleanValue2) {
+                if (storageGranted) {
                     fragment.startActivity(new Intent(fragment.requireContext(), GalleryActivity.class));
                     return;
                 } else {
@@ -56,7 +55,7 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                     return;
                 }
             case 2:
-                Bitmap bitmap = (Bitmap) obj;
+                Bitmap bitmap = (Bitmap) result;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A null bitmap returns without navigating.
                 if (bitmap != null) {
@@ -67,19 +66,19 @@ public final class HomeResultHandler implements androidx.activity.result.Activit
                 }
                 return;
             default:
-                Map map = (Map) obj;
+                Map map = (Map) result;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(map, "permissions");
                 // Each denied permission shows its own message, so two denials show two messages.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    String str = (String) entry.getKey();
+                    String permission = (String) entry.getKey();
                     if (!((Boolean) entry.getValue()).booleanValue()) {
                         // Without a rationale to show (the user chose "don't ask again"), only the settings can grant it.
-                        fragment.showMessage(!fragment.shouldShowRequestPermissionRationale(str) ? "Go to settings to give permission" : "Permission Required");
-                        allGranted = 0;
+                        fragment.showMessage(!fragment.shouldShowRequestPermissionRationale(permission) ? "Go to settings to give permission" : "Permission Required");
+                        allGranted = false;
                     }
                 }
-                if (allGranted != 0) {
+                if (allGranted) {
                     // The camera opens only when no entry in the map was denied.
                     fragment.openCamera(fragment.selectedImageIndex, fragment.premiumRequired);
                 }

@@ -6,55 +6,49 @@ import common.InterstitialCallback;
 import actions.HomeAction;
 
 /**
- * Failure and dismissal behave the same, and both switchingField branches are identical. The action
+ * Failure and dismissal behave the same, and both kind branches are identical. The action
  * runs whether or not the ad was shown.
  */
 public final class HomeTransitionListener implements InterstitialCallback {
 
-    public final int switchingField;
+    public final int kind;
     public final HomeFragment fragment;
-    public final HomeAction mode;
+    public final HomeAction action;
 
-    public HomeTransitionListener(HomeFragment fragment, HomeAction homeAction, int i) {
-        this.switchingField = i;
+    public HomeTransitionListener(HomeFragment fragment, HomeAction action, int kind) {
+        this.kind = kind;
         this.fragment = fragment;
-        this.mode = homeAction;
+        this.action = action;
     }
 
     @Override
     public final void onFailed() {
-        int i = this.switchingField;
-        HomeAction homeAction = this.mode;
-        HomeFragment fragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The ad state is reset and the dialog dismissed before handleAction runs.
                 fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
-                fragment.handleAction(homeAction);
+                fragment.handleAction(action);
                 return;
             default:
                 fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
-                fragment.handleAction(homeAction);
+                fragment.handleAction(action);
                 return;
         }
     }
     @Override
     public final void onDismissed() {
-        int i = this.switchingField;
-        HomeAction homeAction = this.mode;
-        HomeFragment fragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
                 fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
-                fragment.handleAction(homeAction);
+                fragment.handleAction(action);
                 return;
             default:
                 fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
-                fragment.handleAction(homeAction);
+                fragment.handleAction(action);
                 return;
         }
     }
