@@ -2,7 +2,7 @@ package actions;
 
 /**
  * What a Home (or sketches list) tap leads to once the ad gate is passed. The order matters:
- * InterstitialDelayCoroutine and SketchTypeSwitchMap read the ordinals.
+ * SketchTypeSwitchMap reads the ordinals.
  */
 public enum HomeAction {
     CAMERA,

@@ -12,32 +12,31 @@ import kotlinx.coroutines.delay
  */
 class InterstitialDelayCoroutine(
     private val fragment: HomeFragment,
-    private val adPlacement: HomeAction,
+    private val action: HomeAction,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fragment.showInterWithDelay(adPlacement)
+    override suspend fun invoke(scope: CoroutineScope) = fragment.showInterWithDelay(action)
 }
 
-suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
+suspend fun HomeFragment.showInterWithDelay(action: HomeAction) {
     val startTime = System.currentTimeMillis()
     val timeoutMillis = 4000L
     // Polls up to 8 times at 500 ms each, about 4000 ms in total, which matches timeoutMillis.
     for (i in 1..8) {
         delay(500)
         Log.d("HomeFragments", "showInterWithDelay: loop value $i")
-        val interstitialState = this.interstitialState
         // Shows the ad only once interstitialState is no longer -1. Until then it keeps polling.
         if (interstitialState != -1) {
-            // Ad placement key chosen by the action's position
-            val adPosition = when (adPlacement.ordinal) {
-                1 -> "HOME_GALLERY"
-                3 -> "HOME_SEE_ALL"
+            // Ad placement key chosen by the action
+            val adPosition = when (action) {
+                HomeAction.GALLERY -> "HOME_GALLERY"
+                HomeAction.SEE_ALL -> "HOME_SEE_ALL"
                 else -> "HOME_SKETCH"
             }
 
             // handleAction runs inside the show callback, so the action waits for the ad to
             // finish.
-            appComponent.adManager.show(adPosition, requireActivity(), HomeTransitionListener(this, adPlacement, 0))
+            appComponent.adManager.show(adPosition, requireActivity(), HomeTransitionListener(this, action, 0))
             return
         } else {
             // Check if the total delay has exceeded the timeout
@@ -46,12 +45,12 @@ suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
             if (currentTime - startTime > timeoutMillis) {
                 Log.d("HomeFragments", "Timeout: Ads not loaded, proceeding without showing ads")
                 HomeFragment.dismissLoadingDialog(this)
-                handleAction(adPlacement)
+                handleAction(action)
                 return
             }
         }
     }
     // No ad by the last check: the action runs without one.
     HomeFragment.dismissLoadingDialog(this)
-    handleAction(adPlacement)
+    handleAction(action)
 }
