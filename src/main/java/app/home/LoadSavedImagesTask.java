@@ -11,15 +11,12 @@ import android.util.Log;
 import com.example.ardrawingsketch.ui.fragments.MineFragment;
 
 import analytics.AnalyticsLogger;
-import helpers.BillingRegistry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 
 import java.util.ArrayList;
-
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,20 +33,19 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each launch gets a fresh instance holding the same fragment.
         return new LoadSavedImagesTask(this.fragment, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSavedImagesTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadSavedImagesTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        BillingRegistry billingRegistry = BillingRegistry.INSTANCE;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // This runs outside the try, so an unattached fragment throws instead of returning the
         // fallback.
         Context context = this.fragment.requireContext();
@@ -59,7 +55,7 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
             String[] projection = {"_id", "_display_name"};
             // On API 29 and above, relative_path must equal the folder, trailing slash included.
             // Older versions match _data with surrounding % wildcards.
-            boolean isAndroidQ = Build.VERSION.SDK_INT >= 29;
+            boolean isAndroidQ = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
             String selection = isAndroidQ ? "relative_path=?" : "_data like ?";
             String[] selectionArgs = isAndroidQ ? new String[]{"Pictures/ARDrawingCamera/"} : new String[]{"%Pictures/ARDrawingCamera/%"};
             Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
@@ -71,14 +67,14 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
             }
             try {
                 // Throws if _id is missing. The outer catch then returns the fallback.
-                int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_id");
+                int idColumn = cursor.getColumnIndexOrThrow("_id");
                 while (cursor.moveToNext()) {
-                    long id = cursor.getLong(columnIndexOrThrow);
+                    long id = cursor.getLong(idColumn);
                     // Each row id is appended to EXTERNAL_CONTENT_URI to form that image's content
                     // URI.
-                    Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
-                    Intrinsics.checkNotNullExpressionValue(withAppendedId, "withAppendedId(...)");
-                    images.add(withAppendedId);
+                    Uri imageUri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
+                    Intrinsics.checkNotNullExpressionValue(imageUri, "withAppendedId(...)");
+                    images.add(imageUri);
                 }
             } catch (Throwable failure) {
                 try {
@@ -94,7 +90,7 @@ public final class LoadSavedImagesTask extends SuspendLambda implements kotlin.j
             CloseableKt.closeFinally(cursor, null);
             return images;
         } catch (Exception ex) {
-            Log.d("fdsafasddas", "getSavedImages: ex : " + ex.getMessage());
+            Log.d("MineFragments", "getSavedImages: ex : " + ex.getMessage());
             String localizedMessage = ex.getLocalizedMessage();
             // The error is logged to analytics only when the exception has a localized message.
             if (localizedMessage != null) {
