@@ -6,17 +6,17 @@ public final class CaseInsensitiveComparator extends kotlin.jvm.internal.Lambda 
     /**
      * Arity 2, matching the two-argument invoke.
      */
-    public static final CaseInsensitiveComparator CASE_INSENSITIVE_ORDER = new CaseInsensitiveComparator(2);
+    public static final CaseInsensitiveComparator DESCENDING = new CaseInsensitiveComparator(2);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String first = (String) obj;
-        String str = (String) obj2;
-        Intrinsics.checkNotNull(str);
+        String second = (String) obj2;
+        Intrinsics.checkNotNull(second);
         Intrinsics.checkNotNull(first);
         // Arguments are swapped, so sorting gives descending case-insensitive order. For example,
         // "B" sorts before "a".
-        return str.compareToIgnoreCase(first);
+        return second.compareToIgnoreCase(first);
     }
 
     public CaseInsensitiveComparator(int arity) {

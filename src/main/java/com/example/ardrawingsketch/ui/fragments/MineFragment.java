@@ -113,7 +113,7 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
             if (imagePaths.size() > DEFAULT_POSITION) {
                 // Sorting a single path is skipped.
                 if (imagePaths.size() > 1) {
-                    Collections.sort(imagePaths, new SelectorComparator(1, CaseInsensitiveComparator.CASE_INSENSITIVE_ORDER));
+                    Collections.sort(imagePaths, new SelectorComparator(1, CaseInsensitiveComparator.DESCENDING));
                 }
 
                 fragment.sketchPaths.clear();
