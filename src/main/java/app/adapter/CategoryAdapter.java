@@ -35,10 +35,10 @@ public final class CategoryAdapter extends ListAdapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       // This cast holds only while the adapter is given HomeData items.
       HomeData item = (HomeData) getItem(position);
-      CategoryViewHolder holder_ = (CategoryViewHolder) holder;
+      CategoryViewHolder categoryHolder = (CategoryViewHolder) holder;
       Intrinsics.checkNotNull(item);
       Log.d("AdapterCategoriess", "bind: " + item);
-      ItemCategoryNameBinding binding = holder_.binding;
+      ItemCategoryNameBinding binding = categoryHolder.binding;
       HorizontalListBinding bindingImpl = (HorizontalListBinding) binding;
       // set the bound item, mark it dirty and rebind
       bindingImpl.mCategoryModel = item;
@@ -49,14 +49,14 @@ public final class CategoryAdapter extends ListAdapter {
       bindingImpl.notifyChange();
       bindingImpl.requestRebind();
       // set the click handler, mark it dirty and rebind
-      bindingImpl.mCategoryHandler = holder_.listener;
+      bindingImpl.mCategoryHandler = categoryHolder.listener;
       synchronized (bindingImpl) {
          bindingImpl.mDirtyFlags |= 2L;
       }
       bindingImpl.notifyChange();
       bindingImpl.requestRebind();
       // lazily created adapter for the nested sub category list
-      LazyFactory factory = new LazyFactory(7, holder_);
+      LazyFactory factory = new LazyFactory(7, categoryHolder);
       kotlin.Lazy lazyAdapter = kotlin.LazyKt.lazy(factory);
       binding.categoryList.setAdapter((SubCategoryAdapter) lazyAdapter.getValue());
       ((SubCategoryAdapter) lazyAdapter.getValue()).submitList(item.items);
@@ -65,9 +65,8 @@ public final class CategoryAdapter extends ListAdapter {
    @Override
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
-      androidx.databinding.ViewDataBinding inflate = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
-      Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-      ItemCategoryNameBinding itemCategoryNameList = (ItemCategoryNameBinding) inflate;
-      return new CategoryViewHolder(itemCategoryNameList, this.listener);
+      ItemCategoryNameBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_category, parent, false);
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+      return new CategoryViewHolder(binding, this.listener);
    }
 }

@@ -33,9 +33,9 @@ public final class LanguageAdapter extends ListAdapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      LanguageViewHolder holder_ = (LanguageViewHolder) holder;
+      LanguageViewHolder languageHolder = (LanguageViewHolder) holder;
       LanguageItem item = (LanguageItem) getItem(position);
-      LanguageItemBindingBase bindingBase = holder_.binding;
+      LanguageItemBindingBase bindingBase = languageHolder.binding;
       LanguageItemBinding binding = (LanguageItemBinding) bindingBase;
       // set the bound item, mark it dirty and rebind
       binding.mItemModel = item;
@@ -69,7 +69,7 @@ public final class LanguageAdapter extends ListAdapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
-      LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
+      LanguageItemBindingBase binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
       Intrinsics.checkNotNull(binding);
       return new LanguageViewHolder(binding);
    }

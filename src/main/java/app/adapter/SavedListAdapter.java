@@ -34,28 +34,28 @@ public final class SavedListAdapter extends ListAdapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        String str = (String) getItem(position);
+        String path = (String) getItem(position);
         SavedListViewHolder savedListViewHolder = (SavedListViewHolder) viewHolder;
-        Intrinsics.checkNotNull(str);
-        Log.d("AdapterSavedLists", "bind: ".concat(str));
+        Intrinsics.checkNotNull(path);
+        Log.d("AdapterSavedLists", "bind: ".concat(path));
         CardImageBinding binding = savedListViewHolder.binding;
 
         MaterialCardView cardView = binding.cardView;
         Intrinsics.checkNotNullExpressionValue(cardView, "mcvItem");
         // The click action is set on every bind, so a recycled card takes the new row's path.
-        ViewClickBinder.bind(cardView, new ClickAction(savedListViewHolder, 1, str));
+        ViewClickBinder.bind(cardView, new ClickAction(savedListViewHolder, 1, path));
 
         ImageView imageView = binding.imageView;
         // Glide loads asynchronously, and a new request on this view replaces the earlier one when
         // the row is recycled.
-        Glide.with(imageView.getContext()).load(str).into(imageView);
+        Glide.with(imageView.getContext()).load(path).into(imageView);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new SavedListViewHolder((CardImageBinding) inflated, this.listener);
+        CardImageBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_saved_image, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new SavedListViewHolder(binding, this.listener);
     }
 }

@@ -67,8 +67,8 @@ public final class SketchAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new SketchViewHolder((ItemBinding) inflated, this.listener);
+        ItemBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new SketchViewHolder(binding, this.listener);
     }
 }

@@ -55,8 +55,8 @@ public final class SubCategoryAdapter extends ListAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // item_horizontal is the card layout used for the nested sub category rows.
-        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new SubCategoryViewHolder((ItemTemplateBinding) inflated, this.listener);
+        ItemTemplateBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_horizontal, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new SubCategoryViewHolder(binding, this.listener);
     }
 }

@@ -25,7 +25,7 @@ public final class VisitOneFragment extends Fragment {
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_visit1, container, false);
             // Throws ClassCastException if the layout binds to a type other than ItemIntroBinding.
-            androidx.databinding.ViewDataBinding binding = (ItemIntroBinding) androidx.databinding.DataBindingUtil.bind(view);
+            ItemIntroBinding binding = androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }

@@ -26,7 +26,7 @@ public final class VisitThreeFragment extends Fragment {
             View view = inflater.inflate(R.layout.fragment_visit3, container, false);
             // Throws ClassCastException if the layout binds to a type other than
             // ItemTutorialBinding.
-            androidx.databinding.ViewDataBinding binding = (ItemTutorialBinding) androidx.databinding.DataBindingUtil.bind(view);
+            ItemTutorialBinding binding = androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }

@@ -26,7 +26,7 @@ public final class VisitTwoFragment extends Fragment {
             View view = inflater.inflate(R.layout.fragment_visit2, container, false);
             // Throws ClassCastException if the layout binds to a type other than
             // ItemSplashBinding.
-            androidx.databinding.ViewDataBinding binding = (ItemSplashBinding) androidx.databinding.DataBindingUtil.bind(view);
+            ItemSplashBinding binding = androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }
