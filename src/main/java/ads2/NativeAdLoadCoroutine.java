@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import handlers.IndexedHandler;
+import handlers.DisplayerAdLoadedListener;
 
 import nativeads.NativeAdStyle;
 
@@ -65,7 +65,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c7.c_2 builder = new c7.c_2(this.activity, this.unitId);
-        builder.b(new IndexedHandler(15, this.adView));
+        builder.b(new DisplayerAdLoadedListener(15, this.adView));
         builder.c(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
         // If the options cannot be set, the error is only logged and the loader is still built and
         // used.

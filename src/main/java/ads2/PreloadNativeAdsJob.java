@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import analytics.AnalyticsLogger;
 import app.coroutines.AdLoadCallback;
-import callbacks.IndexedCallback;
+import callbacks.PresenterAdLoadedListener;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -77,7 +77,7 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
 
                 c7.c_2 builder = new c7.c_2(this.activity, adId);
 
-                builder.b(new IndexedCallback(16, instance));
+                builder.b(new PresenterAdLoadedListener(16, instance));
                 builder.c(new AdCallbackForwarder(str, instance, this.callback));
 
                 try {

@@ -33,7 +33,7 @@ import config.AdConfig;
 
 import app.databinding.FragmentOnboardingBinding;
 
-import handlers.SelectionListener;
+import handlers.AdFrameHider;
 
 import app.coroutines.OnboardingPageListener;
 
@@ -51,7 +51,7 @@ public final class OnboardingActivity extends BaseBindingActivity {
     public TextView[] mDots;
     public OnboardingPagerAdapter pagerAdapter;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final SelectionListener moveNextAction = new SelectionListener(21, this);
+    public final AdFrameHider moveNextAction = new AdFrameHider(21, this);
 
     public final OnboardingPageListener pageListener = new OnboardingPageListener(this);
 

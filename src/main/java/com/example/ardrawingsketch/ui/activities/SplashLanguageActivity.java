@@ -29,7 +29,7 @@ import config.AdConfig;
 
 import app.databinding.LanguageBindingBase;
 
-import handlers.SelectionListener;
+import handlers.AdFrameHider;
 
 import app.coroutines.SplashLanguageAction;
 import app.coroutines.ViewModelFactory;
@@ -60,7 +60,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
     public final Lazy viewModelLazy;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final SelectionListener moveNextAction = new SelectionListener(22, this);
+    public final AdFrameHider moveNextAction = new AdFrameHider(22, this);
 
     public LanguageItem selectedLanguage;
     public boolean isInternalLanguage;

@@ -7,11 +7,11 @@ import ads2.NativeAdPresenter;
 /**
  * Receives a loaded native ad for a NativeAdPresenter (kind 16, the one kind the app makes).
  */
-public final class IndexedCallback implements NativeAd.OnNativeAdLoadedListener {
+public final class PresenterAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
-    public IndexedCallback(int kind, Object target) {
+    public PresenterAdLoadedListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -7,11 +7,11 @@ import ads2.NativeAdDisplayer;
 /**
  * Receives a loaded native ad for a NativeAdDisplayer (kind 15, the one kind the app makes).
  */
-public final class IndexedHandler implements NativeAd.OnNativeAdLoadedListener {
+public final class DisplayerAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final Object target;
 
-    public IndexedHandler(int kind, Object target) {
+    public DisplayerAdLoadedListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -12,11 +12,11 @@ import app.databinding.LanguageBindingBase;
  * Posted by a setup screen when no native ad was preloaded for it: the screen stays and its ad
  * frame is hidden. kind 21 is onboarding, kind 22 the language screen.
  */
-public final class SelectionListener implements Runnable {
+public final class AdFrameHider implements Runnable {
     public final int kind;
     public final Object target;
 
-    public SelectionListener(int kind, Object target) {
+    public AdFrameHider(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
