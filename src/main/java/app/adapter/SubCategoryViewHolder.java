@@ -14,10 +14,10 @@ public final class SubCategoryViewHolder extends RecyclerView.ViewHolder {
     public final ItemClickListener listener;
     public final ItemTemplateBinding binding;
 
-    public SubCategoryViewHolder(ItemTemplateBinding itemCardBindingBase, ItemClickListener itemClickListener) {
-        super(itemCardBindingBase.root);
+    public SubCategoryViewHolder(ItemTemplateBinding itemTemplateBinding, ItemClickListener itemClickListener) {
+        super(itemTemplateBinding.root);
         Intrinsics.checkNotNullParameter(itemClickListener, "listener");
         this.listener = itemClickListener;
-        this.binding = itemCardBindingBase;
+        this.binding = itemTemplateBinding;
     }
 }
