@@ -7,7 +7,7 @@ import model.HomeData;
  * drawable id).
  */
 public interface ItemClickListener {
-    void onSeeAllClicked(HomeData homeData);
+    void onSeeAllClick(HomeData homeData);
 
-    void onSketchSelected(int imageRes);
+    void onSketchSelected(int drawableId);
 }

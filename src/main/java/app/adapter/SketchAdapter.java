@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
-import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,8 +67,8 @@ public final class SketchAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new SketchViewHolder((ItemBinding) inflated, this.listener);
+        ItemBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new SketchViewHolder(binding, this.listener);
     }
 }

@@ -46,14 +46,12 @@ public final class TextAdapter extends ListAdapter {
         Intrinsics.checkNotNull(textFont);
 
         ItemTextBinding binding = textViewHolder.binding;
-        binding.getClass();
         TextView textView = binding.textView;
         textView.setTypeface(ResourcesCompat.getFont(textView.getContext(), textFont.font));
 
         // highlight the selected font card
         MaterialCardView cardItem = binding.card;
         Context context = cardItem.getContext();
-        Object compatLock = g1.g_2.a;
         cardItem.setStrokeColor(ContextCompat.getColor(context, isSelected ? R.color.colorPrimary : R.color.lightGray));
 
         // The handler captures this row's position at bind time, so it goes stale if items move
@@ -65,8 +63,8 @@ public final class TextAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new TextViewHolder((ItemTextBinding) inflated, this.listener);
+        ItemTextBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_text, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new TextViewHolder(binding, this.listener);
     }
 }

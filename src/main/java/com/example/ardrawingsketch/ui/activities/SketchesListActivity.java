@@ -101,12 +101,12 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
     }
 
     @Override
-    public void onSeeAllClicked(HomeData homeData) {
+    public void onSeeAllClick(HomeData homeData) {
     }
 
     @Override
-    public void onSketchSelected(int imageRes) {
-        selectedImageRes = imageRes;
+    public void onSketchSelected(int drawableId) {
+        selectedImageRes = drawableId;
         HomeAction action = HomeAction.SKETCH;
         AppComponent services = getAppModule();
         // The same gate as Home's: a ready ad shows at once; otherwise the first tap ever, then
