@@ -38,7 +38,7 @@ public class DataBindingLayoutsTest {
     /** Layout, the binding the mapper must build for it, and the type its screen or adapter casts it to. */
     private static final Object[][] LAYOUTS = {
         {R.layout.activity_browser, WebBindingImpl.class, WebBinding.class},
-        {R.layout.activity_camera, CameraFragmentBinding.class, CameraBinding.class},
+        {R.layout.activity_camera, CameraBindingImpl.class, CameraBinding.class},
         {R.layout.activity_gallery, MainScreenBindingImpl.class, MainBinding.class},
         {R.layout.activity_main, ActivityMainBindingImpl.class, ActivityMainBinding.class},
         {R.layout.activity_onboarding, FragmentOnboardingBindingImpl.class, FragmentOnboardingBinding.class},

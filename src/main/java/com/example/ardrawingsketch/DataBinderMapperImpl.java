@@ -13,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.databinding.CameraFragmentBinding;
+import app.databinding.CameraBindingImpl;
 import app.databinding.MainScreenBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
 import app.databinding.FragmentOnboardingBindingImpl;
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count passed here is one more than the highest slot in sViewsWithIds. The
                         // array holds 21 slots for indices 0 to 20, so reading bindings[21] would
                         // throw.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraFragmentBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraBindingImpl.sViewsWithIds);
                         FrameLayout frameAt2 = (FrameLayout) bindings[2];
                         ImageFilterView filterImageAt5 = (ImageFilterView) bindings[5];
                         ImageView imageAt8 = (ImageView) bindings[8];
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textAt4 = (TextView) bindings[4];
                         View viewAt11 = (View) bindings[11];
                         View viewAt13 = (View) bindings[13];
-                        CameraFragmentBinding binding = new CameraFragmentBinding(null, view, frameAt2, filterImageAt5,
+                        CameraBindingImpl binding = new CameraBindingImpl(null, view, frameAt2, filterImageAt5,
                                 imageAt8, imageAt7, imageAt12, imageAt10, imageAt3, imageAt14, layoutAt0, layoutAt9, layoutAt18,
                                 viewAt19, previewAt1, progressAt6, seekBarAt15, switchAt16, textAt4, viewAt11, viewAt13);
                         // -1L sets all 64 bits, which marks every bound field as dirty before the

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-public final class CameraFragmentBinding extends CameraBinding {
+public final class CameraBindingImpl extends CameraBinding {
 
     /**
      * Maps the twenty layout ids to slots 1 to 20. Views reach this class through the constructor,
@@ -84,7 +84,7 @@ public final class CameraFragmentBinding extends CameraBinding {
      * All views pass straight to CameraBinding in the same order. Several share a type (ImageView,
      * ConstraintLayout, View), so a swapped argument would still compile but wire the wrong view.
      */
-    public CameraFragmentBinding(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageFilterView ifvFocusRingHome, ImageView ivAppInfo, ImageView ivBack, ImageView ivFlash, ImageView ivOpacity, ImageView ivSketch, ImageView ivTakePicture, ConstraintLayout mainLayout, ConstraintLayout mcvBottomView, ConstraintLayout pinchLayout, View pinchView, PreviewView preview, ProgressBar progressBar, SeekBar seekbarOpacity, MaterialSwitch switchFlash, TextView tvSketch, View view, View view1) {
+    public CameraBindingImpl(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageFilterView ifvFocusRingHome, ImageView ivAppInfo, ImageView ivBack, ImageView ivFlash, ImageView ivOpacity, ImageView ivSketch, ImageView ivTakePicture, ConstraintLayout mainLayout, ConstraintLayout mcvBottomView, ConstraintLayout pinchLayout, View pinchView, PreviewView preview, ProgressBar progressBar, SeekBar seekbarOpacity, MaterialSwitch switchFlash, TextView tvSketch, View view, View view1) {
         super(_bindingComponent, _root, adsBannerPlaceHolder, ifvFocusRingHome, ivAppInfo, ivBack, ivFlash, ivOpacity, ivSketch, ivTakePicture, mainLayout, mcvBottomView, pinchLayout, pinchView, preview, progressBar, seekbarOpacity, switchFlash, tvSketch, view, view1);
     }
 
