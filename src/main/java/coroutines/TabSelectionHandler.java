@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.databinding.MainBinding;
+import app.databinding.ActivityGalleryBinding;
 import app.gallery.model.ImagesVideo;
 import helpers.BillingRegistry;
 
@@ -26,7 +26,7 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         int position = tab.getPosition();
-        ((MainBinding) activity.getBinding()).viewPager.setCurrentItem(position);
+        ((ActivityGalleryBinding) activity.getBinding()).viewPager.setCurrentItem(position);
         if (position < 0 || position >= activity.pendingItems.size()) {
             return;
         }

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.ardrawingsketch.ui.activities.GalleryActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import app.databinding.MainBinding;
+import app.databinding.ActivityGalleryBinding;
 
 /** kind 2: a page swiped to in the gallery selects its folder tab. */
 public final class PageChangeHandler extends ViewPager2.OnPageChangeCallback {
@@ -19,7 +19,7 @@ public final class PageChangeHandler extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageSelected(int position) {
-        TabLayout tabs = ((MainBinding) ((GalleryActivity) target).getBinding()).tabs;
+        TabLayout tabs = ((ActivityGalleryBinding) ((GalleryActivity) target).getBinding()).tabs;
         TabLayout.Tab tab = tabs.getTabAt(position);
         if (tab != null && !tab.isSelected()) {
             tab.select();

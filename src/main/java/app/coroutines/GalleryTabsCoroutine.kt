@@ -2,7 +2,7 @@ package app.coroutines
 
 import android.view.View
 import com.example.ardrawingsketch.ui.activities.GalleryActivity
-import app.databinding.MainBinding
+import app.databinding.ActivityGalleryBinding
 import app.gallery.GalleryPagerAdapter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ internal class GalleryTabsCoroutine(private val activity: GalleryActivity) : sus
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val binding = activity.getBinding() as MainBinding
+        val binding = activity.getBinding() as ActivityGalleryBinding
         binding.progressBar.visibility = View.VISIBLE
 
         // Load the folders on the IO dispatcher

@@ -39,7 +39,7 @@ public class DataBindingLayoutsTest {
     private static final Object[][] LAYOUTS = {
         {R.layout.activity_browser, WebBindingImpl.class, WebBinding.class},
         {R.layout.activity_camera, CameraBindingImpl.class, CameraBinding.class},
-        {R.layout.activity_gallery, MainScreenBindingImpl.class, MainBinding.class},
+        {R.layout.activity_gallery, ActivityGalleryBindingImpl.class, ActivityGalleryBinding.class},
         {R.layout.activity_main, ActivityMainBindingImpl.class, ActivityMainBinding.class},
         {R.layout.activity_onboarding, FragmentOnboardingBindingImpl.class, FragmentOnboardingBinding.class},
         {R.layout.activity_permission, FragmentPermissionBindingImpl.class, FragmentPermissionBinding.class},

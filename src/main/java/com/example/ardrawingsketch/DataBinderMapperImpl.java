@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 import app.databinding.CameraBindingImpl;
-import app.databinding.MainScreenBindingImpl;
+import app.databinding.ActivityGalleryBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
 import app.databinding.FragmentOnboardingBindingImpl;
 import app.databinding.FragmentPermissionBindingImpl;
@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/activity_gallery_0".equals(tag)) {
-                        return new MainScreenBindingImpl(view);
+                        return new ActivityGalleryBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
                 }

@@ -29,7 +29,7 @@ import coroutines.ActivityClickListener;
 import app.coroutines.GalleryTabsCoroutine;
 import coroutines.TabSelectionHandler;
 
-import app.databinding.MainBinding;
+import app.databinding.ActivityGalleryBinding;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,7 +67,7 @@ public final class GalleryActivity extends BaseBindingActivity {
         AnalyticsLogger.logEvent("GALLERY_SCREEN");
 
         BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
-        FrameLayout frameLayout = ((MainBinding) getBinding()).adsBannerPlaceHolder;
+        FrameLayout frameLayout = ((ActivityGalleryBinding) getBinding()).adsBannerPlaceHolder;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "adsBannerPlaceHolder");
         String string = getString(R.string.BANNER_GALLERY_ID);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -78,13 +78,13 @@ public final class GalleryActivity extends BaseBindingActivity {
 
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GalleryTabsCoroutine(this, null));
 
-        ((MainBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(0, this));
+        ((ActivityGalleryBinding) getBinding()).ivBack.setOnClickListener(new ActivityClickListener(0, this));
 
-        ViewPager2 viewPager2 = ((MainBinding) getBinding()).viewPager;
+        ViewPager2 viewPager2 = ((ActivityGalleryBinding) getBinding()).viewPager;
         PageChangeHandler pageChangeHandler = new PageChangeHandler(2, this);
         viewPager2.registerOnPageChangeCallback(pageChangeHandler);
 
-        TabLayout tabLayout = ((MainBinding) getBinding()).tabs;
+        TabLayout tabLayout = ((ActivityGalleryBinding) getBinding()).tabs;
         TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(this, DEFAULT_MODE);
         // The handler is added only when the listener list does not already contain an equal one
         tabLayout.addOnTabSelectedListener(tabSelectionHandler);
@@ -96,7 +96,7 @@ public final class GalleryActivity extends BaseBindingActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((MainBinding) getBinding()).root);
+        setContentView(((ActivityGalleryBinding) getBinding()).root);
         // From API 33 up, READ_MEDIA_IMAGES is checked; older versions check
         // WRITE_EXTERNAL_STORAGE. Both paths use request code 2
         if (Build.VERSION.SDK_INT > 32) {
@@ -126,6 +126,6 @@ public final class GalleryActivity extends BaseBindingActivity {
     public final void onPause() {
         // Each pause keeps one page on each side of the current one
         super.onPause();
-        ((MainBinding) getBinding()).viewPager.setOffscreenPageLimit(1);
+        ((ActivityGalleryBinding) getBinding()).viewPager.setOffscreenPageLimit(1);
     }
 }

@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import app.databinding.MainBinding;
+import app.databinding.ActivityGalleryBinding;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,7 +108,7 @@ public class GalleryActivityTest {
         Robolectric.setupContentProvider(MediaImages.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        MainBinding binding = (MainBinding) gallery.getBinding();
+        ActivityGalleryBinding binding = (ActivityGalleryBinding) gallery.getBinding();
         TabLayout tabs = binding.tabs;
         waitFor(() -> tabs.getTabCount() == 2 && !gallery.getSupportFragmentManager().getFragments().isEmpty()
                 && shownGrid(gallery).getAdapter() != null);
@@ -144,7 +144,7 @@ public class GalleryActivityTest {
     @Test
     public void grantingTheAskedPermissionSetsTheGalleryUp() {
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class).setup().get();
-        MainBinding binding = (MainBinding) gallery.getBinding();
+        ActivityGalleryBinding binding = (ActivityGalleryBinding) gallery.getBinding();
         assertFalse(binding.ivBack.hasOnClickListeners());
         gallery.onRequestPermissionsResult(2, new String[]{Manifest.permission.READ_MEDIA_IMAGES},
                 new int[]{PackageManager.PERMISSION_GRANTED});

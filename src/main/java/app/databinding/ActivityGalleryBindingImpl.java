@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.tabs.TabLayout;
 
-public final class MainScreenBindingImpl extends MainBinding{
+public final class ActivityGalleryBindingImpl extends ActivityGalleryBinding{
 
     /**
      * Ids 1 and 3 are mapped so they can be located, but they are not passed to the base.
@@ -33,13 +33,13 @@ public final class MainScreenBindingImpl extends MainBinding{
 
     public long mDirtyFlags = ~0L;
 
-    public MainScreenBindingImpl(View _root) {
+    public ActivityGalleryBindingImpl(View _root) {
         // There are nine slots: the root plus eight ids. The super call takes them out of slot
         // order: 7 ads, 2 back, 8 progress, 5 tab line, 4 tabs, 6 pager.
         this(_root, mapBindings(_root, 9, null, sViewsWithIds));
     }
 
-    private MainScreenBindingImpl(View _root, Object[] views) {
+    private ActivityGalleryBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (FrameLayout) views[7],
             (ImageView) views[2],

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the main screen views: ads container, back button, progress bar, tab line, tabs and pager.
  */
-public abstract class MainBinding extends androidx.databinding.ViewDataBinding{
+public abstract class ActivityGalleryBinding extends androidx.databinding.ViewDataBinding{
 
     public final FrameLayout adsBannerPlaceHolder;
 
@@ -29,7 +29,7 @@ public abstract class MainBinding extends androidx.databinding.ViewDataBinding{
     /**
      * tabLine is a plain View, so its position among the arguments must match the caller's.
      */
-    public MainBinding(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageView ivBack, ProgressBar progressBar, View tabLine, TabLayout tabs, ViewPager2 viewPager) {
+    public ActivityGalleryBinding(Object _bindingComponent, View _root, FrameLayout adsBannerPlaceHolder, ImageView ivBack, ProgressBar progressBar, View tabLine, TabLayout tabs, ViewPager2 viewPager) {
         super(_bindingComponent, _root, 0);
         this.adsBannerPlaceHolder = adsBannerPlaceHolder;
         this.ivBack = ivBack;
