@@ -12,7 +12,7 @@ import com.example.ardrawingsketch.ui.activities.SplashActivity;
 import ads2.AdManager;
 import app.coroutines.SubscriptionCallback;
 import app.databinding.CameraBinding;
-import app.databinding.FragmentOnboardingBinding;
+import app.databinding.ActivityOnboardingBinding;
 import kotlin.Unit;
 import permissions.PermissionChecker;
 
@@ -53,7 +53,7 @@ public final class ActivityAction extends Lambda<Object> implements Function0<Ob
             case 10: {
                 // Onboarding's next button: the next page, or on the last one the end of onboarding.
                 OnboardingActivity onboarding = (OnboardingActivity) target;
-                ViewPager viewPager = ((FragmentOnboardingBinding) onboarding.getBinding()).viewPager;
+                ViewPager viewPager = ((ActivityOnboardingBinding) onboarding.getBinding()).viewPager;
                 if (viewPager.getCurrentItem() < 2) {
                     viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                     return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.ardrawingsketch.ui.activities.OnboardingActivity;
 import com.example.ardrawingsketch.ui.activities.SplashLanguageActivity;
 
-import app.databinding.FragmentOnboardingBinding;
+import app.databinding.ActivityOnboardingBinding;
 import app.databinding.LanguageBindingBase;
 
 /**
@@ -25,7 +25,7 @@ public final class SelectionListener implements Runnable {
     public void run() {
         switch (kind) {
             case 21:
-                ((FragmentOnboardingBinding) ((OnboardingActivity) target).getBinding()).frameLayout.setVisibility(View.GONE);
+                ((ActivityOnboardingBinding) ((OnboardingActivity) target).getBinding()).frameLayout.setVisibility(View.GONE);
                 break;
             case 22:
                 ((LanguageBindingBase) ((SplashLanguageActivity) target).getBinding()).flAudioAdFrame.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package app.coroutines;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.OnboardingActivity;
 
-import app.databinding.FragmentOnboardingBinding;
+import app.databinding.ActivityOnboardingBinding;
 import androidx.viewpager.widget.ViewPager;
 
 /**
@@ -28,7 +28,7 @@ public final class OnboardingPageListener implements ViewPager.OnPageChangeListe
     public final void onPageSelected(int i) {
         OnboardingActivity onboardingActivity = this.activity;
         onboardingActivity.setupDots(i);
-        FragmentOnboardingBinding fragmentOnboardingBinding = (FragmentOnboardingBinding) onboardingActivity.getBinding();
+        ActivityOnboardingBinding fragmentOnboardingBinding = (ActivityOnboardingBinding) onboardingActivity.getBinding();
         // Pages 0 and 1 show "next" and page 2 shows "get started". Any higher index keeps the
         // current text, though setupDots has already run.
         if (i == 0 || i == 1) {

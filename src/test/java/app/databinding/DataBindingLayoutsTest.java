@@ -41,7 +41,7 @@ public class DataBindingLayoutsTest {
         {R.layout.activity_camera, CameraBindingImpl.class, CameraBinding.class},
         {R.layout.activity_gallery, ActivityGalleryBindingImpl.class, ActivityGalleryBinding.class},
         {R.layout.activity_main, ActivityMainBindingImpl.class, ActivityMainBinding.class},
-        {R.layout.activity_onboarding, FragmentOnboardingBindingImpl.class, FragmentOnboardingBinding.class},
+        {R.layout.activity_onboarding, ActivityOnboardingBindingImpl.class, ActivityOnboardingBinding.class},
         {R.layout.activity_permission, FragmentPermissionBindingImpl.class, FragmentPermissionBinding.class},
         {R.layout.activity_preview, FragmentCategoryDetailBindingImpl.class, FragmentCategoryDetailBinding.class},
         {R.layout.activity_sketches_list, FragmentCategoryListBindingImpl.class, FragmentCategoryListBinding.class},
@@ -109,7 +109,7 @@ public class DataBindingLayoutsTest {
     @Test
     public void languageAndOnboardingScreensBindTheirLoadingAdInclude() {
         LanguageBinding language = (LanguageBinding) inflate(R.layout.activity_splash_language);
-        FragmentOnboardingBindingImpl onboarding = (FragmentOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
+        ActivityOnboardingBindingImpl onboarding = (ActivityOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
         ViewDataBinding[][] cases = {
             {language, language.loadingAdBinding}, {onboarding, onboarding.loadingAdBinding}};
         View[] frames = {language.flAudioAdFrame, onboarding.frameLayout};

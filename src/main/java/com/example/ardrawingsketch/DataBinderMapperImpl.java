@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentContainerView;
 import app.databinding.CameraBindingImpl;
 import app.databinding.ActivityGalleryBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
-import app.databinding.FragmentOnboardingBindingImpl;
+import app.databinding.ActivityOnboardingBindingImpl;
 import app.databinding.FragmentPermissionBindingImpl;
 import app.databinding.FragmentCategoryDetailBindingImpl;
 import app.databinding.FragmentCategoryListBindingImpl;
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 5: {
                     if ("layout/activity_onboarding_0".equals(tag)) {
-                        return new FragmentOnboardingBindingImpl(view);
+                        return new ActivityOnboardingBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
                 }

@@ -31,7 +31,7 @@ import common.ViewClickBinder;
 
 import config.AdConfig;
 
-import app.databinding.FragmentOnboardingBinding;
+import app.databinding.ActivityOnboardingBinding;
 
 import handlers.SelectionListener;
 
@@ -75,14 +75,14 @@ public final class OnboardingActivity extends BaseBindingActivity {
      */
     public final void setupDots(int position) {
         mDots = new TextView[3];
-        ((FragmentOnboardingBinding) getBinding()).dotLayout.removeAllViews();
+        ((ActivityOnboardingBinding) getBinding()).dotLayout.removeAllViews();
         for (int i = 0; i < mDots.length; i++) {
             mDots[i] = new TextView(this);
             // "&#8226;" is the HTML entity for a bullet character.
             mDots[i].setText(Html.fromHtml("&#8226;"));
             mDots[i].setTextSize(50);
             mDots[i].setTextColor(getResources().getColor(R.color.gray));
-            ((FragmentOnboardingBinding) getBinding()).dotLayout.addView(mDots[i]);
+            ((ActivityOnboardingBinding) getBinding()).dotLayout.addView(mDots[i]);
         }
 
         if (mDots.length > 0) {
@@ -101,7 +101,7 @@ public final class OnboardingActivity extends BaseBindingActivity {
             // With nothing in the cache, the ad frame is hidden and moveNextAction is posted, so
             // it runs only after onCreate returns.
             if (map.isEmpty()) {
-                ((FragmentOnboardingBinding) getBinding()).frameLayout.setVisibility(View.GONE);
+                ((ActivityOnboardingBinding) getBinding()).frameLayout.setVisibility(View.GONE);
                 handler.post(moveNextAction);
             } else {
                 PreloadedNativeAd currentAd = map.get("ON_BOARDING_SCREEN");
@@ -110,7 +110,7 @@ public final class OnboardingActivity extends BaseBindingActivity {
 
                 if (nativeAd != null) {
                     NativeAdPresenter presenter = getAppModule().getNativeAds();
-                    FrameLayout frameLayout = ((FragmentOnboardingBinding) getBinding()).frameLayout;
+                    FrameLayout frameLayout = ((ActivityOnboardingBinding) getBinding()).frameLayout;
                     presenter.displayNativeAd(this, frameLayout, nativeAd);
                     // The entry is removed once shown so the same NativeAd is not displayed again
                     // from the shared cache.
@@ -125,16 +125,16 @@ public final class OnboardingActivity extends BaseBindingActivity {
                 }
             }
         } else {
-            ((FragmentOnboardingBinding) getBinding()).frameLayout.setVisibility(View.GONE);
+            ((ActivityOnboardingBinding) getBinding()).frameLayout.setVisibility(View.GONE);
         }
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         pagerAdapter = new OnboardingPagerAdapter(fragmentManager);
-        ((FragmentOnboardingBinding) getBinding()).viewPager.setAdapter(pagerAdapter);
+        ((ActivityOnboardingBinding) getBinding()).viewPager.setAdapter(pagerAdapter);
         // Highlights the first dot to match the pager's starting page.
         setupDots(DEFAULT_INDEX);
 
-        FragmentOnboardingBinding binding = (FragmentOnboardingBinding) getBinding();
+        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) getBinding();
         OnboardingPageListener pageChangeListener = pageListener;
 
         ViewPager viewPager = binding.viewPager;
@@ -142,7 +142,7 @@ public final class OnboardingActivity extends BaseBindingActivity {
         viewPager.addOnPageChangeListener(pageChangeListener);
 
 
-        MaterialButton button = ((FragmentOnboardingBinding) getBinding()).nextButton;
+        MaterialButton button = ((ActivityOnboardingBinding) getBinding()).nextButton;
         ViewClickBinder.bind(button, new ActivityAction(10, this));
     }
 

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.FragmentOnboardingBinding;
+import app.databinding.ActivityOnboardingBinding;
 import app.databinding.FragmentPermissionBinding;
 
 import org.junit.After;
@@ -41,7 +41,7 @@ public class OnboardingPermissionTest {
     @Test
     public void nextWalksThePagesAndFinishingOpensThePermissionScreen() {
         OnboardingActivity screen = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
-        FragmentOnboardingBinding binding = (FragmentOnboardingBinding) screen.getBinding();
+        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) screen.getBinding();
         ViewPager pager = binding.viewPager;
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Next", binding.nextButton.getText().toString());

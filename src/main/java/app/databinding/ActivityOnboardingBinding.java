@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
  * Onboarding views: a frame, the next button, the dot row and the pager. All are final and set
  * only in the constructor.
  */
-public abstract class FragmentOnboardingBinding extends ViewDataBinding {
-  public FragmentOnboardingBinding(final Object _bindingComponent, final View _root,
+public abstract class ActivityOnboardingBinding extends ViewDataBinding {
+  public ActivityOnboardingBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final MaterialButton nextButton,
       final LinearLayout dotLayout, final ViewPager viewPager) {
     super(_bindingComponent, _root, 0);

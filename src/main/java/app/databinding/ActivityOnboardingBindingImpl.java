@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Onboarding binding with one included layout. Invalidating, executing or checking this binding
  * always does the same to the include.
  */
-public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
+public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
 
   public static final IncludedLayouts includes;
 
@@ -46,12 +46,12 @@ public final class FragmentOnboardingBindingImpl extends FragmentOnboardingBindi
   // views
   public final ItemBaseBinding loadingAdBinding;
 
-  public FragmentOnboardingBindingImpl(final View view) {
+  public ActivityOnboardingBindingImpl(final View view) {
     // The include table lets mapBindings place the included binding in slot 2.
     this(view, mapBindings(view, 6, includes, sViewsWithIds));
   }
 
-  private FragmentOnboardingBindingImpl(final View view, final Object[] objects) {
+  private ActivityOnboardingBindingImpl(final View view, final Object[] objects) {
     super(null, view, (FrameLayout) objects[1], (MaterialButton) objects[5],
         (LinearLayout) objects[4], (ViewPager) objects[3]);
     this.frameLayout.setTag(null);
