@@ -42,7 +42,7 @@ public class DataBindingLayoutsTest {
         {R.layout.activity_gallery, ActivityGalleryBindingImpl.class, ActivityGalleryBinding.class},
         {R.layout.activity_main, ActivityMainBindingImpl.class, ActivityMainBinding.class},
         {R.layout.activity_onboarding, ActivityOnboardingBindingImpl.class, ActivityOnboardingBinding.class},
-        {R.layout.activity_permission, FragmentPermissionBindingImpl.class, FragmentPermissionBinding.class},
+        {R.layout.activity_permission, ActivityPermissionBindingImpl.class, ActivityPermissionBinding.class},
         {R.layout.activity_preview, FragmentCategoryDetailBindingImpl.class, FragmentCategoryDetailBinding.class},
         {R.layout.activity_sketches_list, FragmentCategoryListBindingImpl.class, FragmentCategoryListBinding.class},
         {R.layout.activity_splash, SplashBinding.class, ItemEditorBinding.class},

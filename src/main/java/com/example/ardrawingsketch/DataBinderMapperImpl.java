@@ -17,7 +17,7 @@ import app.databinding.CameraBindingImpl;
 import app.databinding.ActivityGalleryBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
 import app.databinding.ActivityOnboardingBindingImpl;
-import app.databinding.FragmentPermissionBindingImpl;
+import app.databinding.ActivityPermissionBindingImpl;
 import app.databinding.FragmentCategoryDetailBindingImpl;
 import app.databinding.FragmentCategoryListBindingImpl;
 import app.databinding.SplashBinding;
@@ -225,12 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_permission_0".equals(tag)) {
                         // 13 slots cover indices 0 to 12. Index 12 is the MaterialButton, the
                         // highest read.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, FragmentPermissionBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, ActivityPermissionBindingImpl.sViewsWithIds);
                         MaterialButton buttonAt12 = (MaterialButton) bindings[12];
                         View viewAt6 = (View) bindings[6];
                         View viewAt10 = (View) bindings[10];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
-                        FragmentPermissionBindingImpl binding = new FragmentPermissionBindingImpl(null, view, buttonAt12, viewAt6,
+                        ActivityPermissionBindingImpl binding = new ActivityPermissionBindingImpl(null, view, buttonAt12, viewAt6,
                                 viewAt10, layoutAt0);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);

@@ -17,7 +17,7 @@ import common.ViewClickBinder;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.databinding.FragmentPermissionBinding;
+import app.databinding.ActivityPermissionBinding;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -52,9 +52,9 @@ public final class PermissionActivity extends BaseBindingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((FragmentPermissionBinding) getBinding()).root);
+        setContentView(((ActivityPermissionBinding) getBinding()).root);
 
-        MaterialButton button = ((FragmentPermissionBinding) getBinding()).grantButton;
+        MaterialButton button = ((ActivityPermissionBinding) getBinding()).grantButton;
         ViewClickBinder.bind(button, new ActivityAction(11, this));
 
     }

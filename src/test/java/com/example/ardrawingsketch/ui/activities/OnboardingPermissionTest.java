@@ -13,7 +13,7 @@ import android.os.Looper;
 import androidx.viewpager.widget.ViewPager;
 
 import app.databinding.ActivityOnboardingBinding;
-import app.databinding.FragmentPermissionBinding;
+import app.databinding.ActivityPermissionBinding;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,7 +63,7 @@ public class OnboardingPermissionTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
 
-        ((FragmentPermissionBinding) screen.getBinding()).grantButton.performClick();
+        ((ActivityPermissionBinding) screen.getBinding()).grantButton.performClick();
         // Already granted: the request answers at once, on the main thread.
         shadowOf(Looper.getMainLooper()).idle();
 

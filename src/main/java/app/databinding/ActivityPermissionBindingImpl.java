@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
  * Concrete permission binding; its four views come in through the constructor rather than from
  * mapBindings.
  */
-public final class FragmentPermissionBindingImpl extends FragmentPermissionBinding {
+public final class ActivityPermissionBindingImpl extends ActivityPermissionBinding {
 
   /**
    * Twelve ids map to slots 1 to 12 and leave 0 for the root, so a mapped array would need 13
@@ -41,7 +41,7 @@ public final class FragmentPermissionBindingImpl extends FragmentPermissionBindi
    */
   public long dirtyFlags;
 
-  public FragmentPermissionBindingImpl(final Object bindingComponent,
+  public ActivityPermissionBindingImpl(final Object bindingComponent,
       final View view, final MaterialButton grantButton, final View lineSeparator,
       final View lineSeparator1, final ConstraintLayout rootLayout) {
     super(bindingComponent, view, grantButton, lineSeparator, lineSeparator1, rootLayout);

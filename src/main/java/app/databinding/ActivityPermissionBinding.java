@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
  * Permission screen views: the grant button, the separator lines of the camera and gallery cards
  * (plain Views), and the root.
  */
-public abstract class FragmentPermissionBinding extends ViewDataBinding {
-  public FragmentPermissionBinding(final Object _bindingComponent, final View _root,
+public abstract class ActivityPermissionBinding extends ViewDataBinding {
+  public ActivityPermissionBinding(final Object _bindingComponent, final View _root,
       final MaterialButton grantButton, final View lineSeparator,
       final View lineSeparator1, final ConstraintLayout rootLayout) {
     // All four views are stored exactly as passed, null included, and never reassigned.
