@@ -18,7 +18,7 @@ import app.databinding.ActivityGalleryBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
 import app.databinding.ActivityOnboardingBindingImpl;
 import app.databinding.ActivityPermissionBindingImpl;
-import app.databinding.FragmentCategoryDetailBindingImpl;
+import app.databinding.ActivityPreviewBindingImpl;
 import app.databinding.FragmentCategoryListBindingImpl;
 import app.databinding.SplashBinding;
 import app.databinding.LanguageBinding;
@@ -242,7 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 7: {
                     if ("layout/activity_preview_0".equals(tag)) {
-                        return new FragmentCategoryDetailBindingImpl(view);
+                        return new ActivityPreviewBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
                 }

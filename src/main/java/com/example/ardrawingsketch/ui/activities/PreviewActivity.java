@@ -23,7 +23,7 @@ import common.ViewClickBinder;
 
 import config.AdConfig;
 
-import app.databinding.FragmentCategoryDetailBinding;
+import app.databinding.ActivityPreviewBinding;
 
 import java.util.ArrayList;
 
@@ -42,10 +42,10 @@ public final class PreviewActivity extends BaseBindingActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((FragmentCategoryDetailBinding) getBinding()).root);
+        setContentView(((ActivityPreviewBinding) getBinding()).root);
         AnalyticsLogger.logEvent("IMAGE_PREVIEW_SCREEN");
         BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
-        FrameLayout frameLayout = ((FragmentCategoryDetailBinding) getBinding()).frameLayout;
+        FrameLayout frameLayout = ((ActivityPreviewBinding) getBinding()).frameLayout;
         String string = getString(R.string.BANNER_PREVIEW_ID);
         // "IMAGE_PREVIEW_SCREEN" is also the analytics event name. Whether to show the banner is
         // decided from the subscription and network flags passed here.
@@ -61,10 +61,10 @@ public final class PreviewActivity extends BaseBindingActivity {
         String imagePath = this.imagePath;
         // The request is tied to previewImage's context, so it follows that view's owning
         // activity.
-        com.bumptech.glide.RequestManager requestManager = Glide.with(((FragmentCategoryDetailBinding) getBinding()).previewImage.getContext());
-        requestManager.load(imagePath).into(((FragmentCategoryDetailBinding) getBinding()).previewImage);
+        com.bumptech.glide.RequestManager requestManager = Glide.with(((ActivityPreviewBinding) getBinding()).previewImage.getContext());
+        requestManager.load(imagePath).into(((ActivityPreviewBinding) getBinding()).previewImage);
 
-        ImageView button = ((FragmentCategoryDetailBinding) getBinding()).backButton;
+        ImageView button = ((ActivityPreviewBinding) getBinding()).backButton;
         ViewClickBinder.bind(button, new ActivityAction(12, this));
     }
 }

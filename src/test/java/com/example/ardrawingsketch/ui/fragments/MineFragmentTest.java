@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.SavedListAdapter;
-import app.databinding.FragmentCategoryDetailBinding;
+import app.databinding.ActivityPreviewBinding;
 import app.databinding.ListBinding;
 
 import com.example.ardrawingsketch.ui.activities.PreviewActivity;
@@ -88,7 +88,7 @@ public class MineFragmentTest {
 
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, started).setup().get();
         assertEquals(newer.getPath(), preview.imagePath);
-        ((FragmentCategoryDetailBinding) preview.getBinding()).backButton.performClick();
+        ((ActivityPreviewBinding) preview.getBinding()).backButton.performClick();
         assertTrue(preview.isFinishing());
     }
 

@@ -12,7 +12,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 /**
  * Category detail binding that maps its own views from the inflated root.
  */
-public final class FragmentCategoryDetailBindingImpl extends FragmentCategoryDetailBinding {
+public final class ActivityPreviewBindingImpl extends ActivityPreviewBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -29,12 +29,12 @@ public final class FragmentCategoryDetailBindingImpl extends FragmentCategoryDet
 
   public long dirtyFlags = -1L;
 
-  public FragmentCategoryDetailBindingImpl(final View view) {
+  public ActivityPreviewBindingImpl(final View view) {
     // Six slots: the root at 0 plus ids 1 to 5.
     this(view, mapBindings(view, 6, null, sViewsWithIds));
   }
 
-  private FragmentCategoryDetailBindingImpl(final View view, final Object[] objects) {
+  private ActivityPreviewBindingImpl(final View view, final Object[] objects) {
     // Each cast must match the layout. A view of another type at slot 5, 3 or 4 throws
     // ClassCastException here.
     super(null, view, (FrameLayout) objects[5], (ImageView) objects[3], (ImageView) objects[4]);

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
  * Category detail views: a frame, a back button and a preview image. All are final and assigned
  * only in the constructor.
  */
-public abstract class FragmentCategoryDetailBinding extends ViewDataBinding {
-  public FragmentCategoryDetailBinding(final Object _bindingComponent, final View _root,
+public abstract class ActivityPreviewBinding extends ViewDataBinding {
+  public ActivityPreviewBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView backButton,
       final ImageView previewImage) {
     super(_bindingComponent, _root, 0);
