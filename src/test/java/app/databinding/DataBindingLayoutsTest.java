@@ -44,7 +44,7 @@ public class DataBindingLayoutsTest {
         {R.layout.activity_onboarding, ActivityOnboardingBindingImpl.class, ActivityOnboardingBinding.class},
         {R.layout.activity_permission, ActivityPermissionBindingImpl.class, ActivityPermissionBinding.class},
         {R.layout.activity_preview, ActivityPreviewBindingImpl.class, ActivityPreviewBinding.class},
-        {R.layout.activity_sketches_list, FragmentCategoryListBindingImpl.class, FragmentCategoryListBinding.class},
+        {R.layout.activity_sketches_list, ActivitySketchesListBindingImpl.class, ActivitySketchesListBinding.class},
         {R.layout.activity_splash, SplashBinding.class, ItemEditorBinding.class},
         {R.layout.activity_splash_language, LanguageBinding.class, LanguageBindingBase.class},
         {R.layout.activity_splash_subscription, ConsentDialogBinding.class, DialogBindingBase.class},

@@ -19,7 +19,7 @@ import app.databinding.ActivityMainBindingImpl;
 import app.databinding.ActivityOnboardingBindingImpl;
 import app.databinding.ActivityPermissionBindingImpl;
 import app.databinding.ActivityPreviewBindingImpl;
-import app.databinding.FragmentCategoryListBindingImpl;
+import app.databinding.ActivitySketchesListBindingImpl;
 import app.databinding.SplashBinding;
 import app.databinding.LanguageBinding;
 import app.databinding.ConsentDialogBinding;
@@ -248,7 +248,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 8: {
                     if ("layout/activity_sketches_list_0".equals(tag)) {
-                        return new FragmentCategoryListBindingImpl(view);
+                        return new ActivitySketchesListBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sketches_list is invalid. Received: " + tag);
                 }

@@ -27,7 +27,7 @@ import app.coroutines.InterstitialDelayLoop;
 import app.coroutines.SketchTypeSwitchMap;
 import app.coroutines.SketchesListAction;
 import app.coroutines.SketchesListCallback;
-import app.databinding.FragmentCategoryListBinding;
+import app.databinding.ActivitySketchesListBinding;
 import base.BaseBindingActivity;
 import common.ViewClickBinder;
 import config.AdConfig;
@@ -48,7 +48,7 @@ import permissions.PermissionChecker;
  * "See all": every picture of one Home category in a grid. A tap goes through the same ad gate as
  * Home, then the camera permission, to the tracer with the picture's drawable id.
  */
-public final class SketchesListActivity extends BaseBindingActivity<FragmentCategoryListBinding>
+public final class SketchesListActivity extends BaseBindingActivity<ActivitySketchesListBinding>
         implements ItemClickListener {
 
     /**
@@ -74,7 +74,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentCategoryListBinding binding = getBinding();
+        ActivitySketchesListBinding binding = getBinding();
         setContentView(binding.getRoot());
         AnalyticsLogger.logEvent("SEE_ALL_SKETCH_SCREEN");
 

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.FragmentCategoryListBinding;
+import app.databinding.ActivitySketchesListBinding;
 import app.databinding.ItemCategoryNameBinding;
 import app.databinding.SourcePickerBinding;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -111,7 +111,7 @@ public class HomeTabTest {
         assertEquals(app.getString(R.string.christmas), category.name);
 
         SketchesListActivity sketches = Robolectric.buildActivity(SketchesListActivity.class, opened).setup().get();
-        FragmentCategoryListBinding binding = sketches.getBinding();
+        ActivitySketchesListBinding binding = sketches.getBinding();
         assertEquals(app.getString(R.string.christmas), binding.categoryNameText.getText().toString());
         assertEquals(20, binding.categoriesList.getAdapter().getItemCount());
         shadowOf(Looper.getMainLooper()).idle();

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  * Category list views: a frame, the back button, the category list and the category name text. All
  * are final fields set only here.
  */
-public abstract class FragmentCategoryListBinding extends ViewDataBinding {
-  public FragmentCategoryListBinding(final Object _bindingComponent, final View _root,
+public abstract class ActivitySketchesListBinding extends ViewDataBinding {
+  public ActivitySketchesListBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView backButton,
       final RecyclerView categoriesList, final TextView categoryNameText) {
     super(_bindingComponent, _root, 0);

@@ -14,7 +14,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 /**
  * Category list binding that maps its own views from the inflated root.
  */
-public final class FragmentCategoryListBindingImpl extends FragmentCategoryListBinding {
+public final class ActivitySketchesListBindingImpl extends ActivitySketchesListBinding {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -31,12 +31,12 @@ public final class FragmentCategoryListBindingImpl extends FragmentCategoryListB
 
   public long dirtyFlags = -1L;
 
-  public FragmentCategoryListBindingImpl(final View view) {
+  public ActivitySketchesListBindingImpl(final View view) {
     // Six slots: the root at 0 plus ids 1 to 5.
     this(view, mapBindings(view, 6, null, sViewsWithIds));
   }
 
-  private FragmentCategoryListBindingImpl(final View view, final Object[] objects) {
+  private ActivitySketchesListBindingImpl(final View view, final Object[] objects) {
     // The slot order must follow the table above; a view of another type at a slot throws
     // ClassCastException.
     super(null, view, (FrameLayout) objects[5], (ImageView) objects[3],
