@@ -45,7 +45,7 @@ public class DataBindingLayoutsTest {
         {R.layout.activity_permission, ActivityPermissionBindingImpl.class, ActivityPermissionBinding.class},
         {R.layout.activity_preview, ActivityPreviewBindingImpl.class, ActivityPreviewBinding.class},
         {R.layout.activity_sketches_list, ActivitySketchesListBindingImpl.class, ActivitySketchesListBinding.class},
-        {R.layout.activity_splash, SplashBinding.class, ItemEditorBinding.class},
+        {R.layout.activity_splash, ActivitySplashBindingImpl.class, ActivitySplashBinding.class},
         {R.layout.activity_splash_language, LanguageBinding.class, LanguageBindingBase.class},
         {R.layout.activity_splash_subscription, ConsentDialogBinding.class, DialogBindingBase.class},
         {R.layout.activity_subscription, SubscriptionBinding.class, GridBindingBase.class},

@@ -20,7 +20,7 @@ import app.databinding.ActivityOnboardingBindingImpl;
 import app.databinding.ActivityPermissionBindingImpl;
 import app.databinding.ActivityPreviewBindingImpl;
 import app.databinding.ActivitySketchesListBindingImpl;
-import app.databinding.SplashBinding;
+import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.LanguageBinding;
 import app.databinding.ConsentDialogBinding;
 import app.databinding.SubscriptionBinding;
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 9: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new SplashBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.databinding.ItemEditorBinding;
+import app.databinding.ActivitySplashBinding;
 
 import delayed.SplashDelayRunnable;
 
@@ -158,7 +158,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
 
             Log.d("SplashActivitya", "loadBannerAd: call");
             BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
-            FrameLayout frameLayout = ((ItemEditorBinding) getBinding()).frameLayout;
+            FrameLayout frameLayout = ((ActivitySplashBinding) getBinding()).frameLayout;
             String string = getString(R.string.BANNER_SPLASH_ID);
             bannerAdHolder.loadBanner("SPLASH_SCREEN", this, frameLayout, string, AdConfig.splashBanner,
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
@@ -174,7 +174,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashInterPollCoroutine(this, null));
 
         } else {
-            ItemEditorBinding binding = (ItemEditorBinding) getBinding();
+            ActivitySplashBinding binding = (ActivitySplashBinding) getBinding();
             binding.tvContainAds.setVisibility(View.GONE);
             binding.frameLayout.setVisibility(View.GONE);
             new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(29, this), 2000);
@@ -184,7 +184,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
     @Override
     public final void isHoldOldSubscriptions(boolean isHoldOld) {
         Log.d("SplashActivitya", "isHoldOldSubscriptions: splash");
-        ItemEditorBinding binding = (ItemEditorBinding) getBinding();
+        ActivitySplashBinding binding = (ActivitySplashBinding) getBinding();
         if (isHoldOld) {
             binding.tvContainAds.setVisibility(View.GONE);
         } else {
@@ -206,7 +206,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((ItemEditorBinding) getBinding()).root);
+        setContentView(((ActivitySplashBinding) getBinding()).root);
         // "arIsSecondTimeUser" is set by PermissionActivity.completeSetup, so it stays false until
         // setup has been finished once.
         String str = getAppModule().getPreferences().sharedPreferences.getBoolean("arIsSecondTimeUser", false) ? "SPLASH_SCREEN_SECOND_TIME" : "SPLASH_SCREEN_FIRST_TIME";
@@ -224,14 +224,14 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         spannable.setSpan(new ForegroundColorSpan(getColor(R.color.colorPrimary)), 0, 2, 33);
         spannable.setSpan(new CustomTypefaceSpan(font2), 3, text.length(), 33);
         spannable.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 3, text.length(), 33);
-        ((ItemEditorBinding) getBinding()).titleText.setText(spannable);
+        ((ActivitySplashBinding) getBinding()).titleText.setText(spannable);
 
-        com.bumptech.glide.Glide.with(this).load(R.drawable.splash_loader_2).into(((ItemEditorBinding) getBinding()).imageView);
+        com.bumptech.glide.Glide.with(this).load(R.drawable.splash_loader_2).into(((ActivitySplashBinding) getBinding()).imageView);
 
         // Offline users skip review, billing and remote config and move on after a fixed 2000 ms
         // delay.
         if (!getAppModule().getNetworkChecker().isConnected()) {
-            ItemEditorBinding binding = (ItemEditorBinding) getBinding();
+            ActivitySplashBinding binding = (ActivitySplashBinding) getBinding();
             binding.tvContainAds.setVisibility(View.GONE);
             new Handler(Looper.getMainLooper()).postDelayed(new SplashDelayRunnable(this), 2000);
         } else {

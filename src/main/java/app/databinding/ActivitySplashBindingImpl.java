@@ -14,7 +14,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 /**
  * Splash screen layout with no bound expressions; only view references are collected.
  */
-public final class SplashBinding extends app.databinding.ItemEditorBinding  {
+public final class ActivitySplashBindingImpl extends app.databinding.ActivitySplashBinding  {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -33,12 +33,12 @@ public final class SplashBinding extends app.databinding.ItemEditorBinding  {
 
   public long mDirtyFlags = -1L;
 
-  public SplashBinding(View root) {
+  public ActivitySplashBindingImpl(View root) {
     // 10 is one more than the highest index, 9.
     this(root, ViewDataBinding.mapBindings(root, 10, null, sViewsWithIds));
   }
 
-  private SplashBinding(View root, Object[] bindings) {
+  private ActivitySplashBindingImpl(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[8], (ImageView) bindings[6], (TextView) bindings[3], (TextView) bindings[7], (View) bindings[4]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

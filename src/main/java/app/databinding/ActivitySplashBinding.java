@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
  * Editor item views: a frame, an image, a title, a subtitle and a divider typed as plain View. All
  * are final and stored exactly as passed to this constructor.
  */
-public abstract class ItemEditorBinding extends ViewDataBinding {
-  public ItemEditorBinding(final Object _bindingComponent, final View _root,
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+  public ActivitySplashBinding(final Object _bindingComponent, final View _root,
       final FrameLayout frameLayout, final ImageView imageView,
       final TextView titleText, final TextView tvContainAds, final View divider) {
     super(_bindingComponent, _root, 0);
