@@ -6,12 +6,12 @@ import android.view.ViewTreeObserver;
 import com.example.ardrawingsketch.ui.activities.SplashSubscriptionActivity;
 import com.google.android.material.button.MaterialButton;
 
-import app.databinding.DialogBindingBase;
+import app.databinding.ActivitySplashSubscriptionBinding;
 
 public final class ButtonWidthAnimator implements ViewTreeObserver.OnGlobalLayoutListener {
-    public final DialogBindingBase binding;
+    public final ActivitySplashSubscriptionBinding binding;
     public final SplashSubscriptionActivity activity;
-    public ButtonWidthAnimator(DialogBindingBase dialogBindingBase, SplashSubscriptionActivity splashSubscriptionActivity) {
+    public ButtonWidthAnimator(ActivitySplashSubscriptionBinding dialogBindingBase, SplashSubscriptionActivity splashSubscriptionActivity) {
         binding = dialogBindingBase;
         activity = splashSubscriptionActivity;
     }

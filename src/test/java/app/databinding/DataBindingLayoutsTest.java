@@ -47,7 +47,7 @@ public class DataBindingLayoutsTest {
         {R.layout.activity_sketches_list, ActivitySketchesListBindingImpl.class, ActivitySketchesListBinding.class},
         {R.layout.activity_splash, ActivitySplashBindingImpl.class, ActivitySplashBinding.class},
         {R.layout.activity_splash_language, LanguageBinding.class, LanguageBindingBase.class},
-        {R.layout.activity_splash_subscription, ConsentDialogBinding.class, DialogBindingBase.class},
+        {R.layout.activity_splash_subscription, ActivitySplashSubscriptionBindingImpl.class, ActivitySplashSubscriptionBinding.class},
         {R.layout.activity_subscription, SubscriptionBinding.class, GridBindingBase.class},
         {R.layout.fragment_gallery_inner, RecyclerProgressBinding.class, RecyclerBinding.class},
         {R.layout.fragment_home, SourcePickerBindingImpl.class, SourcePickerBinding.class},

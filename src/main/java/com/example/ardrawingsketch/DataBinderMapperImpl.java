@@ -22,7 +22,7 @@ import app.databinding.ActivityPreviewBindingImpl;
 import app.databinding.ActivitySketchesListBindingImpl;
 import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.LanguageBinding;
-import app.databinding.ConsentDialogBinding;
+import app.databinding.ActivitySplashSubscriptionBindingImpl;
 import app.databinding.SubscriptionBinding;
 import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
@@ -266,7 +266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 11: {
                     if ("layout/activity_splash_subscription_0".equals(tag)) {
-                        return new ConsentDialogBinding(view);
+                        return new ActivitySplashSubscriptionBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash_subscription is invalid. Received: " + tag);
                 }

@@ -22,7 +22,7 @@ import config.AdConfig;
 import app.coroutines.ButtonWidthAnimator;
 import app.coroutines.SplashSubscriptionAction;
 import base.BaseBindingActivity;
-import app.databinding.DialogBindingBase;
+import app.databinding.ActivitySplashSubscriptionBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,8 +49,8 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((DialogBindingBase) getBinding()).root);
-        DialogBindingBase dialogBinding = (DialogBindingBase) getBinding();
+        setContentView(((ActivitySplashSubscriptionBinding) getBinding()).root);
+        ActivitySplashSubscriptionBinding dialogBinding = (ActivitySplashSubscriptionBinding) getBinding();
         MaterialButton actionButton = dialogBinding.btnContinue;
         // Global layout callbacks fire after each layout pass, once the Continue button has a
         // measured size.
@@ -93,7 +93,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
                                 setDefaultPrice();
                             } else {
                                 String localizedString = getString(R.string.subscription_price_detail, priceValue);
-                                ((DialogBindingBase) getBinding()).tvSubDetail.setText(localizedString);
+                                ((ActivitySplashSubscriptionBinding) getBinding()).tvSubDetail.setText(localizedString);
                             }
                             break;
                         }
@@ -107,7 +107,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
             setDefaultPrice();
         }
 
-        DialogBindingBase binding = (DialogBindingBase) getBinding();
+        ActivitySplashSubscriptionBinding binding = (ActivitySplashSubscriptionBinding) getBinding();
         ImageView ivCancel = binding.ivCancel;
         ViewClickBinder.bind(ivCancel, new SplashSubscriptionAction(this, 0));
         TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
@@ -123,7 +123,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     public final void setDefaultPrice() {
         Log.d("SplashSubscriptionActivr", "setDefaultPrice: yearlyBasePlan");
         String string = getString(R.string.subscription_price_detail, "$10.99");
-        ((DialogBindingBase) getBinding()).tvSubDetail.setText(string);
+        ((ActivitySplashSubscriptionBinding) getBinding()).tvSubDetail.setText(string);
     }
 
     @Override

@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.databinding.DialogBindingBase;
+import app.databinding.ActivitySplashSubscriptionBinding;
 import app.databinding.GridBindingBase;
 import base.BaseBindingActivity;
 import callbacks.PurchaseListener;
@@ -115,7 +115,7 @@ public class SubscriptionScreensTest {
     public void firstRunPaywallClosesToMainAfterItsGuard() {
         Intent intent = new Intent(app, SplashSubscriptionActivity.class).putExtra("isFromSplash", true);
         SplashSubscriptionActivity screen = Robolectric.buildActivity(SplashSubscriptionActivity.class, intent).setup().get();
-        ((DialogBindingBase) screen.getBinding()).ivCancel.performClick();
+        ((ActivitySplashSubscriptionBinding) screen.getBinding()).ivCancel.performClick();
         ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
         assertNull(shadowOf(app).getNextStartedActivity());
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Consent dialog layout with no bound expressions; only views are captured.
  */
-public final class ConsentDialogBinding extends app.databinding.DialogBindingBase  {
+public final class ActivitySplashSubscriptionBindingImpl extends app.databinding.ActivitySplashSubscriptionBinding  {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -41,12 +41,12 @@ public final class ConsentDialogBinding extends app.databinding.DialogBindingBas
 
   public long mDirtyFlags = -1L;
 
-  public ConsentDialogBinding(View root) {
+  public ActivitySplashSubscriptionBindingImpl(View root) {
     // 18 is one more than the highest index, 17.
     this(root, ViewDataBinding.mapBindings(root, 18, null, sViewsWithIds));
   }
 
-  private ConsentDialogBinding(View root, Object[] bindings) {
+  private ActivitySplashSubscriptionBindingImpl(View root, Object[] bindings) {
     super(null, root, (MaterialButton) bindings[13], (ImageView) bindings[1], (TextView) bindings[17], (TextView) bindings[14]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
  * View fields shared by dialog layouts: continue button, cancel icon, privacy-policy link and price detail. No
  * binding expressions or handlers are declared here.
  */
-public abstract class DialogBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ActivitySplashSubscriptionBinding extends androidx.databinding.ViewDataBinding {
   public final MaterialButton btnContinue;
 
   public final ImageView ivCancel;
@@ -19,7 +19,7 @@ public abstract class DialogBindingBase extends androidx.databinding.ViewDataBin
 
   public final TextView tvSubDetail;
 
-  public DialogBindingBase(final Object _bindingComponent, final View _root,
+  public ActivitySplashSubscriptionBinding(final Object _bindingComponent, final View _root,
       final MaterialButton btnContinue,
       final ImageView ivCancel, final TextView tvPrivacyPolicy,
       final TextView tvSubDetail) {
