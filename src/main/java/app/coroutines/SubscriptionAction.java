@@ -12,7 +12,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
 
 import analytics.AnalyticsLogger;
-import app.databinding.GridBindingBase;
+import app.databinding.ActivitySubscriptionBinding;
 import common.ViewClickBinder;
 import dialogs.DialogDismissListener;
 import dialogs.OkDialogListener;
@@ -94,7 +94,7 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 // the price.
                 subscriptionActivity.planPeriodLabel = "week ";
                 BillingRegistry.activeBasePlanId = "weeklysubscription2";
-                GridBindingBase gridBindingBase = (GridBindingBase) subscriptionActivity.getBinding();
+                ActivitySubscriptionBinding gridBindingBase = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
                 ImageView imageView = gridBindingBase.ivWeekly;
                 Object compatLock = g_2.a;
                 imageView.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_weekly));
@@ -106,7 +106,7 @@ public final class SubscriptionAction extends Lambda implements Function0 {
             case 5:
                 subscriptionActivity.planPeriodLabel = "month ";
                 BillingRegistry.activeBasePlanId = "monthlysubscription2";
-                GridBindingBase gridBindingBase2 = (GridBindingBase) subscriptionActivity.getBinding();
+                ActivitySubscriptionBinding gridBindingBase2 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
                 ImageView imageView2 = gridBindingBase2.ivWeekly;
                 Object compatLock2 = g_2.a;
                 imageView2.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
@@ -118,7 +118,7 @@ public final class SubscriptionAction extends Lambda implements Function0 {
             default:
                 subscriptionActivity.planPeriodLabel = "year ";
                 BillingRegistry.activeBasePlanId = "yearlysubscription2";
-                GridBindingBase gridBindingBase3 = (GridBindingBase) subscriptionActivity.getBinding();
+                ActivitySubscriptionBinding gridBindingBase3 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
                 ImageView imageView3 = gridBindingBase3.ivWeekly;
                 Object compatLock3 = g_2.a;
                 imageView3.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));

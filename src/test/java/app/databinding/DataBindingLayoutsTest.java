@@ -48,7 +48,7 @@ public class DataBindingLayoutsTest {
         {R.layout.activity_splash, ActivitySplashBindingImpl.class, ActivitySplashBinding.class},
         {R.layout.activity_splash_language, LanguageBinding.class, LanguageBindingBase.class},
         {R.layout.activity_splash_subscription, ActivitySplashSubscriptionBindingImpl.class, ActivitySplashSubscriptionBinding.class},
-        {R.layout.activity_subscription, SubscriptionBinding.class, GridBindingBase.class},
+        {R.layout.activity_subscription, ActivitySubscriptionBindingImpl.class, ActivitySubscriptionBinding.class},
         {R.layout.fragment_gallery_inner, RecyclerProgressBinding.class, RecyclerBinding.class},
         {R.layout.fragment_home, SourcePickerBindingImpl.class, SourcePickerBinding.class},
         {R.layout.fragment_home_copy, CameraScreenBindingImpl.class, ScreenBinding.class},

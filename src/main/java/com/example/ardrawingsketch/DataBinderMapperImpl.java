@@ -23,7 +23,7 @@ import app.databinding.ActivitySketchesListBindingImpl;
 import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.LanguageBinding;
 import app.databinding.ActivitySplashSubscriptionBindingImpl;
-import app.databinding.SubscriptionBinding;
+import app.databinding.ActivitySubscriptionBindingImpl;
 import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
 import app.databinding.CameraScreenBindingImpl;
@@ -272,7 +272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 12: {
                     if ("layout/activity_subscription_0".equals(tag)) {
-                        return new SubscriptionBinding(view);
+                        return new ActivitySubscriptionBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
                 }

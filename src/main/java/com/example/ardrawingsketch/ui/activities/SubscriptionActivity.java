@@ -16,7 +16,7 @@ import i6.BillingManager;
 import helpers.BillingRegistry;
 import app.coroutines.SubscriptionAction;
 import base.BaseBindingActivity;
-import app.databinding.GridBindingBase;
+import app.databinding.ActivitySubscriptionBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((GridBindingBase) getBinding()).root);
+        setContentView(((ActivitySubscriptionBinding) getBinding()).root);
 
         // A missing extra reads as false, which selects the in-app analytics event and the
         // plain-finish back behaviour.
@@ -49,7 +49,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
 
         loadBasePlanPrice();
 
-        GridBindingBase binding = (GridBindingBase) getBinding();
+        ActivitySubscriptionBinding binding = (ActivitySubscriptionBinding) getBinding();
         TextView tvSkip = binding.tvSkip;
         ViewClickBinder.bind(tvSkip, new SubscriptionAction(this, 0));
         TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
@@ -121,7 +121,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
                 } else {
                     // For example, "$5.49" gives "$5.49/month after free 3-day trial".
                     String priceText = priceValue + "/" + planPeriodLabel + "after free 3-day trial";
-                    ((GridBindingBase) getBinding()).tvSubPrice.setText(priceText);
+                    ((ActivitySubscriptionBinding) getBinding()).tvSubPrice.setText(priceText);
                 }
                 break;
             }
@@ -140,15 +140,15 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
             // text, for example "$1.99/month " plus that text.
             case "weeklysubscription2":
                 Log.d("SubscriptionActivitys", "setDefaultPrice: weeklyBasePlan");
-                ((GridBindingBase) getBinding()).tvSubPrice.setText("$1.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
+                ((ActivitySubscriptionBinding) getBinding()).tvSubPrice.setText("$1.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
                 break;
             case "monthlysubscription2":
                 Log.d("SubscriptionActivitys", "setDefaultPrice: monthlyBasePlan");
-                ((GridBindingBase) getBinding()).tvSubPrice.setText("$5.49/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
+                ((ActivitySubscriptionBinding) getBinding()).tvSubPrice.setText("$5.49/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
                 break;
             case "yearlysubscription2":
                 Log.d("SubscriptionActivitys", "setDefaultPrice: yearlyBasePlan");
-                ((GridBindingBase) getBinding()).tvSubPrice.setText("$10.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
+                ((ActivitySubscriptionBinding) getBinding()).tvSubPrice.setText("$10.99/" + this.planPeriodLabel + getResources().getString(R.string.subscription_formate));
                 break;
         }
     }

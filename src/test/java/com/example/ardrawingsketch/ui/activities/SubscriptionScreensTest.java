@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.databinding.ActivitySplashSubscriptionBinding;
-import app.databinding.GridBindingBase;
+import app.databinding.ActivitySubscriptionBinding;
 import base.BaseBindingActivity;
 import callbacks.PurchaseListener;
 import client.ClientBuilder;
@@ -58,14 +58,14 @@ public class SubscriptionScreensTest {
     private SubscriptionActivity openConnectedWithMonthlyPicked() {
         SubscriptionActivity screen = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
         connectStore(screen, screen.billingManager, screen);
-        ((GridBindingBase) screen.getBinding()).cvMonthly.performClick();
+        ((ActivitySubscriptionBinding) screen.getBinding()).cvMonthly.performClick();
         return screen;
     }
 
     @Test
     public void pickingAPlanShowsItsPrice() {
         SubscriptionActivity screen = openConnectedWithMonthlyPicked();
-        GridBindingBase binding = (GridBindingBase) screen.getBinding();
+        ActivitySubscriptionBinding binding = (ActivitySubscriptionBinding) screen.getBinding();
         assertEquals("$5.99/month after free 3-day trial", binding.tvSubPrice.getText().toString());
         binding.cvYearly.performClick();
         assertEquals("$29.99/year after free 3-day trial", binding.tvSubPrice.getText().toString());
@@ -73,7 +73,7 @@ public class SubscriptionScreensTest {
 
     @Test
     public void theScreenOpensWithMonthlyMarked() {
-        GridBindingBase binding = (GridBindingBase) Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getBinding();
+        ActivitySubscriptionBinding binding = (ActivitySubscriptionBinding) Robolectric.buildActivity(SubscriptionActivity.class).setup().get().getBinding();
         assertEquals(R.drawable.ic_unselected_weekly, shadowOf(binding.ivWeekly.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_selected_month, shadowOf(binding.ivMonthly.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_unselected_year, shadowOf(binding.ivYearly.getDrawable()).getCreatedFromResId());
@@ -83,7 +83,7 @@ public class SubscriptionScreensTest {
     public void subscribeWithTheStoresDefaultAnswerLeavesTheUserUnpaidOnTheScreen() {
         BillingRegistry.premiumStatus.setValue(null);
         SubscriptionActivity screen = openConnectedWithMonthlyPicked();
-        ((GridBindingBase) screen.getBinding()).tvSubscribe.performClick();
+        ((ActivitySubscriptionBinding) screen.getBinding()).tvSubscribe.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
         assertFalse(screen.getAppModule().getPreferences().isSubscribed());
@@ -94,7 +94,7 @@ public class SubscriptionScreensTest {
     public void paidPurchaseStoresTheFlagAndPostsPremium() {
         SubscriptionActivity screen = openConnectedWithMonthlyPicked();
         StoreClient.makeNextPurchasePaid();
-        ((GridBindingBase) screen.getBinding()).tvSubscribe.performClick();
+        ((ActivitySubscriptionBinding) screen.getBinding()).tvSubscribe.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.getAppModule().getPreferences().isSubscribed());
         assertEquals(Boolean.TRUE, BillingRegistry.premiumStatus.getValue());
@@ -104,7 +104,7 @@ public class SubscriptionScreensTest {
     @Test
     public void userAgreementOpensAndItsOkCloses() {
         SubscriptionActivity screen = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
-        ((GridBindingBase) screen.getBinding()).tvUserAgreement.performClick();
+        ((ActivitySubscriptionBinding) screen.getBinding()).tvUserAgreement.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_ok).performClick();

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
  * View fields of a grid of cards, images, labels and dividers. No expressions or handlers are
  * declared.
  */
-public abstract class GridBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ActivitySubscriptionBinding extends androidx.databinding.ViewDataBinding {
   public final MaterialCardView cvMonthly;
 
   public final MaterialCardView cvWeekly;
@@ -37,7 +37,7 @@ public abstract class GridBindingBase extends androidx.databinding.ViewDataBindi
       view2,
       view3;
 
-  public GridBindingBase(final Object _bindingComponent, final View _root,
+  public ActivitySubscriptionBinding(final Object _bindingComponent, final View _root,
       final MaterialCardView cvMonthly,
       final MaterialCardView cvWeekly, final MaterialCardView cvYearly,
       final ImageView ivMonthly, final ImageView ivWeekly,

@@ -11,7 +11,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
  * Binding for the subscription screen. Each view sits at the bindings index that IDS gives it, and
  * index 0 is the root layout.
  */
-public final class SubscriptionBinding extends GridBindingBase {
+public final class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding {
 
     /**
      * Keys are view ids and values are indices into the bindings array. An index must match the
@@ -58,12 +58,12 @@ public final class SubscriptionBinding extends GridBindingBase {
         IDS.put(R.id.tv_privacy_policy, 30);
     }
 
-    public SubscriptionBinding(final View root) {
+    public ActivitySubscriptionBindingImpl(final View root) {
         // 31 slots cover index 0 for the root plus the highest IDS value, 30. Adding a view means
         // raising this count too.
         this(root, mapBindings(root, 31 /* numBindings */, null, IDS));
     }
-    private SubscriptionBinding(final View root, Object[] bindings) {
+    private ActivitySubscriptionBindingImpl(final View root, Object[] bindings) {
         // Only some indices reach the base class. For example, bindings[20] is cv_monthly and
         // bindings[7] is view1.
         super( null, root, (com.google.android.material.card.MaterialCardView) bindings[20], (com.google.android.material.card.MaterialCardView) bindings[17]
