@@ -26,7 +26,7 @@ import app.databinding.ActivitySplashSubscriptionBindingImpl;
 import app.databinding.ActivitySubscriptionBindingImpl;
 import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
-import app.databinding.CameraScreenBindingImpl;
+import app.databinding.FragmentHomeCopyBindingImpl;
 import app.databinding.CategoryListBindingImpl;
 import app.databinding.FragmentTextEditorBindingImpl;
 import app.databinding.ItemIntroBindingImpl;
@@ -290,7 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 15: {
                     if ("layout/fragment_home_copy_0".equals(tag)) {
-                        return new CameraScreenBindingImpl(view);
+                        return new FragmentHomeCopyBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_copy is invalid. Received: " + tag);
                 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-public final class CameraScreenBindingImpl extends ScreenBinding{
+public final class FragmentHomeCopyBindingImpl extends ScreenBinding{
 
     /**
      * Ids 1 to 7 are mapped only so mapBindings can locate them, and none is kept as a field.
@@ -27,12 +27,12 @@ public final class CameraScreenBindingImpl extends ScreenBinding{
 
     public long mDirtyFlags = ~0L;
 
-    public CameraScreenBindingImpl(View _root) {
+    public FragmentHomeCopyBindingImpl(View _root) {
         // There are eight slots: the root plus seven ids. Only the root is touched after mapping.
         this(_root, mapBindings(_root, 8, null, sViewsWithIds));
     }
 
-    private CameraScreenBindingImpl(View _root, Object[] views) {
+    private FragmentHomeCopyBindingImpl(View _root, Object[] views) {
         super(null, _root, 0);
         ((ConstraintLayout) views[0]).setTag(null);
 
