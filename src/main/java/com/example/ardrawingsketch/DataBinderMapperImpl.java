@@ -27,7 +27,7 @@ import app.databinding.ActivitySubscriptionBindingImpl;
 import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
 import app.databinding.FragmentHomeCopyBindingImpl;
-import app.databinding.CategoryListBindingImpl;
+import app.databinding.FragmentMineBindingImpl;
 import app.databinding.FragmentTextEditorBindingImpl;
 import app.databinding.ItemIntroBindingImpl;
 import app.databinding.ItemSplashBindingImpl;
@@ -296,7 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 16: {
                     if ("layout/fragment_mine_0".equals(tag)) {
-                        return new CategoryListBindingImpl(view);
+                        return new FragmentMineBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-public final class CategoryListBindingImpl extends ListBinding{
+public final class FragmentMineBindingImpl extends ListBinding{
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -19,13 +19,13 @@ public final class CategoryListBindingImpl extends ListBinding{
 
     public long mDirtyFlags = ~0L;
 
-    public CategoryListBindingImpl(View _root) {
+    public FragmentMineBindingImpl(View _root) {
         // There are two slots: the root at 0 and the category list at 1, which becomes
         // recyclerView.
         this(_root, mapBindings(_root, 2, null, sViewsWithIds));
     }
 
-    private CategoryListBindingImpl(View _root, Object[] views) {
+    private FragmentMineBindingImpl(View _root, Object[] views) {
         super(null, _root,
             (RecyclerView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
