@@ -2,7 +2,7 @@ package listeners;
 
 import android.content.Intent;
 
-import app.databinding.SearchBinding;
+import app.databinding.FragmentTextBinding;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
@@ -20,11 +20,11 @@ import model.TextData;
  * the tracer in the picked font, and an empty text only shows a message.
  */
 public final class ButtonClick extends Lambda<Unit> implements Function0<Unit> {
-    public final SearchBinding binding;
+    public final FragmentTextBinding binding;
     public final int kind;
     public final TextFragment fragment;
 
-    public ButtonClick(SearchBinding binding, int kind, TextFragment fragment) {
+    public ButtonClick(FragmentTextBinding binding, int kind, TextFragment fragment) {
         super(0);
         this.binding = binding;
         this.kind = kind;

@@ -53,7 +53,7 @@ public class DataBindingLayoutsTest {
         {R.layout.fragment_home, SourcePickerBindingImpl.class, SourcePickerBinding.class},
         {R.layout.fragment_home_copy, FragmentHomeCopyBindingImpl.class, ScreenBinding.class},
         {R.layout.fragment_mine, FragmentMineBindingImpl.class, ListBinding.class},
-        {R.layout.fragment_text, FragmentTextEditorBindingImpl.class, SearchBinding.class},
+        {R.layout.fragment_text, FragmentTextBindingImpl.class, FragmentTextBinding.class},
         {R.layout.fragment_visit1, ItemIntroBindingImpl.class, ItemIntroBinding.class},
         {R.layout.fragment_visit2, ItemSplashBindingImpl.class, ItemSplashBinding.class},
         {R.layout.fragment_visit3, ItemTutorialBindingImpl.class, ItemTutorialBinding.class},

@@ -28,7 +28,7 @@ import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
 import app.databinding.FragmentHomeCopyBindingImpl;
 import app.databinding.FragmentMineBindingImpl;
-import app.databinding.FragmentTextEditorBindingImpl;
+import app.databinding.FragmentTextBindingImpl;
 import app.databinding.ItemIntroBindingImpl;
 import app.databinding.ItemSplashBindingImpl;
 import app.databinding.ItemTutorialBindingImpl;
@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 17: {
                     if ("layout/fragment_text_0".equals(tag)) {
-                        return new FragmentTextEditorBindingImpl(view);
+                        return new FragmentTextBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_text is invalid. Received: " + tag);
                 }

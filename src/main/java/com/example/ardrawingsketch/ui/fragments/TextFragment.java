@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 
 import analytics.AnalyticsLogger;
 
-import app.databinding.SearchBinding;
+import app.databinding.FragmentTextBinding;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -57,7 +57,7 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
         AnalyticsLogger.logEvent("TEXT_SCREEN");
         ViewDataBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        SearchBinding binding = (SearchBinding) viewBinding;
+        FragmentTextBinding binding = (FragmentTextBinding) viewBinding;
         Lazy adapterLazy = this.adapterHolder;
 
         binding.rvFonts.setAdapter((TextAdapter) adapterLazy.getValue());

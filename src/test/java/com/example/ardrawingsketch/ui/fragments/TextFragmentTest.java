@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CameraBinding;
-import app.databinding.SearchBinding;
+import app.databinding.FragmentTextBinding;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
@@ -43,17 +43,17 @@ public class TextFragmentTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private SearchBinding openTextTab() {
+    private FragmentTextBinding openTextTab() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TextFragment fragment = new TextFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
-        return (SearchBinding) fragment.binding;
+        return (FragmentTextBinding) fragment.binding;
     }
 
     @Test
     public void startOpensTheTracerWithTheTextInTheThirdFont() {
-        SearchBinding binding = openTextTab();
+        FragmentTextBinding binding = openTextTab();
         RecyclerView fonts = binding.rvFonts;
         assertEquals(16, fonts.getAdapter().getItemCount());
 
@@ -81,7 +81,7 @@ public class TextFragmentTest {
 
     @Test
     public void anEmptyTextDoesNotOpenTheTracer() {
-        SearchBinding binding = openTextTab();
+        FragmentTextBinding binding = openTextTab();
 
         binding.button.performClick();
 

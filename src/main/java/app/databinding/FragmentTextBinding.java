@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds the start button, the text field and the font list, with zero local fields.
  */
-public abstract class SearchBinding extends androidx.databinding.ViewDataBinding{
+public abstract class FragmentTextBinding extends androidx.databinding.ViewDataBinding{
 
     public final MaterialButton button;
 
@@ -18,7 +18,7 @@ public abstract class SearchBinding extends androidx.databinding.ViewDataBinding
 
     public final RecyclerView rvFonts;
 
-    public SearchBinding(Object _bindingComponent, View _root, MaterialButton button, EditText etTextEdit, RecyclerView rvFonts) {
+    public FragmentTextBinding(Object _bindingComponent, View _root, MaterialButton button, EditText etTextEdit, RecyclerView rvFonts) {
         super(_bindingComponent, _root, 0);
         this.button = button;
         this.etTextEdit = etTextEdit;

@@ -12,9 +12,9 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Text editor binding that maps its own views from the inflated root. The button, edit text and
- * font list go to the SearchBinding superclass.
+ * font list go to the FragmentTextBinding superclass.
  */
-public final class FragmentTextEditorBindingImpl extends SearchBinding {
+public final class FragmentTextBindingImpl extends FragmentTextBinding {
 
   /**
    * Maps each view id to its slot in the array that mapBindings fills. Slot 0 is the root, so ids
@@ -36,12 +36,12 @@ public final class FragmentTextEditorBindingImpl extends SearchBinding {
    */
   public long dirtyFlags = -1L;
 
-  public FragmentTextEditorBindingImpl(final View view) {
+  public FragmentTextBindingImpl(final View view) {
     // Five slots: the root at 0 plus the four mapped ids at 1 to 4.
     this(view, mapBindings(view, 5, null, sViewsWithIds));
   }
 
-  private FragmentTextEditorBindingImpl(final View view, final Object[] objects) {
+  private FragmentTextBindingImpl(final View view, final Object[] objects) {
     super(null, view, (MaterialButton) objects[3], (EditText) objects[2], (RecyclerView) objects[4]);
     ((ConstraintLayout) objects[0]).setTag(null);
     // Stores this binding on the root under the dataBinding key. That keyed tag is separate from
