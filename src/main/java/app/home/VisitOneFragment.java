@@ -9,7 +9,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 import androidx.fragment.app.Fragment;
 
-import app.databinding.ItemIntroBinding;
+import app.databinding.FragmentVisit1Binding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitOneFragment extends Fragment {
@@ -24,8 +24,8 @@ public final class VisitOneFragment extends Fragment {
         // inflater and container.
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_visit1, container, false);
-            // Throws ClassCastException if the layout binds to a type other than ItemIntroBinding.
-            androidx.databinding.ViewDataBinding binding = (ItemIntroBinding) androidx.databinding.DataBindingUtil.bind(view);
+            // Throws ClassCastException if the layout binds to a type other than FragmentVisit1Binding.
+            androidx.databinding.ViewDataBinding binding = (FragmentVisit1Binding) androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }

@@ -9,7 +9,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 import androidx.fragment.app.Fragment;
 
-import app.databinding.ItemTutorialBinding;
+import app.databinding.FragmentVisit3Binding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitThreeFragment extends Fragment {
@@ -25,8 +25,8 @@ public final class VisitThreeFragment extends Fragment {
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_visit3, container, false);
             // Throws ClassCastException if the layout binds to a type other than
-            // ItemTutorialBinding.
-            androidx.databinding.ViewDataBinding binding = (ItemTutorialBinding) androidx.databinding.DataBindingUtil.bind(view);
+            // FragmentVisit3Binding.
+            androidx.databinding.ViewDataBinding binding = (FragmentVisit3Binding) androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }

@@ -9,7 +9,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 import androidx.fragment.app.Fragment;
 
-import app.databinding.ItemSplashBinding;
+import app.databinding.FragmentVisit2Binding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitTwoFragment extends Fragment {
@@ -25,8 +25,8 @@ public final class VisitTwoFragment extends Fragment {
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_visit2, container, false);
             // Throws ClassCastException if the layout binds to a type other than
-            // ItemSplashBinding.
-            androidx.databinding.ViewDataBinding binding = (ItemSplashBinding) androidx.databinding.DataBindingUtil.bind(view);
+            // FragmentVisit2Binding.
+            androidx.databinding.ViewDataBinding binding = (FragmentVisit2Binding) androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }

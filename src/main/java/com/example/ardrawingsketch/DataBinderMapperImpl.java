@@ -29,9 +29,9 @@ import app.databinding.SourcePickerBindingImpl;
 import app.databinding.FragmentHomeCopyBindingImpl;
 import app.databinding.FragmentMineBindingImpl;
 import app.databinding.FragmentTextBindingImpl;
-import app.databinding.ItemIntroBindingImpl;
-import app.databinding.ItemSplashBindingImpl;
-import app.databinding.ItemTutorialBindingImpl;
+import app.databinding.FragmentVisit1BindingImpl;
+import app.databinding.FragmentVisit2BindingImpl;
+import app.databinding.FragmentVisit3BindingImpl;
 import app.databinding.ItemCardBinding;
 import app.databinding.HorizontalListBinding;
 import app.databinding.PremiumItemBinding;
@@ -310,10 +310,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_visit1_0".equals(tag)) {
                         // 5 slots cover indices 0 to 4. The same count and the same index layout
                         // are used for fragment_visit2 and fragment_visit3.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemIntroBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit1BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ItemIntroBindingImpl binding = new ItemIntroBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit1BindingImpl binding = new FragmentVisit1BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -324,10 +324,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/fragment_visit2_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSplashBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit2BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ItemSplashBindingImpl binding = new ItemSplashBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit2BindingImpl binding = new FragmentVisit2BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -338,10 +338,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if ("layout/fragment_visit3_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTutorialBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit3BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ItemTutorialBindingImpl binding = new ItemTutorialBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit3BindingImpl binding = new FragmentVisit3BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);

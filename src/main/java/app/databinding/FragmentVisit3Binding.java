@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for one splash page, exposing its root layout and frame as final fields.
+ * Binding for one tutorial page, exposing its root layout and frame as final fields.
  */
-public abstract class ItemSplashBinding extends ViewDataBinding {
+public abstract class FragmentVisit3Binding extends ViewDataBinding {
   /**
    * Set to 0 once by the static block and never changed.
    */
@@ -24,7 +24,7 @@ public abstract class ItemSplashBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public ItemSplashBinding(final Object _bindingComponent, final View _root,
+  public FragmentVisit3Binding(final Object _bindingComponent, final View _root,
       final ConstraintLayout rootLayout, final FrameLayout frameLayout) {
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;

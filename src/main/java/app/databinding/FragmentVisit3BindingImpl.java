@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Concrete intro-page binding that takes its two views from the caller instead of mapping the
+ * Concrete tutorial-page binding that takes its two views from the caller instead of mapping the
  * layout itself.
  */
-public final class ItemIntroBindingImpl extends ItemIntroBinding {
+public final class FragmentVisit3BindingImpl extends FragmentVisit3Binding {
 
   /**
-   * Slots 1 to 4 for the intro layout; slot 0 is kept for the root.
+   * Slots 1 to 4 for the tutorial layout; slot 0 is kept for the root.
    */
   public static final SparseIntArray sViewsWithIds;
 
@@ -32,7 +32,7 @@ public final class ItemIntroBindingImpl extends ItemIntroBinding {
    */
   public long dirtyFlags;
 
-  public ItemIntroBindingImpl(final Object bindingComponent, final View view,
+  public FragmentVisit3BindingImpl(final Object bindingComponent, final View view,
       final ConstraintLayout rootLayout, final FrameLayout frameLayout) {
     super(bindingComponent, view, rootLayout, frameLayout);
   }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for one intro page, exposing its root layout and frame as final fields.
  */
-public abstract class ItemIntroBinding extends ViewDataBinding {
+public abstract class FragmentVisit1Binding extends ViewDataBinding {
   /**
    * Set to 0 once by the static block and never changed.
    */
@@ -24,7 +24,7 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public ItemIntroBinding(final Object _bindingComponent, final View _root,
+  public FragmentVisit1Binding(final Object _bindingComponent, final View _root,
       final ConstraintLayout rootLayout, final FrameLayout frameLayout) {
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Concrete tutorial-page binding that takes its two views from the caller instead of mapping the
- * layout itself.
+ * Concrete splash-page binding whose two views come from the caller rather than from its own
+ * mapping.
  */
-public final class ItemTutorialBindingImpl extends ItemTutorialBinding {
+public final class FragmentVisit2BindingImpl extends FragmentVisit2Binding {
 
   /**
-   * Slots 1 to 4 for the tutorial layout; slot 0 is kept for the root.
+   * Slots 1 to 4 for the splash layout; slot 0 is kept for the root.
    */
   public static final SparseIntArray sViewsWithIds;
 
@@ -32,7 +32,7 @@ public final class ItemTutorialBindingImpl extends ItemTutorialBinding {
    */
   public long dirtyFlags;
 
-  public ItemTutorialBindingImpl(final Object bindingComponent, final View view,
+  public FragmentVisit2BindingImpl(final Object bindingComponent, final View view,
       final ConstraintLayout rootLayout, final FrameLayout frameLayout) {
     super(bindingComponent, view, rootLayout, frameLayout);
   }
