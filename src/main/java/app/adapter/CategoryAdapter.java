@@ -13,7 +13,7 @@ import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ItemCategoryNameBinding;
-import app.databinding.HorizontalListBinding;
+import app.databinding.ItemCategoryNameBindingImpl;
 
 import factories.LazyFactory;
 
@@ -39,7 +39,7 @@ public final class CategoryAdapter extends ListAdapter {
       Intrinsics.checkNotNull(item);
       Log.d("AdapterCategoriess", "bind: " + item);
       ItemCategoryNameBinding binding = holder_.binding;
-      HorizontalListBinding bindingImpl = (HorizontalListBinding) binding;
+      ItemCategoryNameBindingImpl bindingImpl = (ItemCategoryNameBindingImpl) binding;
       // set the bound item, mark it dirty and rebind
       bindingImpl.mCategoryModel = item;
       synchronized (bindingImpl) {

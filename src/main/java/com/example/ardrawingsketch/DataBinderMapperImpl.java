@@ -33,7 +33,7 @@ import app.databinding.FragmentVisit1BindingImpl;
 import app.databinding.FragmentVisit2BindingImpl;
 import app.databinding.FragmentVisit3BindingImpl;
 import app.databinding.ItemCardBinding;
-import app.databinding.HorizontalListBinding;
+import app.databinding.ItemCategoryNameBindingImpl;
 import app.databinding.PremiumItemBinding;
 import app.databinding.ItemTemplateBindingImpl;
 import app.databinding.LanguageItemBinding;
@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 22: {
                     if ("layout/item_category_0".equals(tag)) {
-                        return new HorizontalListBinding(view);
+                        return new ItemCategoryNameBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
                 }

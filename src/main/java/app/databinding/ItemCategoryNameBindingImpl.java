@@ -19,7 +19,7 @@ import model.HomeData;
  * Binds one horizontal list row: the category name goes to the title, and clicks on the
  * description view are routed through callback to the category handler.
  */
-public final class HorizontalListBinding extends ItemCategoryNameBinding implements CallbackBinding {
+public final class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding implements CallbackBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
@@ -36,12 +36,12 @@ public final class HorizontalListBinding extends ItemCategoryNameBinding impleme
   // END LISTENER DECLARATIONS
   // = = = = = = = = = = = = = = = = = = = = = = = =
 
-  public HorizontalListBinding(View root) {
+  public ItemCategoryNameBindingImpl(View root) {
     // 4 is one more than the highest index used, 3.
     this(root, ViewDataBinding.mapBindings(root, 4, null, sViewsWithIds));
   }
 
-  private HorizontalListBinding(View root, Object[] bindings) {
+  private ItemCategoryNameBindingImpl(View root, Object[] bindings) {
     super(null, root, (TextView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
     this.titleText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
