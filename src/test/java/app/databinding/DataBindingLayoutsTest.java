@@ -59,7 +59,7 @@ public class DataBindingLayoutsTest {
         {R.layout.fragment_visit3, FragmentVisit3BindingImpl.class, FragmentVisit3Binding.class},
         {R.layout.item_all_category, ItemCardBinding.class, ItemCardBindingBase.class},
         {R.layout.item_category, ItemCategoryNameBindingImpl.class, ItemCategoryNameBinding.class},
-        {R.layout.item_home, PremiumItemBinding.class, PremiumGridBindingBase.class},
+        {R.layout.item_home, ItemHomeBindingImpl.class, ItemHomeBinding.class},
         {R.layout.item_horizontal, ItemTemplateBindingImpl.class, ItemTemplateBinding.class},
         {R.layout.item_language, LanguageItemBinding.class, LanguageItemBindingBase.class},
         {R.layout.item_saved_image, ItemImageBinding.class, CardImageBinding.class},

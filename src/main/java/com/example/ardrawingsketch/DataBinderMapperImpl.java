@@ -34,7 +34,7 @@ import app.databinding.FragmentVisit2BindingImpl;
 import app.databinding.FragmentVisit3BindingImpl;
 import app.databinding.ItemCardBinding;
 import app.databinding.ItemCategoryNameBindingImpl;
-import app.databinding.PremiumItemBinding;
+import app.databinding.ItemHomeBindingImpl;
 import app.databinding.ItemTemplateBindingImpl;
 import app.databinding.LanguageItemBinding;
 import app.databinding.ItemImageBinding;
@@ -364,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 23: {
                     if ("layout/item_home_0".equals(tag)) {
-                        return new PremiumItemBinding(view);
+                        return new ItemHomeBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }

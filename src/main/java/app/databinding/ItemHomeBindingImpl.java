@@ -15,7 +15,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
  * Premium grid row. The five pictures and the title are bound here, while the frames
  * and dividers come from the base.
  */
-public final class PremiumItemBinding extends app.databinding.PremiumGridBindingBase  {
+public final class ItemHomeBindingImpl extends app.databinding.ItemHomeBinding  {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -47,12 +47,12 @@ public final class PremiumItemBinding extends app.databinding.PremiumGridBinding
 
   public final ImageView thumbnailFifth;
 
-  public PremiumItemBinding(View root) {
+  public ItemHomeBindingImpl(View root) {
     // 20 is one more than the highest index, 19.
     this(root, ViewDataBinding.mapBindings(root, 20, null, sViewsWithIds));
   }
 
-  private PremiumItemBinding(View root, Object[] bindings) {
+  private ItemHomeBindingImpl(View root, Object[] bindings) {
     // Frames come from indices 9, 12, 14, 16 and 18, dividers from 11, 13, 15 and 17. The title
     // and pictures use the unlisted indices 1 to 6.
     super(null, root, (FrameLayout) bindings[9], (FrameLayout) bindings[12], (FrameLayout) bindings[14], (FrameLayout) bindings[16], (FrameLayout) bindings[18], (TextView) bindings[1], (View) bindings[11], (View) bindings[13], (View) bindings[15], (View) bindings[17]);

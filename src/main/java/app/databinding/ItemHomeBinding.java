@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds the view fields of the premium grid layout; the subclass supplies the views from its
  * bindings array.
  */
-public abstract class PremiumGridBindingBase extends androidx.databinding.ViewDataBinding {
+public abstract class ItemHomeBinding extends androidx.databinding.ViewDataBinding {
   public final FrameLayout frameFirst;
 
   public final FrameLayout frameSecond;
@@ -29,7 +29,7 @@ public abstract class PremiumGridBindingBase extends androidx.databinding.ViewDa
       viewThird,
       viewFourth;
 
-  public PremiumGridBindingBase(final Object _bindingComponent,
+  public ItemHomeBinding(final Object _bindingComponent,
       final View _root, final FrameLayout frameFirst,
       final FrameLayout frameSecond, final FrameLayout frameThird,
       final FrameLayout frameFourth, final FrameLayout frameFifth,
