@@ -65,7 +65,7 @@ public class DataBindingLayoutsTest {
         {R.layout.item_saved_image, ItemImageBinding.class, CardImageBinding.class},
         {R.layout.item_sketch, ItemBindingImpl.class, ItemBinding.class},
         {R.layout.item_text, TextItemBindingImpl.class, ItemTextBinding.class},
-        {R.layout.layout_user_agreement, SettingsScreenBindingImpl.class, ScreenBinding.class},
+        {R.layout.layout_user_agreement, LayoutUserAgreementBindingImpl.class, ScreenBinding.class},
         {R.layout.loading_ad, EmptyStateBindingImpl.class, ItemBaseBinding.class},
     };
 

@@ -41,7 +41,7 @@ import app.databinding.ItemImageBinding;
 import app.databinding.ItemBindingImpl;
 import app.databinding.TextItemBindingImpl;
 import app.databinding.WebBindingImpl;
-import app.databinding.SettingsScreenBindingImpl;
+import app.databinding.LayoutUserAgreementBindingImpl;
 import app.databinding.EmptyStateBindingImpl;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -418,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 29: {
                     if ("layout/layout_user_agreement_0".equals(tag)) {
-                        return new SettingsScreenBindingImpl(view);
+                        return new LayoutUserAgreementBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for layout_user_agreement is invalid. Received: " + tag);
                 }

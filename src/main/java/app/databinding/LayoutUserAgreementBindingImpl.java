@@ -6,7 +6,7 @@ import android.view.View;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.card.MaterialCardView;
 
-public final class SettingsScreenBindingImpl extends ScreenBinding{
+public final class LayoutUserAgreementBindingImpl extends ScreenBinding{
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -21,12 +21,12 @@ public final class SettingsScreenBindingImpl extends ScreenBinding{
 
     public long mDirtyFlags = ~0L;
 
-    public SettingsScreenBindingImpl(View _root) {
+    public LayoutUserAgreementBindingImpl(View _root) {
         // There are five slots: the MaterialCardView root at 0 plus four ids.
         this(_root, mapBindings(_root, 5, null, sViewsWithIds));
     }
 
-    private SettingsScreenBindingImpl(View _root, Object[] views) {
+    private LayoutUserAgreementBindingImpl(View _root, Object[] views) {
         super(null, _root, 0);
         ((MaterialCardView) views[0]).setTag(null);
 
