@@ -44,7 +44,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
   public long dirtyFlags = -1L;
 
   // views
-  public final ItemBaseBinding loadingAdBinding;
+  public final LoadingAdBinding loadingAdBinding;
 
   public ActivityOnboardingBindingImpl(final View view) {
     // The include table lets mapBindings place the included binding in slot 2.
@@ -56,7 +56,7 @@ public final class ActivityOnboardingBindingImpl extends ActivityOnboardingBindi
         (LinearLayout) objects[4], (ViewPager) objects[3]);
     this.frameLayout.setTag(null);
     ((ConstraintLayout) objects[0]).setTag(null);
-    this.loadingAdBinding = (ItemBaseBinding) objects[2];
+    this.loadingAdBinding = (LoadingAdBinding) objects[2];
     // Points the include back at this binding only when slot 2 was filled.
     if(this.loadingAdBinding != null) {
       this.loadingAdBinding.containingBinding = this;

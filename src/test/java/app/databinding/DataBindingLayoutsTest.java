@@ -66,7 +66,7 @@ public class DataBindingLayoutsTest {
         {R.layout.item_sketch, ItemBindingImpl.class, ItemBinding.class},
         {R.layout.item_text, TextItemBindingImpl.class, ItemTextBinding.class},
         {R.layout.layout_user_agreement, LayoutUserAgreementBindingImpl.class, ScreenBinding.class},
-        {R.layout.loading_ad, EmptyStateBindingImpl.class, ItemBaseBinding.class},
+        {R.layout.loading_ad, LoadingAdBindingImpl.class, LoadingAdBinding.class},
     };
 
     private AppCompatActivity activity;
@@ -116,7 +116,7 @@ public class DataBindingLayoutsTest {
         for (int i = 0; i < cases.length; i++) {
             ViewDataBinding screen = cases[i][0];
             ViewDataBinding include = cases[i][1];
-            assertTrue(include instanceof EmptyStateBindingImpl);
+            assertTrue(include instanceof LoadingAdBindingImpl);
             assertSame(frames[i], include.getRoot().getParent());
             assertSame(screen, include.containingBinding);
             assertTrue(screen.hasPendingBindings());

@@ -42,7 +42,7 @@ import app.databinding.ItemBindingImpl;
 import app.databinding.TextItemBindingImpl;
 import app.databinding.WebBindingImpl;
 import app.databinding.LayoutUserAgreementBindingImpl;
-import app.databinding.EmptyStateBindingImpl;
+import app.databinding.LoadingAdBindingImpl;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 30: {
                     if ("layout/loading_ad_0".equals(tag)) {
-                        return new EmptyStateBindingImpl(view);
+                        return new LoadingAdBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for loading_ad is invalid. Received: " + tag);
                 }

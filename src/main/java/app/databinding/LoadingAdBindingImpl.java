@@ -5,16 +5,16 @@ import android.widget.LinearLayout;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
-public final class EmptyStateBindingImpl extends ItemBaseBinding{
+public final class LoadingAdBindingImpl extends LoadingAdBinding{
 
     public long mDirtyFlags = ~0L;
 
-    public EmptyStateBindingImpl(View _root) {
+    public LoadingAdBindingImpl(View _root) {
         // With no id map, only the root LinearLayout in slot 0 is found.
         this(_root, mapBindings(_root, 1, null, null));
     }
 
-    private EmptyStateBindingImpl(View _root, Object[] views) {
+    private LoadingAdBindingImpl(View _root, Object[] views) {
         super(null, _root, 0);
         ((LinearLayout) views[0]).setTag(null);
 

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Base for item bindings that keep no view fields of their own.
  */
-public abstract class ItemBaseBinding extends androidx.databinding.ViewDataBinding{
+public abstract class LoadingAdBinding extends androidx.databinding.ViewDataBinding{
 
-    public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public LoadingAdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
