@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Holds the main screen views: ads container, back button, progress bar, tab line, tabs and pager.
+ * Holds the gallery screen views: ads container, back button, progress bar, tab line, tabs and pager.
  */
 public abstract class ActivityGalleryBinding extends androidx.databinding.ViewDataBinding{
 

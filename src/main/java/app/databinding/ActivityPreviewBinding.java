@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Category detail views: a frame, a back button and a preview image. All are final and assigned
+ * Preview screen views: a frame, a back button and the previewed image. All are final and assigned
  * only in the constructor.
  */
 public abstract class ActivityPreviewBinding extends ViewDataBinding {

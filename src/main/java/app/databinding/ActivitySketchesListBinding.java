@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Category list views: a frame, the back button, the category list and the category name text. All
+ * Sketches list views: a frame, the back button, the list of sketches and the category name text. All
  * are final fields set only here.
  */
 public abstract class ActivitySketchesListBinding extends ViewDataBinding {

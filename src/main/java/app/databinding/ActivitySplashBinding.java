@@ -8,7 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Editor item views: a frame, an image, a title, a subtitle and a divider typed as plain View. All
+ * Splash screen views: the ad frame, the loading image, the app name, the contains-ads label and a
+ * divider typed as plain View. All
  * are final and stored exactly as passed to this constructor.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {

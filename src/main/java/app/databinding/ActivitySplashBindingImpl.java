@@ -14,7 +14,7 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 /**
  * Splash screen layout with no bound expressions; only view references are collected.
  */
-public final class ActivitySplashBindingImpl extends app.databinding.ActivitySplashBinding  {
+public final class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {

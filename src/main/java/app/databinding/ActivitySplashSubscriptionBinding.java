@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * View fields shared by dialog layouts: continue button, cancel icon, privacy-policy link and price detail. No
+ * View fields of the splash subscription screen: continue button, cancel icon, privacy-policy link and price detail. No
  * binding expressions or handlers are declared here.
  */
 public abstract class ActivitySplashSubscriptionBinding extends androidx.databinding.ViewDataBinding {

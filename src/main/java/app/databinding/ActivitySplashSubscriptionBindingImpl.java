@@ -12,9 +12,9 @@ import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Consent dialog layout with no bound expressions; only views are captured.
+ * Splash subscription layout with no bound expressions; only views are captured.
  */
-public final class ActivitySplashSubscriptionBindingImpl extends app.databinding.ActivitySplashSubscriptionBinding  {
+public final class ActivitySplashSubscriptionBindingImpl extends ActivitySplashSubscriptionBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {

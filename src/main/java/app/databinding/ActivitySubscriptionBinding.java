@@ -7,8 +7,8 @@ import android.widget.TextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * View fields of a grid of cards, images, labels and dividers. No expressions or handlers are
- * declared.
+ * View fields of the subscription screen: plan cards, images, labels and dividers. No expressions
+ * or handlers are declared.
  */
 public abstract class ActivitySubscriptionBinding extends androidx.databinding.ViewDataBinding {
   public final MaterialCardView cvMonthly;

@@ -20,7 +20,7 @@ public final class FragmentMineBindingImpl extends ListBinding{
     public long mDirtyFlags = ~0L;
 
     public FragmentMineBindingImpl(View _root) {
-        // There are two slots: the root at 0 and the category list at 1, which becomes
+        // There are two slots: the root at 0 and the list of saved pictures at 1, which becomes
         // recyclerView.
         this(_root, mapBindings(_root, 2, null, sViewsWithIds));
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for one splash page, exposing its root layout and frame as final fields.
+ * Binding for the second onboarding page, exposing its root layout and frame as final fields.
  */
 public abstract class FragmentVisit2Binding extends ViewDataBinding {
   /**

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Concrete splash-page binding whose two views come from the caller rather than from its own
- * mapping.
+ * Concrete binding of the second onboarding page, whose two views come from the caller rather
+ * than from its own mapping.
  */
 public final class FragmentVisit2BindingImpl extends FragmentVisit2Binding {
 
   /**
-   * Slots 1 to 4 for the splash layout; slot 0 is kept for the root.
+   * Slots 1 to 4 for fragment_visit2; slot 0 is kept for the root.
    */
   public static final SparseIntArray sViewsWithIds;
 

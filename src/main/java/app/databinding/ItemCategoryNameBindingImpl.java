@@ -16,7 +16,7 @@ import listeners.ItemClickListener;
 import model.HomeData;
 
 /**
- * Binds one horizontal list row: the category name goes to the title, and clicks on the
+ * Binds one category row: the category name goes to the title, and clicks on the
  * description view are routed through callback to the category handler.
  */
 public final class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding implements CallbackBinding {

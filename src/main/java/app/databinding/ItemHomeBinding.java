@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
- * Holds the view fields of the premium grid layout; the subclass supplies the views from its
+ * Holds the view fields of the home row layout; the subclass supplies the views from its
  * bindings array.
  */
 public abstract class ItemHomeBinding extends androidx.databinding.ViewDataBinding {

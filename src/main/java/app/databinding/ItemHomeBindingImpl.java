@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Premium grid row. The five pictures and the title are bound here, while the frames
+ * Home row. The five pictures and the title are bound here, while the frames
  * and dividers come from the base.
  */
-public final class ItemHomeBindingImpl extends app.databinding.ItemHomeBinding  {
+public final class ItemHomeBindingImpl extends ItemHomeBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {

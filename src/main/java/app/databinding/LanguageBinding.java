@@ -40,7 +40,7 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
     sViewsWithIds.put(R.id.tv_contain_ads, 6);
   }
 
-  public final app.databinding.LoadingAdBinding loadingAdBinding;
+  public final LoadingAdBinding loadingAdBinding;
 
   public long mDirtyFlags = -1L;
 
@@ -54,7 +54,7 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
     this.flAudioAdFrame.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The included binding sits at index 2, the slot declared for loading_ad in the static block.
-    this.loadingAdBinding = (app.databinding.LoadingAdBinding) bindings[2];
+    this.loadingAdBinding = (LoadingAdBinding) bindings[2];
     if (this.loadingAdBinding != null) {
       // the included binding is contained in this one
       this.loadingAdBinding.containingBinding = this;

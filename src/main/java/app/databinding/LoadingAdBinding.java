@@ -3,7 +3,8 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Base for item bindings that keep no view fields of their own.
+ * Base for the binding of loading_ad, the placeholder shown while an ad loads; it keeps no view
+ * fields of its own.
  */
 public abstract class LoadingAdBinding extends androidx.databinding.ViewDataBinding{
 
