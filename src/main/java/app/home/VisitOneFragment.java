@@ -25,7 +25,7 @@ public final class VisitOneFragment extends Fragment {
         if (rootView == null) {
             View view = inflater.inflate(R.layout.fragment_visit1, container, false);
             // Throws ClassCastException if the layout binds to a type other than FragmentVisit1Binding.
-            androidx.databinding.ViewDataBinding binding = (FragmentVisit1Binding) androidx.databinding.DataBindingUtil.bind(view);
+            FragmentVisit1Binding binding = androidx.databinding.DataBindingUtil.bind(view);
             Intrinsics.checkNotNull(binding);
             rootView = binding.root;
         }

@@ -101,7 +101,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
     }
 
     @Override
-    public void onHomeDataLoaded(HomeData homeData) {
+    public void onSeeAllClick(HomeData homeData) {
     }
 
     @Override
