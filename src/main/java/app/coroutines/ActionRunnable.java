@@ -118,7 +118,6 @@ public final class ActionRunnable implements Runnable {
 				return;
 			}
 			case 9:
-                Object sharedValue = StateMonitor.LOCK;
                 StateMonitor monitor = (StateMonitor) payload;
                 monitor.update(false);
                 return;

@@ -22,7 +22,6 @@ public final class ButtonWidthAnimator implements ViewTreeObserver.OnGlobalLayou
         // pass.
         binding.btnContinue.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         MaterialButton materialButton = binding.btnContinue;
-        int state = SplashSubscriptionActivity.DEFAULT_MODE;
         // Animate between the current width and the width of the text plus padding
         iArr[0] = materialButton.getWidth();
         int width = (int) materialButton.getPaint().measureText(materialButton.getText().toString());

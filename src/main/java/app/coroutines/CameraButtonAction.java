@@ -23,7 +23,6 @@ import dialogs.DialogDismissListener;
 import dialogs.VideoCompletionListener;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
-import g1.g_2;
 import helpers.OutputFileProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -58,10 +57,8 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 return new CameraViewModel(myCameraActivity);
             case 1:
                 AnalyticsLogger.logEvent("FLASH_CLICK");
-                int initMarker = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView = cameraBinding.ivFlash;
-                Object compatLock = g_2.a;
                 int selectedColor = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 imageView.setColorFilter(selectedColor, mode);
@@ -75,10 +72,8 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 return unit;
             case 2:
                 AnalyticsLogger.logEvent("OPACITY_CLICK");
-                int initMarker2 = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView2 = cameraBinding2.ivOpacity;
-                Object compatLock2 = g_2.a;
                 int selectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
                 imageView2.setColorFilter(selectedColor2, mode2);
@@ -91,10 +86,8 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 return unit;
             case 3:
                 AnalyticsLogger.logEvent("TAKE_PICTURE_CLICK");
-                int initMarker3 = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView3 = cameraBinding3.ivFlash;
-                Object compatLock3 = g_2.a;
                 int unselectedColor5 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 PorterDuff.Mode mode3 = PorterDuff.Mode.SRC_IN;
                 imageView3.setColorFilter(unselectedColor5, mode3);
@@ -110,7 +103,6 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 // Nothing is captured and nothing is logged.
                 if (fileProvider != null) {
                     CameraViewModel cameraViewModel = (CameraViewModel) myCameraActivity.cameraController.getValue();
-                    cameraViewModel.getClass();
                     ImageCapture imageCapture = cameraViewModel.imageCapture;
                     if (imageCapture != null) {
                         File outputFile = fileProvider.createOutputFile();
@@ -126,7 +118,6 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 4:
-                int initMarker4 = MyCameraActivity.DEFAULT_CODE;
                 myCameraActivity.showUnsavedChangesDialog();
                 return unit;
             // Every id above 4 lands here, so a new action needs its own case before default.

@@ -26,7 +26,6 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
         switch (kind) {
             case 0: {
                 MyCameraActivity activity = (MyCameraActivity) target;
-                int i = MyCameraActivity.DEFAULT_CODE;
                 Lazy lazy = activity.cameraController;
                 CameraViewModel value;
                 boolean enabled;

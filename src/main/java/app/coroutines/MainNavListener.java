@@ -27,7 +27,6 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
 
     @Override
     public final void onActivityResult(ActivityResult it) {
-        int i = MainActivity.INITIAL_STATE;
         // -1 is Activity.RESULT_OK. The activity is recreated only when the language screen
         // reports that a language was picked.
         if (it.getResultCode() == -1) {
@@ -41,7 +40,6 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
     public final boolean onNavigationItemSelected(MenuItem item) {
         // Returning true marks the item as selected. Ids other than the three tabs return false.
         boolean z = true;
-        int i = MainActivity.INITIAL_STATE;
         int itemId = item.getItemId();
 
         if (itemId == R.id.homeFragment) {

@@ -42,7 +42,6 @@ public final class NativeAdPreloader extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        int i = SplashActivity.INIT_MARKER;
         SplashActivity splashActivity = activity;
         // The language ad is queued only while the showLanguageScreen pref is false and both
         // remote flags equal 1.

@@ -49,7 +49,6 @@ public final class ProcessBitmapSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        BillingRegistry registry = BillingRegistry.INSTANCE;
         // The flag is set at most once, and only when the check passes. A failed check leaves it
         // for a later run to try again.
         if (!BillingRegistry.initialized && b_2.c()) {

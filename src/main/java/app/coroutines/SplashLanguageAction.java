@@ -28,9 +28,7 @@ public final class SplashLanguageAction extends Lambda implements Function0 {
                 LanguageAdapter languageAdapter = new LanguageAdapter(target);
                 return languageAdapter;
             default:
-                int i = SplashLanguageActivity.DEFAULT_FLAG;
                 SplashLanguageActivity splashLanguageActivity = target;
-                splashLanguageActivity.getAppModule().getAdManager().getClass();
                 // An interstitial is shown only when ready. Otherwise the next screen opens
                 // directly, so the user is never left waiting on an ad.
                 if (AdManager.isAdReady()) {

@@ -18,7 +18,6 @@ import dialogs.DialogDismissListener;
 import dialogs.OkDialogListener;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
-import g1.g_2;
 import i6.BillingManager;
 import helpers.BillingRegistry;
 import model.SubscriptionPlan;
@@ -96,7 +95,6 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 BillingRegistry.activeBasePlanId = "weeklysubscription2";
                 GridBindingBase gridBindingBase = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView = gridBindingBase.ivWeekly;
-                Object compatLock = g_2.a;
                 imageView.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_weekly));
                 gridBindingBase.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
                 gridBindingBase.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
@@ -108,7 +106,6 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 BillingRegistry.activeBasePlanId = "monthlysubscription2";
                 GridBindingBase gridBindingBase2 = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView2 = gridBindingBase2.ivWeekly;
-                Object compatLock2 = g_2.a;
                 imageView2.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
                 gridBindingBase2.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_month));
                 gridBindingBase2.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
@@ -120,7 +117,6 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 BillingRegistry.activeBasePlanId = "yearlysubscription2";
                 GridBindingBase gridBindingBase3 = (GridBindingBase) subscriptionActivity.getBinding();
                 ImageView imageView3 = gridBindingBase3.ivWeekly;
-                Object compatLock3 = g_2.a;
                 imageView3.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
                 gridBindingBase3.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
                 gridBindingBase3.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_year));

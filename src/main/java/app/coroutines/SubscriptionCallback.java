@@ -47,7 +47,6 @@ public final class SubscriptionCallback implements InterstitialCallback, Subscri
                 return;
             case 1: {
                 SplashActivity splashActivity = (SplashActivity) baseBindingActivity;
-                int initMarker = SplashActivity.INIT_MARKER;
                 splashActivity.openNextScreen();
                 return;
             }
@@ -67,7 +66,6 @@ public final class SubscriptionCallback implements InterstitialCallback, Subscri
                 return;
             case 1: {
                 SplashActivity splashActivity = (SplashActivity) baseBindingActivity;
-                int initMarker = SplashActivity.INIT_MARKER;
                 splashActivity.openNextScreen();
                 return;
             }
