@@ -69,13 +69,13 @@ public final class ActionRunnable implements Runnable {
                 // The behavior's drag helper is private in the served SideSheetBehavior.
                 DragHelper dragHelper = null;
                 // While the drag helper is still settling, the runnable is reposted. Once settling
-                // stops, the final state is applied if the behavior's state is 2.
+                // stops, the final state is applied if the behavior is still settling.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     tracker.settleTo(tracker.targetState);
                     return;
                 }
                 SideSheetBehavior sideSheet = (SideSheetBehavior) tracker.behavior;
-                if (sideSheet.getState() == 2) {
+                if (sideSheet.getState() == SideSheetBehavior.STATE_SETTLING) {
                     sideSheet.setState(tracker.targetState);
                 }
 

@@ -30,10 +30,9 @@ public final class ButtonWidthAnimator implements ViewTreeObserver.OnGlobalLayou
         iArr[1] = width + materialButton.getPaddingLeft() + materialButton.getPaddingRight();
         ValueAnimator valueAnimator = ValueAnimator.ofInt(iArr);
         valueAnimator.setDuration(1000L);
-        // Mode 2 is REVERSE and count -1 is INFINITE, so the button grows and shrinks forever, 1s
-        // each way.
-        valueAnimator.setRepeatMode(2);
-        valueAnimator.setRepeatCount(-1);
+        // The button grows and shrinks forever, 1s each way.
+        valueAnimator.setRepeatMode(ValueAnimator.REVERSE);
+        valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
         valueAnimator.addUpdateListener(new MultiAnimatorUpdateListener(0, materialButton));
         valueAnimator.start();
         // Kept on the screen, which cancels it when it is destroyed.

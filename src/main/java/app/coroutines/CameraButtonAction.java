@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.TextView;
@@ -66,9 +68,9 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
                 int unselectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivTakePicture.setColorFilter(unselectedColor2, mode);
-                // 0 is VISIBLE and 8 is GONE, so only the flash panel shows.
-                cameraBinding.switchFlash.setVisibility(0);
-                cameraBinding.seekbarOpacity.setVisibility(8);
+                // Only the flash panel shows.
+                cameraBinding.switchFlash.setVisibility(View.VISIBLE);
+                cameraBinding.seekbarOpacity.setVisibility(View.GONE);
                 return unit;
             case 2:
                 AnalyticsLogger.logEvent("OPACITY_CLICK");
@@ -81,8 +83,8 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
                 int unselectedColor4 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivTakePicture.setColorFilter(unselectedColor4, mode2);
-                cameraBinding2.switchFlash.setVisibility(8);
-                cameraBinding2.seekbarOpacity.setVisibility(0);
+                cameraBinding2.switchFlash.setVisibility(View.GONE);
+                cameraBinding2.seekbarOpacity.setVisibility(View.VISIBLE);
                 return unit;
             case 3:
                 AnalyticsLogger.logEvent("TAKE_PICTURE_CLICK");
@@ -96,8 +98,8 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 int selectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 cameraBinding3.ivTakePicture.setColorFilter(selectedColor3, mode3);
                 // Capture hides both panels.
-                cameraBinding3.switchFlash.setVisibility(8);
-                cameraBinding3.seekbarOpacity.setVisibility(8);
+                cameraBinding3.switchFlash.setVisibility(View.GONE);
+                cameraBinding3.seekbarOpacity.setVisibility(View.GONE);
                 OutputFileProvider fileProvider = myCameraActivity.sketchPresenter;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
@@ -125,7 +127,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 AnalyticsLogger.logEvent("SKETCH_SCREEN_INFO_VIDEO_PLAY");
                 Intrinsics.checkNotNullParameter(myCameraActivity, "activity");
                 Dialog dialog = new Dialog(myCameraActivity, R.style.RoundedVideoDialog);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancelable, so the dialog closes only through the ok button.
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_app_info);
@@ -140,7 +142,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 // the video.
                 mediaController.setAnchorView(videoView);
                 videoView.setMediaController(mediaController);
-                videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/2131886083"));
+                videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/" + R.raw.how_to_use));
                 videoView.start();
                 videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
                 Intrinsics.checkNotNull(okButton);

@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -27,9 +28,9 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
 
     @Override
     public final void onActivityResult(ActivityResult it) {
-        // -1 is Activity.RESULT_OK. The activity is recreated only when the language screen
-        // reports that a language was picked.
-        if (it.getResultCode() == -1) {
+        // The activity is recreated only when the language screen reports that a language was
+        // picked.
+        if (it.getResultCode() == Activity.RESULT_OK) {
             Intent intent = it.getData();
             if (intent != null && intent.getBooleanExtra("isLangSelected", false)) {
                 activity.recreate();

@@ -6,10 +6,10 @@ public abstract class SketchTypeSwitchMap {
     public static final int[] $SwitchMap$actions$HomeAction;
 
     static {
-        // Only the constant at ordinal 2 maps to 1. All others stay 0.
+        // Only SKETCH maps to 1. All others stay 0.
         int[] map = new int[HomeAction.values().length];
         try {
-            map[2] = 1;
+            map[HomeAction.SKETCH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$actions$HomeAction = map;

@@ -50,7 +50,7 @@ public final class SplashSubscriptionAction extends Lambda implements Function0 
                 try {
                     // Any exception, such as no app able to open the link, is swallowed and the
                     // click does nothing.
-                    splashSubscriptionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(splashSubscriptionActivity.getString(R.string.privacy_link))));
+                    splashSubscriptionActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(splashSubscriptionActivity.getString(R.string.privacy_link))));
                 } catch (Exception ignored) {
                 }
                 return unit;

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -49,14 +50,14 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 return unit;
             case 1:
                 try {
-                    subscriptionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(subscriptionActivity.getString(R.string.privacy_link))));
+                    subscriptionActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(subscriptionActivity.getString(R.string.privacy_link))));
                 } catch (Exception ignored) {
                 }
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(subscriptionActivity, "activity");
                 Dialog dialog = new Dialog(subscriptionActivity, R.style.RoundedMenuDialog);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Cancelable, unlike the camera info dialog, so back or an outside touch also
                 // closes it.
                 dialog.setCancelable(true);
