@@ -9,13 +9,14 @@ import helpers.BillingRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import org.opencv.android.OpenCVLoader
 
 internal class MyCameraBitmapLoadCoroutine(private val activity: MyCameraActivity) {
 
     suspend operator fun invoke(): Bitmap? {
         // This step only sets the OpenCV-loaded flag and never clears it.
         if (!BillingRegistry.initialized) {
-            if (ph.b_2.c()) {
+            if (OpenCVLoader.initDebug()) {
                 BillingRegistry.initialized = true
             }
         }

@@ -10,8 +10,8 @@ import helpers.BillingRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ph.b_2;
 import kotlinx.coroutines.CoroutineScope;
+import org.opencv.android.OpenCVLoader;
 
 /**
  * Coroutine body that filters the bitmap for the camera screen. create builds a fresh instance for
@@ -51,7 +51,7 @@ public final class ProcessBitmapSuspend extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(result);
         // The flag is set at most once, and only when the check passes. A failed check leaves it
         // for a later run to try again.
-        if (!BillingRegistry.initialized && b_2.c()) {
+        if (!BillingRegistry.initialized && OpenCVLoader.initDebug()) {
             BillingRegistry.initialized = true;
         }
         // The filtered result becomes the coroutine's return value.
