@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
-import com.google.android.gms.internal.ads.fp1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class SketchAdapter extends ListAdapter {
         SketchViewHolder sketchViewHolder = (SketchViewHolder) viewHolder;
         Intrinsics.checkNotNull(num);
         int imageId = num.intValue();
-        fp1.v("bind: ", imageId, "AdapterSketchesLists");
+        Log.d("AdapterSketchesLists", "bind: " + imageId);
         ItemBinding binding = sketchViewHolder.binding;
         ItemClickListener itemListener = sketchViewHolder.listener;
         ItemBindingImpl bindingImpl = (ItemBindingImpl) binding;

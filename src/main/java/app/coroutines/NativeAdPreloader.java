@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
-import com.google.android.gms.internal.ads.fp1;
 
 import java.util.ArrayList;
 
@@ -59,7 +58,7 @@ public final class NativeAdPreloader extends SuspendLambda implements Function2<
             arrayList.add("ON_BOARDING_SCREEN");
             arrayList2.add(splashActivity.getString(R.string.NATIVE_ON_BOARDING_ID));
         }
-        fp1.v("preLoadNativeAds: maxAdsToPreload ", splashActivity.maxAdsToPreload, "SplashActivitya");
+        Log.d("SplashActivitya", "preLoadNativeAds: maxAdsToPreload " + splashActivity.maxAdsToPreload);
         // When no screen qualifies, nothing is requested and the callback is never called.
         if (splashActivity.maxAdsToPreload != 0 && !arrayList2.isEmpty()) {
             NativeAdPresenter presenter = splashActivity.getAppModule().getNativeAds();

@@ -2,7 +2,6 @@ package app.coroutines
 
 import android.util.Log
 import com.example.ardrawingsketch.ui.activities.SplashActivity
-import com.google.android.gms.internal.ads.fp1
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +22,7 @@ internal class SplashInterPollCoroutine(private val activity: SplashActivity) : 
 
         // There are at most 12 checks, and the 6000 ms elapsed check can end polling sooner.
         repeat(12) {
-            fp1.v("showInterWithDelay: loop value ", it + 1, "SplashActivitya")
+            Log.d("SplashActivitya", "showInterWithDelay: loop value " + (it + 1))
 
             // The ad is shown only when neither ad state is -1 and every requested ad has loaded.
             if (activity.interstitialState != -1 && activity.secondAdState != -1 && activity.loadedAdIndex == activity.maxAdsToPreload) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import base.BaseBindingActivity;
 import cache.NativeAdCache;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.gms.internal.ads.fp1;
 
 import listeners.OnLanguageItemClickListener;
 import common.ViewClickBinder;
@@ -92,7 +92,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         lgEditor.putBoolean("showLanguageScreen", true);
         lgEditor.apply();
 
-        fp1.v("nextActivity: ", NativeAdCache.preloadedAds.size(), "SplashLanguageActivitys");
+        Log.d("SplashLanguageActivitys", "nextActivity: " + NativeAdCache.preloadedAds.size());
 
         Intent intent = null;
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.gms.internal.ads.fp1;
 import com.google.android.material.button.MaterialButton;
 
 import common.ViewClickBinder;
@@ -63,7 +62,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         AnalyticsLogger.logEvent(eventName);
         
         billingManager = new BillingManager(this, this);
-        fp1.v("setSubscriptionBasePlan: subscriptionPlanList size ", BillingRegistry.subscriptionPlanList.size(), "SplashSubscriptionActivr");
+        Log.d("SplashSubscriptionActivr", "setSubscriptionBasePlan: subscriptionPlanList size " + BillingRegistry.subscriptionPlanList.size());
         
         // Only the plan with basePlanId "yearlysubscription2" is used. If the list is non-empty
         // but holds no such plan, nothing is selected and the subtitle keeps its layout text.
