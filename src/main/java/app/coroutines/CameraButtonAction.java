@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.graphics.PorterDuff;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.TextView;
@@ -23,7 +25,6 @@ import dialogs.DialogDismissListener;
 import dialogs.VideoCompletionListener;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
-import g1.g_2;
 import helpers.OutputFileProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -58,10 +59,8 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 return new CameraViewModel(myCameraActivity);
             case 1:
                 AnalyticsLogger.logEvent("FLASH_CLICK");
-                int initMarker = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView = cameraBinding.ivFlash;
-                Object compatLock = g_2.a;
                 int selectedColor = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 imageView.setColorFilter(selectedColor, mode);
@@ -69,16 +68,14 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
                 int unselectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding.ivTakePicture.setColorFilter(unselectedColor2, mode);
-                // 0 is VISIBLE and 8 is GONE, so only the flash panel shows.
-                cameraBinding.switchFlash.setVisibility(0);
-                cameraBinding.seekbarOpacity.setVisibility(8);
+                // Only the flash panel shows.
+                cameraBinding.switchFlash.setVisibility(View.VISIBLE);
+                cameraBinding.seekbarOpacity.setVisibility(View.GONE);
                 return unit;
             case 2:
                 AnalyticsLogger.logEvent("OPACITY_CLICK");
-                int initMarker2 = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView2 = cameraBinding2.ivOpacity;
-                Object compatLock2 = g_2.a;
                 int selectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
                 imageView2.setColorFilter(selectedColor2, mode2);
@@ -86,15 +83,13 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
                 int unselectedColor4 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 cameraBinding2.ivTakePicture.setColorFilter(unselectedColor4, mode2);
-                cameraBinding2.switchFlash.setVisibility(8);
-                cameraBinding2.seekbarOpacity.setVisibility(0);
+                cameraBinding2.switchFlash.setVisibility(View.GONE);
+                cameraBinding2.seekbarOpacity.setVisibility(View.VISIBLE);
                 return unit;
             case 3:
                 AnalyticsLogger.logEvent("TAKE_PICTURE_CLICK");
-                int initMarker3 = MyCameraActivity.DEFAULT_CODE;
                 CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
                 ImageView imageView3 = cameraBinding3.ivFlash;
-                Object compatLock3 = g_2.a;
                 int unselectedColor5 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
                 PorterDuff.Mode mode3 = PorterDuff.Mode.SRC_IN;
                 imageView3.setColorFilter(unselectedColor5, mode3);
@@ -103,14 +98,13 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 int selectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
                 cameraBinding3.ivTakePicture.setColorFilter(selectedColor3, mode3);
                 // Capture hides both panels.
-                cameraBinding3.switchFlash.setVisibility(8);
-                cameraBinding3.seekbarOpacity.setVisibility(8);
+                cameraBinding3.switchFlash.setVisibility(View.GONE);
+                cameraBinding3.seekbarOpacity.setVisibility(View.GONE);
                 OutputFileProvider fileProvider = myCameraActivity.outputFileProvider;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
                 if (fileProvider != null) {
                     CameraViewModel cameraViewModel = (CameraViewModel) myCameraActivity.cameraController.getValue();
-                    cameraViewModel.getClass();
                     ImageCapture imageCapture = cameraViewModel.imageCapture;
                     if (imageCapture != null) {
                         File outputFile = fileProvider.createOutputFile();
@@ -126,7 +120,6 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 4:
-                int initMarker4 = MyCameraActivity.DEFAULT_CODE;
                 myCameraActivity.showUnsavedChangesDialog();
                 return unit;
             // Every id above 4 lands here, so a new action needs its own case before default.
@@ -134,7 +127,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 AnalyticsLogger.logEvent("SKETCH_SCREEN_INFO_VIDEO_PLAY");
                 Intrinsics.checkNotNullParameter(myCameraActivity, "activity");
                 Dialog dialog = new Dialog(myCameraActivity, R.style.RoundedVideoDialog);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancelable, so the dialog closes only through the ok button.
                 dialog.setCancelable(false);
                 dialog.setContentView(R.layout.dialog_app_info);
@@ -149,7 +142,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 // the video.
                 mediaController.setAnchorView(videoView);
                 videoView.setMediaController(mediaController);
-                videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/2131886083"));
+                videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/" + R.raw.how_to_use));
                 videoView.start();
                 videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
                 Intrinsics.checkNotNull(okButton);
