@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.databinding.MainBinding;
+import app.databinding.ActivityGalleryBinding;
 import app.gallery.model.ImagesVideo;
 import helpers.BillingRegistry;
 
@@ -26,11 +26,11 @@ public final class TabSelectionHandler implements TabLayout.OnTabSelectedListene
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
         int position = tab.getPosition();
-        ((MainBinding) activity.getBinding()).viewPager.setCurrentItem(position);
-        if (position < 0 || position >= activity.pendingItems.size()) {
+        ((ActivityGalleryBinding) activity.getBinding()).viewPager.setCurrentItem(position);
+        if (position < 0 || position >= activity.folders.size()) {
             return;
         }
-        String folderName = ((ImagesVideo) activity.pendingItems.get(position)).folderName;
+        String folderName = ((ImagesVideo) activity.folders.get(position)).folderName;
         ArrayList<Object> folderImages = new ArrayList<>();
         for (Object image : BillingRegistry.allImages) {
             if (Objects.equals(((ImagesVideo) image).folderName, folderName)) {

@@ -33,37 +33,33 @@ public final class LanguageAdapter extends ListAdapter {
 
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-      LanguageViewHolder holder_ = (LanguageViewHolder) holder;
+      LanguageViewHolder languageHolder = (LanguageViewHolder) holder;
       LanguageItem item = (LanguageItem) getItem(position);
-      LanguageItemBindingBase bindingBase = holder_.binding;
+      LanguageItemBindingBase bindingBase = languageHolder.binding;
       LanguageItemBinding binding = (LanguageItemBinding) bindingBase;
       // set the bound item, mark it dirty and rebind
       binding.mItemModel = item;
       synchronized (binding) {
          binding.mDirtyFlags |= 1L;
       }
-      binding.d();
-      binding.l();
+      binding.notifyChange();
+      binding.requestRebind();
       // set the click handler, mark it dirty and rebind
       binding.mItemHandler = this.listener;
       synchronized (binding) {
          binding.mDirtyFlags |= 2L;
       }
-      binding.d();
-      binding.l();
+      binding.notifyChange();
+      binding.requestRebind();
       View container = bindingBase.mainLayout;
       Context context;
       int drawableId;
       // Both branches fetch the context the same way; only the drawable differs.
       if (item.selected) {
          context = bindingBase.root.getContext();
-         // static field read, value unused
-         Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_selected;
       } else {
          context = bindingBase.root.getContext();
-         // static field read, value unused
-         Object compatLock = g1.g_2.a;
          drawableId = R.drawable.bg_lang_unselected;
       }
       container.setBackground(ContextCompat.getDrawable(context, drawableId));
@@ -73,7 +69,7 @@ public final class LanguageAdapter extends ListAdapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       // The listener is not needed at creation here; it is applied on each bind.
-      LanguageItemBindingBase binding = (LanguageItemBindingBase) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
+      LanguageItemBindingBase binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_language, parent, false);
       Intrinsics.checkNotNull(binding);
       return new LanguageViewHolder(binding);
    }

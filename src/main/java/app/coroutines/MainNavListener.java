@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
 
@@ -27,10 +28,9 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
 
     @Override
     public final void onActivityResult(ActivityResult it) {
-        int i = MainActivity.INITIAL_STATE;
-        // -1 is Activity.RESULT_OK. The activity is recreated only when the language screen
-        // reports that a language was picked.
-        if (it.getResultCode() == -1) {
+        // The activity is recreated only when the language screen reports that a language was
+        // picked.
+        if (it.getResultCode() == Activity.RESULT_OK) {
             Intent intent = it.getData();
             if (intent != null && intent.getBooleanExtra("isLangSelected", false)) {
                 activity.recreate();
@@ -41,7 +41,6 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
     public final boolean onNavigationItemSelected(MenuItem item) {
         // Returning true marks the item as selected. Ids other than the three tabs return false.
         boolean z = true;
-        int i = MainActivity.INITIAL_STATE;
         int itemId = item.getItemId();
 
         if (itemId == R.id.homeFragment) {

@@ -27,7 +27,7 @@ import app.coroutines.InterstitialDelayLoop;
 import app.coroutines.SketchTypeSwitchMap;
 import app.coroutines.SketchesListAction;
 import app.coroutines.SketchesListCallback;
-import app.databinding.FragmentCategoryListBinding;
+import app.databinding.ActivitySketchesListBinding;
 import base.BaseBindingActivity;
 import common.ViewClickBinder;
 import config.AdConfig;
@@ -48,14 +48,14 @@ import permissions.PermissionChecker;
  * "See all": every picture of one Home category in a grid. A tap goes through the same ad gate as
  * Home, then the camera permission, to the tracer with the picture's drawable id.
  */
-public final class SketchesListActivity extends BaseBindingActivity<FragmentCategoryListBinding>
+public final class SketchesListActivity extends BaseBindingActivity<ActivitySketchesListBinding>
         implements ItemClickListener {
 
     /**
      * The interstitial's state for the pending tap: -1 while waiting, then 1 (loaded) or 0 (no ad)
      * as the load listener reports. The poll reads it; the ad callback resets it.
      */
-    public int clickedPosition = -1;
+    public int interstitialState = -1;
 
     /** The drawable id of the picture last tapped. */
     public int selectedImageRes;
@@ -74,7 +74,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentCategoryListBinding binding = getBinding();
+        ActivitySketchesListBinding binding = getBinding();
         setContentView(binding.getRoot());
         AnalyticsLogger.logEvent("SEE_ALL_SKETCH_SCREEN");
 
@@ -101,12 +101,12 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
     }
 
     @Override
-    public void onHomeDataLoaded(HomeData homeData) {
+    public void onSeeAllClick(HomeData homeData) {
     }
 
     @Override
-    public void onSketchSelected(int position) {
-        selectedImageRes = position;
+    public void onSketchSelected(int drawableId) {
+        selectedImageRes = drawableId;
         HomeAction action = HomeAction.SKETCH;
         AppComponent services = getAppModule();
         // The same gate as Home's: a ready ad shows at once; otherwise the first tap ever, then
@@ -125,7 +125,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
             return;
         }
         LoadingAdDialog.show(this);
-        clickedPosition = -1;
+        interstitialState = -1;
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
                 getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,7 +21,6 @@ import base.BaseBindingActivity;
 import cache.NativeAdCache;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.gms.internal.ads.fp1;
 
 import listeners.OnLanguageItemClickListener;
 import common.ViewClickBinder;
@@ -29,7 +29,7 @@ import config.AdConfig;
 
 import app.databinding.LanguageBindingBase;
 
-import handlers.SelectionListener;
+import handlers.AdFrameHider;
 
 import app.coroutines.SplashLanguageAction;
 import app.coroutines.ViewModelFactory;
@@ -60,7 +60,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
     public final Lazy viewModelLazy;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final SelectionListener moveNextAction = new SelectionListener(22, this);
+    public final AdFrameHider moveNextAction = new AdFrameHider(22, this);
 
     public LanguageItem selectedLanguage;
     public boolean isInternalLanguage;
@@ -92,7 +92,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         lgEditor.putBoolean("showLanguageScreen", true);
         lgEditor.apply();
 
-        fp1.v("nextActivity: ", NativeAdCache.preloadedAds.size(), "SplashLanguageActivitys");
+        Log.d("SplashLanguageActivitys", "nextActivity: " + NativeAdCache.preloadedAds.size());
 
         Intent intent = null;
 
