@@ -55,7 +55,7 @@ public final class InterstitialContentListener extends c7.v_2 {
         Log.d("AdsInformation", "admob Interstitial onAdImpression");
         AnalyticsLogger.logEvent("_INTER_IMPRESSION");
         InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onLoaded();
+        fullScreenContentCallback.onImpression();
     }
 
     @Override

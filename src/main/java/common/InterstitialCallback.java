@@ -6,7 +6,7 @@ package common;
  */
 public interface InterstitialCallback {
     /** The ad made an impression. */
-    void onLoaded();
+    void onImpression();
 
     /** The ad is on screen. */
     void onShown();

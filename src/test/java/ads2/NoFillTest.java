@@ -83,7 +83,7 @@ public class NoFillTest {
         boolean[] failed = new boolean[1];
         manager.show("SPLASH_SCREEN", activity, new InterstitialCallback() {
             @Override
-            public void onLoaded() {
+            public void onImpression() {
             }
 
             @Override

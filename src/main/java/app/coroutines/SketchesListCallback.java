@@ -20,7 +20,7 @@ public final class SketchesListCallback implements InterstitialCallback {
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onImpression() {
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class SubscriptionCallback implements InterstitialCallback, Subscri
     }
 
     @Override
-    public void onLoaded() {
+    public void onImpression() {
     }
 
     @Override

@@ -56,6 +56,6 @@ public final class HomeTransitionListener implements InterstitialCallback {
     public final void onShown() {
     }
     @Override
-    public final void onLoaded() {
+    public final void onImpression() {
     }
 }
