@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 class InterstitialDelayLoop(
     private val activity: SketchesListActivity,
-    private val homeCallback: HomeAction
+    private val action: HomeAction
 ) {
     suspend fun run() {
         val startTime = System.currentTimeMillis()
@@ -24,7 +24,7 @@ class InterstitialDelayLoop(
                 activity.appModule.adManager.show(
                     "SEE_ALL_SKETCH_SCREEN",
                     activity,
-                    SketchesListCallback(activity, homeCallback, 0)
+                    SketchesListCallback(activity, action, 0)
                 )
                 // Returning here keeps the timeout path from also proceeding with the action.
                 return
@@ -33,11 +33,11 @@ class InterstitialDelayLoop(
             if (System.currentTimeMillis() - startTime > timeout) {
                 Log.d("SketchesListActivitys", "Timeout: Ads not loaded, proceeding without showing ads")
                 SketchesListActivity.onAdFinished(activity)
-                activity.openAction(homeCallback)
+                activity.openAction(action)
                 return
             }
         }
         SketchesListActivity.onAdFinished(activity)
-        activity.openAction(homeCallback)
+        activity.openAction(action)
     }
 }

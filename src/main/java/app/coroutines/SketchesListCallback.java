@@ -6,17 +6,17 @@ import actions.HomeAction;
 import common.InterstitialCallback;
 
 /**
- * Both ids run the same steps, so ad dismissal and ad failure both go on to open sketchType.
+ * Both ids run the same steps, so ad dismissal and ad failure both go on to open the action.
  */
 public final class SketchesListCallback implements InterstitialCallback {
     public final int callbackId;
     public final SketchesListActivity activity;
-    public final HomeAction sketchType;
+    public final HomeAction action;
 
-    public SketchesListCallback(SketchesListActivity activity, HomeAction sketchType, int i) {
-        this.callbackId = i;
+    public SketchesListCallback(SketchesListActivity activity, HomeAction action, int callbackId) {
+        this.callbackId = callbackId;
         this.activity = activity;
-        this.sketchType = sketchType;
+        this.action = action;
     }
 
     @Override
@@ -29,40 +29,34 @@ public final class SketchesListCallback implements InterstitialCallback {
 
     @Override
     public final void onDismissed() {
-        int id = this.callbackId;
-        HomeAction sketchType = this.sketchType;
-        SketchesListActivity activity = this.activity;
-        switch (id) {
+        switch (callbackId) {
             case 0:
                 // The clicked position is reset to -1 and onAdFinished runs before the action
                 // opens.
                 activity.clickedPosition = -1;
                 SketchesListActivity.onAdFinished(activity);
-                activity.openAction(sketchType);
+                activity.openAction(action);
                 return;
             default:
                 activity.clickedPosition = -1;
                 SketchesListActivity.onAdFinished(activity);
-                activity.openAction(sketchType);
+                activity.openAction(action);
                 return;
         }
     }
 
     @Override
     public final void onFailed() {
-        int id = this.callbackId;
-        HomeAction sketchType = this.sketchType;
-        SketchesListActivity activity = this.activity;
-        switch (id) {
+        switch (callbackId) {
             case 0:
                 activity.clickedPosition = -1;
                 SketchesListActivity.onAdFinished(activity);
-                activity.openAction(sketchType);
+                activity.openAction(action);
                 return;
             default:
                 activity.clickedPosition = -1;
                 SketchesListActivity.onAdFinished(activity);
-                activity.openAction(sketchType);
+                activity.openAction(action);
                 return;
         }
     }
