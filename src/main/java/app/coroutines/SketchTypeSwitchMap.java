@@ -3,7 +3,7 @@ package app.coroutines;
 import actions.HomeAction;
 
 public abstract class SketchTypeSwitchMap {
-    public static final int[] $SwitchMap$actions$HomeAction;
+    public static final int[] byOrdinal;
 
     static {
         // Only SKETCH maps to 1. All others stay 0.
@@ -12,6 +12,6 @@ public abstract class SketchTypeSwitchMap {
             map[HomeAction.SKETCH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$actions$HomeAction = map;
+        byOrdinal = map;
     }
 }

@@ -146,7 +146,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
 
     /** Goes on with the tapped picture: SKETCH is the one action this screen has. */
     public void openAction(HomeAction action) {
-        if (SketchTypeSwitchMap.$SwitchMap$actions$HomeAction[action.ordinal()] == 1) {
+        if (SketchTypeSwitchMap.byOrdinal[action.ordinal()] == 1) {
             if (PermissionChecker.hasPermissions(this)) {
                 openCamera();
             } else {
