@@ -32,7 +32,7 @@ import app.databinding.LanguageBindingBase;
 import handlers.AdFrameHider;
 
 import app.coroutines.SplashLanguageAction;
-import app.coroutines.ViewModelFactory;
+import app.coroutines.LanguagesProviderFactory;
 
 import languages.LanguagesProvider;
 
@@ -70,7 +70,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
 
         SplashLanguageAction factoryAction = new SplashLanguageAction(this, 0);
         adapterLazy = LazyKt.lazy(factoryAction);
-        Lazy initializer = LazyKt.lazy(ViewModelFactory.instance);
+        Lazy initializer = LazyKt.lazy(LanguagesProviderFactory.instance);
         viewModelLazy = initializer;
     }
 
