@@ -38,9 +38,9 @@ public final class ActionRunnable implements Runnable {
 	public final int kind;
 	public final Object payload;
 
-	public ActionRunnable(int i, Object obj) {
-		kind = i;
-		payload = obj;
+	public ActionRunnable(int kind, Object payload) {
+		this.kind = kind;
+		this.payload = payload;
 	}
 
 
@@ -123,19 +123,19 @@ public final class ActionRunnable implements Runnable {
                 return;
 
 			case 10: {
-                PrefsQueue q = (PrefsQueue) payload;
+                PrefsQueue queue = (PrefsQueue) payload;
                 // The whole queue is joined under its lock. Every item is followed by the
                 // separator, including the last one: "a" and "b" with "," give "a,b,".
-                synchronized ((ArrayDeque) q.items) {
-                    SharedPreferences.Editor editor = ((SharedPreferences) q.preferences).edit();
-                    String str = (String) q.key;
+                synchronized ((ArrayDeque) queue.items) {
+                    SharedPreferences.Editor editor = ((SharedPreferences) queue.preferences).edit();
+                    String key = (String) queue.key;
                     StringBuilder builder = new StringBuilder();
-                    for (Object s : (ArrayDeque) q.items) {
-                        builder.append((String) s);
-                        builder.append((String) q.separator);
+                    for (Object item : (ArrayDeque) queue.items) {
+                        builder.append((String) item);
+                        builder.append((String) queue.separator);
                     }
                     // commit() writes synchronously on whichever thread runs this.
-                    editor.putString(str, builder.toString()).commit();
+                    editor.putString(key, builder.toString()).commit();
                 }
                 return;
 			}

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int handlerId;
 
-    public CoroutineErrorHandler(int i) {
+    public CoroutineErrorHandler(int handlerId) {
         super(CoroutineExceptionHandler.Key);
-        this.handlerId = i;
+        this.handlerId = handlerId;
     }
 
     @Override

@@ -38,10 +38,10 @@ public final class MainActivityAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public MainActivityAction(MainActivity mainActivity, int i) {
+    public MainActivityAction(MainActivity target, int kind) {
         super(0);
-        kind = i;
-        target = mainActivity;
+        this.kind = kind;
+        this.target = target;
     }
 
     public final void invokeAction() {
@@ -52,7 +52,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                 break;
             case 1:
                 AnalyticsLogger.logEvent("CHANGE_LANGUAGE_CLICK");
-                Intent putExtra = new Intent(target, SplashLanguageActivity.class)
+                Intent intent = new Intent(target, SplashLanguageActivity.class)
                         .putExtra("isInternalLanguageScreen", true);
                 // Launched for a result, not with startActivity, so resultLauncher must be
                 // registered before this runs.
@@ -61,7 +61,7 @@ public final class MainActivityAction extends Lambda implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("resultLauncher");
                     throw null;
                 }
-                launcher.launch(putExtra);
+                launcher.launch(intent);
                 break;
             default:
                 target.startActivity(new Intent(target, SubscriptionActivity.class)

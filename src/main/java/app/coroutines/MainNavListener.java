@@ -22,16 +22,16 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
 
     public final MainActivity activity;
 
-    public MainNavListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public MainNavListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onActivityResult(ActivityResult it) {
+    public final void onActivityResult(ActivityResult result) {
         // The activity is recreated only when the language screen reports that a language was
         // picked.
-        if (it.getResultCode() == Activity.RESULT_OK) {
-            Intent intent = it.getData();
+        if (result.getResultCode() == Activity.RESULT_OK) {
+            Intent intent = result.getData();
             if (intent != null && intent.getBooleanExtra("isLangSelected", false)) {
                 activity.recreate();
             }
@@ -40,7 +40,7 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         // Returning true marks the item as selected. Ids other than the three tabs return false.
-        boolean z = true;
+        boolean selected = true;
         int itemId = item.getItemId();
 
         if (itemId == R.id.homeFragment) {
@@ -77,8 +77,8 @@ public final class MainNavListener implements ActivityResultCallback<ActivityRes
                 activity.launchTabAction(MainTab.HOME_ACTION_FOR_NAV_MINE);
             }
         } else {
-            z = false;
+            selected = false;
         }
-        return z;
+        return selected;
     }
 }

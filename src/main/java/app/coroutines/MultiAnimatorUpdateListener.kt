@@ -32,10 +32,10 @@ class MultiAnimatorUpdateListener(
             // 1: drawable alpha
             1 -> {
                 val section = target as c_2
-                val h = animation.animatedValue as Float
+                val fraction = animation.animatedValue as Float
                 // This maps the 0..1 value to 0..255; for example, 0.5 gives 127.
-                section.j.alpha = (255 * h).toInt()
-                section.x = h
+                section.j.alpha = (255 * fraction).toInt()
+                section.x = fraction
             }
 
             // 2: view alpha

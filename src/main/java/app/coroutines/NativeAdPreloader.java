@@ -31,16 +31,16 @@ public final class NativeAdPreloader extends SuspendLambda implements Function2<
 
     public final SplashActivity activity;
 
-    public NativeAdPreloader(SplashActivity splashActivity, Continuation continuation) {
+    public NativeAdPreloader(SplashActivity activity, Continuation continuation) {
         super(2, continuation);
-        activity = splashActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        ArrayList arrayList = new ArrayList();
-        ArrayList arrayList2 = new ArrayList();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ArrayList screenNames = new ArrayList();
+        ArrayList adUnitIds = new ArrayList();
         SplashActivity splashActivity = activity;
         // The language ad is queued only while the showLanguageScreen pref is false and both
         // remote flags equal 1.
@@ -50,22 +50,22 @@ public final class NativeAdPreloader extends SuspendLambda implements Function2<
             splashActivity.maxAdsToPreload++;
             // Keys and ad unit ids are added at the same positions in their two lists.
             // AdLoadCallback relies on that pairing to store each load under its key.
-            arrayList.add("SPLASH_LANGUAGE_SCREEN");
-            arrayList2.add(splashActivity.getString(R.string.NATIVE_SPLASH_LANG_ID));
+            screenNames.add("SPLASH_LANGUAGE_SCREEN");
+            adUnitIds.add(splashActivity.getString(R.string.NATIVE_SPLASH_LANG_ID));
         }
         if (!splashActivity.getAppModule().getPreferences().sharedPreferences.getBoolean("isShownOnBoardingScreen", false) && AdConfig.onboardingScreen == 1 && AdConfig.onboardingNative == 1) {
             splashActivity.maxAdsToPreload++;
-            arrayList.add("ON_BOARDING_SCREEN");
-            arrayList2.add(splashActivity.getString(R.string.NATIVE_ON_BOARDING_ID));
+            screenNames.add("ON_BOARDING_SCREEN");
+            adUnitIds.add(splashActivity.getString(R.string.NATIVE_ON_BOARDING_ID));
         }
         Log.d("SplashActivitya", "preLoadNativeAds: maxAdsToPreload " + splashActivity.maxAdsToPreload);
         // When no screen qualifies, nothing is requested and the callback is never called.
-        if (splashActivity.maxAdsToPreload != 0 && !arrayList2.isEmpty()) {
+        if (splashActivity.maxAdsToPreload != 0 && !adUnitIds.isEmpty()) {
             NativeAdPresenter presenter = splashActivity.getAppModule().getNativeAds();
             int maxAds = splashActivity.maxAdsToPreload;
             boolean isAppPurchased = splashActivity.getAppModule().getPreferences().isSubscribed();
             boolean isInternetConnected = splashActivity.getAppModule().getNetworkChecker().isConnected();
-            AdLoadCallback callback = new AdLoadCallback(splashActivity, arrayList);
+            AdLoadCallback callback = new AdLoadCallback(splashActivity, screenNames);
             // The handler is placed in the job's context alongside the background dispatcher.
             AdStatusExceptionHandler handler = new AdStatusExceptionHandler(callback);
             try {
@@ -73,7 +73,7 @@ public final class NativeAdPreloader extends SuspendLambda implements Function2<
                 // advances the index only once, however many ads were planned.
                 if (isInternetConnected && !isAppPurchased) {
                     CoroutineContext dispatcher = Dispatchers.getIO();
-                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdsJob(maxAds, arrayList, arrayList2, splashActivity, presenter, callback, null));
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(handler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreloadNativeAdsJob(maxAds, screenNames, adUnitIds, splashActivity, presenter, callback, null));
                 } else {
                     Log.e("AdsInformation", "isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
                     callback.onAdFailed("isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
@@ -87,12 +87,12 @@ public final class NativeAdPreloader extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NativeAdPreloader)
-                create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NativeAdPreloader(activity, continuation);
     }
 }

@@ -21,15 +21,15 @@ public final class ProcessBitmapSuspend extends SuspendLambda implements Functio
     public final MyCameraActivity activity;
     public final Bitmap bitmap;
 
-    public ProcessBitmapSuspend(MyCameraActivity myCameraActivity, Bitmap bitmap, Continuation continuation) {
+    public ProcessBitmapSuspend(MyCameraActivity activity, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
-        this.activity = myCameraActivity;
+        this.activity = activity;
         this.bitmap = bitmap;
     }
 
     // MyCameraPreviewCoroutine runs it directly on its IO dispatcher, with no continuation of its own.
-    public ProcessBitmapSuspend(MyCameraActivity myCameraActivity, Bitmap bitmap) {
-        this(myCameraActivity, bitmap, null);
+    public ProcessBitmapSuspend(MyCameraActivity activity, Bitmap bitmap) {
+        this(activity, bitmap, null);
     }
 
     public final Bitmap invoke() {

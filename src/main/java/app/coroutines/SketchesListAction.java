@@ -14,10 +14,10 @@ public final class SketchesListAction extends Lambda implements Function0 {
     public final int actionId;
     public final SketchesListActivity activity;
 
-    public SketchesListAction(SketchesListActivity sketchesListActivity, int i) {
+    public SketchesListAction(SketchesListActivity activity, int actionId) {
         super(0);
-        this.actionId = i;
-        this.activity = sketchesListActivity;
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override

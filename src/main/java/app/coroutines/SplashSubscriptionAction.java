@@ -27,10 +27,10 @@ public final class SplashSubscriptionAction extends Lambda implements Function0 
     public final int actionId;
     public final SplashSubscriptionActivity activity;
 
-    public SplashSubscriptionAction(SplashSubscriptionActivity splashSubscriptionActivity, int i) {
+    public SplashSubscriptionAction(SplashSubscriptionActivity activity, int actionId) {
         super(0);
-        this.actionId = i;
-        this.activity = splashSubscriptionActivity;
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override

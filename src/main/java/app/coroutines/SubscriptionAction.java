@@ -34,10 +34,10 @@ public final class SubscriptionAction extends Lambda implements Function0 {
     public final int actionId;
     public final SubscriptionActivity activity;
 
-    public SubscriptionAction(SubscriptionActivity subscriptionActivity, int i) {
+    public SubscriptionAction(SubscriptionActivity activity, int actionId) {
         super(0);
-        this.actionId = i;
-        this.activity = subscriptionActivity;
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override
