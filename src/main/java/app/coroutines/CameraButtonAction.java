@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -30,7 +29,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.camera.core.ImageCapture;
-import z.q0_2;
 
 /**
  * One callable whose work is picked by actionId: 0 builds the camera view model, 1 selects the
@@ -41,70 +39,63 @@ public final class CameraButtonAction extends Lambda implements Function0 {
     public final int actionId;
     public final MyCameraActivity activity;
 
-    public CameraButtonAction(MyCameraActivity myCameraActivity, int i) {
+    public CameraButtonAction(MyCameraActivity activity, int actionId) {
         super(0);
-        this.actionId = i;
-        this.activity = myCameraActivity;
+        this.actionId = actionId;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MyCameraActivity myCameraActivity = this.activity;
         // Cases 1 to 3 each tint exactly one of the three icons with colorPrimary and the other
         // two with unSelectedColor. A new tab must retint all three icons or a stale highlight
         // stays.
         switch (this.actionId) {
             case 0:
-                return new CameraViewModel(myCameraActivity);
+                return new CameraViewModel(activity);
             case 1:
                 AnalyticsLogger.logEvent("FLASH_CLICK");
-                CameraBinding cameraBinding = (CameraBinding) myCameraActivity.getBinding();
-                ImageView imageView = cameraBinding.ivFlash;
-                int selectedColor = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
+                CameraBinding cameraBinding = (CameraBinding) activity.getBinding();
+                int selectedColor = ContextCompat.getColor(activity, R.color.colorPrimary);
                 PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
-                imageView.setColorFilter(selectedColor, mode);
-                int unselectedColor = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
+                cameraBinding.ivFlash.setColorFilter(selectedColor, mode);
+                int unselectedColor = ContextCompat.getColor(activity, R.color.unSelectedColor);
                 cameraBinding.ivOpacity.setColorFilter(unselectedColor, mode);
-                int unselectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
-                cameraBinding.ivTakePicture.setColorFilter(unselectedColor2, mode);
+                cameraBinding.ivTakePicture.setColorFilter(unselectedColor, mode);
                 // Only the flash panel shows.
                 cameraBinding.switchFlash.setVisibility(View.VISIBLE);
                 cameraBinding.seekbarOpacity.setVisibility(View.GONE);
                 return unit;
             case 2:
                 AnalyticsLogger.logEvent("OPACITY_CLICK");
-                CameraBinding cameraBinding2 = (CameraBinding) myCameraActivity.getBinding();
-                ImageView imageView2 = cameraBinding2.ivOpacity;
-                int selectedColor2 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
+                CameraBinding cameraBinding2 = (CameraBinding) activity.getBinding();
+                int selectedColor2 = ContextCompat.getColor(activity, R.color.colorPrimary);
                 PorterDuff.Mode mode2 = PorterDuff.Mode.SRC_IN;
-                imageView2.setColorFilter(selectedColor2, mode2);
-                int unselectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
-                cameraBinding2.ivFlash.setColorFilter(unselectedColor3, mode2);
-                int unselectedColor4 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
-                cameraBinding2.ivTakePicture.setColorFilter(unselectedColor4, mode2);
+                cameraBinding2.ivOpacity.setColorFilter(selectedColor2, mode2);
+                int unselectedColor2 = ContextCompat.getColor(activity, R.color.unSelectedColor);
+                cameraBinding2.ivFlash.setColorFilter(unselectedColor2, mode2);
+                cameraBinding2.ivTakePicture.setColorFilter(unselectedColor2, mode2);
                 cameraBinding2.switchFlash.setVisibility(View.GONE);
                 cameraBinding2.seekbarOpacity.setVisibility(View.VISIBLE);
                 return unit;
             case 3:
                 AnalyticsLogger.logEvent("TAKE_PICTURE_CLICK");
-                CameraBinding cameraBinding3 = (CameraBinding) myCameraActivity.getBinding();
-                ImageView imageView3 = cameraBinding3.ivFlash;
-                int unselectedColor5 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
+                CameraBinding cameraBinding3 = (CameraBinding) activity.getBinding();
+                int unselectedColor3 = ContextCompat.getColor(activity, R.color.unSelectedColor);
                 PorterDuff.Mode mode3 = PorterDuff.Mode.SRC_IN;
-                imageView3.setColorFilter(unselectedColor5, mode3);
-                int unselectedColor6 = ContextCompat.getColor(myCameraActivity, R.color.unSelectedColor);
-                cameraBinding3.ivOpacity.setColorFilter(unselectedColor6, mode3);
-                int selectedColor3 = ContextCompat.getColor(myCameraActivity, R.color.colorPrimary);
+                cameraBinding3.ivFlash.setColorFilter(unselectedColor3, mode3);
+                cameraBinding3.ivOpacity.setColorFilter(unselectedColor3, mode3);
+                int selectedColor3 = ContextCompat.getColor(activity, R.color.colorPrimary);
                 cameraBinding3.ivTakePicture.setColorFilter(selectedColor3, mode3);
                 // Capture hides both panels.
                 cameraBinding3.switchFlash.setVisibility(View.GONE);
                 cameraBinding3.seekbarOpacity.setVisibility(View.GONE);
-                OutputFileProvider fileProvider = myCameraActivity.sketchPresenter;
+                OutputFileProvider fileProvider = activity.sketchPresenter;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
                 if (fileProvider != null) {
-                    CameraViewModel cameraViewModel = (CameraViewModel) myCameraActivity.cameraController.getValue();
+                    CameraViewModel cameraViewModel = (CameraViewModel) activity.cameraController.getValue();
                     ImageCapture imageCapture = cameraViewModel.imageCapture;
                     if (imageCapture != null) {
                         File outputFile = fileProvider.createOutputFile();
@@ -120,13 +111,13 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 }
                 return unit;
             case 4:
-                myCameraActivity.showUnsavedChangesDialog();
+                activity.showUnsavedChangesDialog();
                 return unit;
             // Every id above 4 lands here, so a new action needs its own case before default.
             default:
                 AnalyticsLogger.logEvent("SKETCH_SCREEN_INFO_VIDEO_PLAY");
-                Intrinsics.checkNotNullParameter(myCameraActivity, "activity");
-                Dialog dialog = new Dialog(myCameraActivity, R.style.RoundedVideoDialog);
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Dialog dialog = new Dialog(activity, R.style.RoundedVideoDialog);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Not cancelable, so the dialog closes only through the ok button.
                 dialog.setCancelable(false);
@@ -134,15 +125,15 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 dialog.show();
                 // This replaces the dialog reference held in unsavedChangesDialog, even though
                 // this dialog is the info video.
-                myCameraActivity.unsavedChangesDialog = dialog;
+                activity.unsavedChangesDialog = dialog;
                 TextView okButton = (TextView) dialog.findViewById(R.id.tv_ok);
                 VideoView videoView = (VideoView) dialog.findViewById(R.id.videoview);
-                MediaController mediaController = new MediaController(myCameraActivity);
+                MediaController mediaController = new MediaController(activity);
                 // The controller is anchored to the video view so its playback controls sit over
                 // the video.
                 mediaController.setAnchorView(videoView);
                 videoView.setMediaController(mediaController);
-                videoView.setVideoURI(Uri.parse("android.resource://" + myCameraActivity.getPackageName() + "/" + R.raw.how_to_use));
+                videoView.setVideoURI(Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.raw.how_to_use));
                 videoView.start();
                 videoView.setOnCompletionListener(new VideoCompletionListener(videoView));
                 Intrinsics.checkNotNull(okButton);

@@ -4,10 +4,8 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
-import com.google.android.material.chip.Chip;
 
 import camera.CameraViewModel;
-import kotlin.Lazy;
 
 /**
  * kind 0 toggles the camera flash. Any other kind forwards the event to the chip's own listener.
@@ -17,27 +15,18 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
     public final KeyEvent.Callback target;
     public final int kind;
 
-    public CheckedChangeDispatcher(KeyEvent.Callback callback, int i) {
-        kind = i;
-        target = callback;
+    public CheckedChangeDispatcher(KeyEvent.Callback target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (kind) {
             case 0: {
                 MyCameraActivity activity = (MyCameraActivity) target;
-                Lazy lazy = activity.cameraController;
-                CameraViewModel value;
-                boolean enabled;
-                if (z) {
-                    // The view model is resolved lazily, on the first toggle.
-                    value = (CameraViewModel) lazy.getValue();
-                    enabled = true;
-                } else {
-                    value = (CameraViewModel) lazy.getValue();
-                    enabled = false;
-                }
-                value.setFlashEnabled(enabled);
+                // The view model is resolved lazily, on the first toggle.
+                CameraViewModel cameraViewModel = (CameraViewModel) activity.cameraController.getValue();
+                cameraViewModel.setFlashEnabled(isChecked);
                 return;
             }
             default: {
@@ -45,7 +34,7 @@ public final class CheckedChangeDispatcher implements CompoundButton.OnCheckedCh
                 // (The chip keeps the listener set on it private and calls it itself.)
                 CompoundButton.OnCheckedChangeListener listener = null;
                 if (listener != null) {
-                    listener.onCheckedChanged(compoundButton, z);
+                    listener.onCheckedChanged(buttonView, isChecked);
                 }
                 return;
             }

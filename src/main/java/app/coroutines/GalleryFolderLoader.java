@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import android.database.Cursor;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
@@ -29,69 +28,65 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
 
     public final GalleryActivity activity;
 
-    public GalleryFolderLoader(GalleryActivity galleryActivity, Continuation continuation) {
+    public GalleryFolderLoader(GalleryActivity activity, Continuation continuation) {
         super(2, continuation);
-        activity = galleryActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         ArrayList folders;
         // A failed resume value is rethrown here, before any list is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             // Both lists are replaced on each run, so results from an earlier run are dropped, not
             // merged.
             BillingRegistry.allImages = new ArrayList();
             activity.selectedPaths = new ArrayList();
-            Uri EXTERNAL_CONTENT_URI = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            String[] strArr = {"bucket_display_name", "bucket_id", "_data"};
+            String[] projection = {"bucket_display_name", "bucket_id", "_data"};
             // Newest first, so the item kept for each folder below is that folder's most recently
             // added image.
-            Cursor query = activity.getContentResolver().query(EXTERNAL_CONTENT_URI, strArr, null, null, "date_added DESC");
-            Intrinsics.checkNotNull(query);
+            Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, "date_added DESC");
+            Intrinsics.checkNotNull(cursor);
             try {
-                int columnIndexOrThrow = query.getColumnIndexOrThrow("bucket_id");
-                int columnIndex = query.getColumnIndex("bucket_display_name");
-                int columnIndexOrThrow2 = query.getColumnIndexOrThrow("_data");
-                while (query.moveToNext()) {
-                    String string = query.getString(columnIndexOrThrow2);
-                    String string2 = query.getString(columnIndex);
-                    String string3 = query.getString(columnIndexOrThrow);
-                    Boolean bool = Boolean.FALSE;
+                int folderIdColumn = cursor.getColumnIndexOrThrow("bucket_id");
+                int folderNameColumn = cursor.getColumnIndex("bucket_display_name");
+                int pathColumn = cursor.getColumnIndexOrThrow("_data");
+                while (cursor.moveToNext()) {
+                    String path = cursor.getString(pathColumn);
+                    String folderName = cursor.getString(folderNameColumn);
+                    String folderId = cursor.getString(folderIdColumn);
                     ImagesVideo galleryItem = new ImagesVideo();
-                    galleryItem.folderId = string3;
-                    galleryItem.folderName = string2;
-                    galleryItem.path = string;
-                    galleryItem.selected = bool;
-                    ArrayList arrayList = activity.selectedPaths;
-                    if (arrayList != null) {
-                        arrayList.add(galleryItem);
+                    galleryItem.folderId = folderId;
+                    galleryItem.folderName = folderName;
+                    galleryItem.path = path;
+                    galleryItem.selected = Boolean.FALSE;
+                    ArrayList images = activity.selectedPaths;
+                    if (images != null) {
+                        images.add(galleryItem);
                     }
                 }
             } finally {
-                query.close();
+                cursor.close();
             }
-            HashSet hashSet = new HashSet();
+            HashSet folderNames = new HashSet();
             // Folders are appended to the activity's existing pendingItems list, and that same
             // list is returned.
             folders = activity.pendingItems;
-            ArrayList arrayList3 = activity.selectedPaths;
-            Intrinsics.checkNotNull(arrayList3);
-            Iterator it = arrayList3.iterator();
+            ArrayList images = activity.selectedPaths;
+            Intrinsics.checkNotNull(images);
+            Iterator it = images.iterator();
             // Keep only the first image of each folder
             while (it.hasNext()) {
-                Object next = it.next();
+                Object image = it.next();
                 // Keyed by folderName, not bucket id, so two buckets with the same display name
                 // end up as one entry.
-                if (hashSet.add(((ImagesVideo) next).folderName)) {
-                    folders.add(next);
+                if (folderNames.add(((ImagesVideo) image).folderName)) {
+                    folders.add(image);
                 }
             }
-            ArrayList arrayList4 = BillingRegistry.allImages;
-            ArrayList arrayList5 = activity.selectedPaths;
-            Intrinsics.checkNotNull(arrayList5);
-            arrayList4.addAll(arrayList5);
+            Intrinsics.checkNotNull(activity.selectedPaths);
+            BillingRegistry.allImages.addAll(activity.selectedPaths);
             return folders;
         } catch (Exception e) {
             Log.d("PermissionInformationSc", "getAllFolder: ");
@@ -100,8 +95,8 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
     }
 
     // GalleryTabsCoroutine runs it directly on its IO dispatcher, with no continuation of its own.
-    public GalleryFolderLoader(GalleryActivity galleryActivity) {
-        this(galleryActivity, null);
+    public GalleryFolderLoader(GalleryActivity activity) {
+        this(activity, null);
     }
 
     public final ArrayList<ImagesVideo> invoke() {
@@ -109,14 +104,14 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p, Object p2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and starts it with an empty result.
-        return ((GalleryFolderLoader) create((CoroutineScope) p, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GalleryFolderLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GalleryFolderLoader(activity, continuation);
     }
 

@@ -22,14 +22,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadCameraBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyCameraActivity activity;
 
-    public LoadCameraBitmapSuspend(MyCameraActivity myCameraActivity, Continuation continuation) {
+    public LoadCameraBitmapSuspend(MyCameraActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.activity = myCameraActivity;
+        this.activity = activity;
     }
 
     // MyCameraBitmapLoadCoroutine runs it directly on its IO dispatcher, with no continuation of its own.
-    public LoadCameraBitmapSuspend(MyCameraActivity myCameraActivity) {
-        this(myCameraActivity, null);
+    public LoadCameraBitmapSuspend(MyCameraActivity activity) {
+        this(activity, null);
     }
 
     public final Bitmap invoke() {
@@ -49,9 +49,7 @@ public final class LoadCameraBitmapSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MyCameraActivity activity = this.activity;
         Uri uri = activity.imageUri;
-        Bitmap bitmap = null;
         if (uri != null) {
             Throwable error;
             try {
@@ -81,6 +79,6 @@ public final class LoadCameraBitmapSuspend extends SuspendLambda implements Func
             }
             AnalyticsLogger.logError(String.valueOf(error.getMessage()), error);
         }
-        return bitmap;
+        return null;
     }
 }

@@ -26,7 +26,7 @@ internal class MyCameraBitmapLoadCoroutine(private val activity: MyCameraActivit
         return if (activity.imageUri == null) {
             val defaultBitmap =
                 BitmapFactory.decodeResource(activity.resources, R.drawable.app_logo)!!
-            com.example.ardrawingsketch.ui.activities.MyCameraActivity.applySketchFilter(
+            MyCameraActivity.applySketchFilter(
                 activity,
                 defaultBitmap
             )
@@ -36,7 +36,7 @@ internal class MyCameraBitmapLoadCoroutine(private val activity: MyCameraActivit
             val bitmap = CoroutineScope(Dispatchers.IO).async {
                 LoadCameraBitmapSuspend(activity)()
             }.await() ?: return null
-            com.example.ardrawingsketch.ui.activities.MyCameraActivity.applySketchFilter(
+            MyCameraActivity.applySketchFilter(
                 activity,
                 bitmap
             )

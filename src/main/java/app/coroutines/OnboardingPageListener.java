@@ -12,32 +12,31 @@ import androidx.viewpager.widget.ViewPager;
 public final class OnboardingPageListener implements ViewPager.OnPageChangeListener {
     public final OnboardingActivity activity;
 
-    public OnboardingPageListener(OnboardingActivity onboardingActivity) {
-        this.activity = onboardingActivity;
+    public OnboardingPageListener(OnboardingActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void onPageScrolled(int i, float f, int pixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void onPageSelected(int i) {
-        OnboardingActivity onboardingActivity = this.activity;
-        onboardingActivity.setupDots(i);
-        ActivityOnboardingBinding fragmentOnboardingBinding = (ActivityOnboardingBinding) onboardingActivity.getBinding();
+    public final void onPageSelected(int position) {
+        activity.setupDots(position);
+        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) activity.getBinding();
         // Pages 0 and 1 show "next" and page 2 shows "get started". Any higher index keeps the
         // current text, though setupDots has already run.
-        if (i == 0 || i == 1) {
-            fragmentOnboardingBinding.nextButton.setText(onboardingActivity.getResources().getString(R.string.next));
+        if (position == 0 || position == 1) {
+            binding.nextButton.setText(activity.getResources().getString(R.string.next));
         } else {
-            if (i != 2) {
+            if (position != 2) {
                 return;
             }
-            fragmentOnboardingBinding.nextButton.setText(onboardingActivity.getResources().getString(R.string.get_started));
+            binding.nextButton.setText(activity.getResources().getString(R.string.get_started));
         }
     }
 }

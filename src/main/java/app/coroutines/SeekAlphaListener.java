@@ -13,17 +13,15 @@ public final class SeekAlphaListener implements SeekBar.OnSeekBarChangeListener 
     public final MyCameraActivity activity;
     public final CameraBinding binding;
 
-    public SeekAlphaListener(MyCameraActivity myCameraActivity, CameraBinding cameraBinding) {
-        this.activity = myCameraActivity;
-        this.binding = cameraBinding;
+    public SeekAlphaListener(MyCameraActivity activity, CameraBinding binding) {
+        this.activity = activity;
+        this.binding = binding;
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        boolean fromTextFeature = this.activity.isFromTextFeature;
-        CameraBinding binding = this.binding;
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only the overlay currently in use follows the slider
-        (!fromTextFeature ? binding.ivSketch : binding.tvSketch).setAlpha(i / 100.0f);
+        (!activity.isFromTextFeature ? binding.ivSketch : binding.tvSketch).setAlpha(progress / 100.0f);
     }
 
     /**

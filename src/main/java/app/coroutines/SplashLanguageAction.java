@@ -16,25 +16,23 @@ public final class SplashLanguageAction extends Lambda implements Function0 {
     public final int kind;
     public final SplashLanguageActivity target;
 
-    public SplashLanguageAction(SplashLanguageActivity splashLanguageActivity, int i) {
+    public SplashLanguageAction(SplashLanguageActivity target, int kind) {
         super(0);
-        kind = i;
-        target = splashLanguageActivity;
+        this.kind = kind;
+        this.target = target;
     }
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
-                LanguageAdapter languageAdapter = new LanguageAdapter(target);
-                return languageAdapter;
+                return new LanguageAdapter(target);
             default:
-                SplashLanguageActivity splashLanguageActivity = target;
                 // An interstitial is shown only when ready. Otherwise the next screen opens
                 // directly, so the user is never left waiting on an ad.
                 if (AdManager.isAdReady()) {
-                    splashLanguageActivity.getAppModule().getAdManager().show("PRE_MISSING_AD", splashLanguageActivity, new SubscriptionCallback(splashLanguageActivity, 2));
+                    target.getAppModule().getAdManager().show("PRE_MISSING_AD", target, new SubscriptionCallback(target, 2));
                 } else {
-                    SplashLanguageActivity.continueToNext(splashLanguageActivity);
+                    SplashLanguageActivity.continueToNext(target);
                 }
                 break;
         }

@@ -22,9 +22,9 @@ public final class SubscriptionCallback implements InterstitialCallback, Subscri
     public final int callbackId;
     public final BaseBindingActivity target;
 
-    public SubscriptionCallback(BaseBindingActivity baseBindingActivity, int i) {
-        this.callbackId = i;
-        this.target = baseBindingActivity;
+    public SubscriptionCallback(BaseBindingActivity target, int callbackId) {
+        this.callbackId = callbackId;
+        this.target = target;
     }
 
     @Override
@@ -39,38 +39,34 @@ public final class SubscriptionCallback implements InterstitialCallback, Subscri
     public void onDismissed() {
         // Dismissal and failure run the same step, so navigation continues whether or not the ad
         // was shown.
-        int id = this.callbackId;
-        BaseBindingActivity baseBindingActivity = this.target;
-        switch (id) {
+        switch (callbackId) {
             case 0:
-                OnboardingActivity.finishOnboarding((OnboardingActivity) baseBindingActivity);
+                OnboardingActivity.finishOnboarding((OnboardingActivity) target);
                 return;
             case 1: {
-                SplashActivity splashActivity = (SplashActivity) baseBindingActivity;
+                SplashActivity splashActivity = (SplashActivity) target;
                 splashActivity.openNextScreen();
                 return;
             }
             default:
-                SplashLanguageActivity.continueToNext((SplashLanguageActivity) baseBindingActivity);
+                SplashLanguageActivity.continueToNext((SplashLanguageActivity) target);
                 return;
         }
     }
 
     @Override
     public void onFailed() {
-        int id = this.callbackId;
-        BaseBindingActivity baseBindingActivity = this.target;
-        switch (id) {
+        switch (callbackId) {
             case 0:
-                OnboardingActivity.finishOnboarding((OnboardingActivity) baseBindingActivity);
+                OnboardingActivity.finishOnboarding((OnboardingActivity) target);
                 return;
             case 1: {
-                SplashActivity splashActivity = (SplashActivity) baseBindingActivity;
+                SplashActivity splashActivity = (SplashActivity) target;
                 splashActivity.openNextScreen();
                 return;
             }
             default:
-                SplashLanguageActivity.continueToNext((SplashLanguageActivity) baseBindingActivity);
+                SplashLanguageActivity.continueToNext((SplashLanguageActivity) target);
                 return;
         }
     }
