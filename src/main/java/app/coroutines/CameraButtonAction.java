@@ -91,7 +91,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 // Capture hides both panels.
                 cameraBinding3.switchFlash.setVisibility(View.GONE);
                 cameraBinding3.seekbarOpacity.setVisibility(View.GONE);
-                OutputFileProvider fileProvider = activity.sketchPresenter;
+                OutputFileProvider fileProvider = activity.outputFileProvider;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
                 if (fileProvider != null) {

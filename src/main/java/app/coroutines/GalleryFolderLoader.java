@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads every image from MediaStore and returns one item per folder name. It
- * also fills BillingRegistry.allImages and activity.selectedPaths with every image found.
+ * also fills BillingRegistry.allImages and activity.images with every image found.
  */
 public final class GalleryFolderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -42,7 +42,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
             // Both lists are replaced on each run, so results from an earlier run are dropped, not
             // merged.
             BillingRegistry.allImages = new ArrayList();
-            activity.selectedPaths = new ArrayList();
+            activity.images = new ArrayList();
             String[] projection = {"bucket_display_name", "bucket_id", "_data"};
             // Newest first, so the item kept for each folder below is that folder's most recently
             // added image.
@@ -61,7 +61,7 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
                     galleryItem.folderName = folderName;
                     galleryItem.path = path;
                     galleryItem.selected = Boolean.FALSE;
-                    ArrayList images = activity.selectedPaths;
+                    ArrayList images = activity.images;
                     if (images != null) {
                         images.add(galleryItem);
                     }
@@ -70,10 +70,10 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
                 cursor.close();
             }
             HashSet folderNames = new HashSet();
-            // Folders are appended to the activity's existing pendingItems list, and that same
+            // Folders are appended to the activity's existing folders list, and that same
             // list is returned.
-            folders = activity.pendingItems;
-            ArrayList images = activity.selectedPaths;
+            folders = activity.folders;
+            ArrayList images = activity.images;
             Intrinsics.checkNotNull(images);
             Iterator it = images.iterator();
             // Keep only the first image of each folder
@@ -85,8 +85,8 @@ public final class GalleryFolderLoader extends SuspendLambda implements Function
                     folders.add(image);
                 }
             }
-            Intrinsics.checkNotNull(activity.selectedPaths);
-            BillingRegistry.allImages.addAll(activity.selectedPaths);
+            Intrinsics.checkNotNull(activity.images);
+            BillingRegistry.allImages.addAll(activity.images);
             return folders;
         } catch (Exception e) {
             Log.d("PermissionInformationSc", "getAllFolder: ");

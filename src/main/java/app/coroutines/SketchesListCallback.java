@@ -33,12 +33,12 @@ public final class SketchesListCallback implements InterstitialCallback {
             case 0:
                 // The clicked position is reset to -1 and onAdFinished runs before the action
                 // opens.
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(action);
                 return;
             default:
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(action);
                 return;
@@ -49,12 +49,12 @@ public final class SketchesListCallback implements InterstitialCallback {
     public final void onFailed() {
         switch (callbackId) {
             case 0:
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(action);
                 return;
             default:
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(action);
                 return;
