@@ -49,7 +49,7 @@ public final class SketchAdapter extends ListAdapter {
         bindingImpl.notifyChange();
         bindingImpl.requestRebind();
         // set the bound image resource, mark it dirty and rebind
-        bindingImpl.position = imageId;
+        bindingImpl.drawableId = imageId;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }

@@ -10,12 +10,12 @@ public abstract class ItemBinding extends androidx.databinding.ViewDataBinding{
     public final ImageView imageView;
 
     /**
-     * onClick reads listener and position at click time, so set both before the item can be
+     * onClick reads listener and drawableId at click time, so set both before the item can be
      * clicked.
      */
     public ItemClickListener listener;
 
-    public int position;
+    public int drawableId;
 
     public ItemBinding(Object _bindingComponent, View _root, ImageView imageView) {
         super(_bindingComponent, _root, 0);

@@ -47,14 +47,14 @@ public final class ItemBindingImpl extends ItemBinding implements app.generated.
 	@Override
 	public void onClick() {
         // Fields are copied to locals so listener cannot turn null between the check and the call.
-        int position = this.position;
+        int drawableId = this.drawableId;
 
             ItemClickListener listener = this.listener;
 
 
         // A click with no listener set is ignored.
         if(listener!=null) {
-            listener.onSketchSelected(position);
+            listener.onSketchSelected(drawableId);
         }
 	}
 
