@@ -13,36 +13,36 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.databinding.CameraFragmentBinding;
-import app.databinding.MainScreenBindingImpl;
+import app.databinding.CameraBindingImpl;
+import app.databinding.ActivityGalleryBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
-import app.databinding.FragmentOnboardingBindingImpl;
-import app.databinding.FragmentPermissionBindingImpl;
-import app.databinding.FragmentCategoryDetailBindingImpl;
-import app.databinding.FragmentCategoryListBindingImpl;
-import app.databinding.SplashBinding;
+import app.databinding.ActivityOnboardingBindingImpl;
+import app.databinding.ActivityPermissionBindingImpl;
+import app.databinding.ActivityPreviewBindingImpl;
+import app.databinding.ActivitySketchesListBindingImpl;
+import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.LanguageBinding;
-import app.databinding.ConsentDialogBinding;
-import app.databinding.SubscriptionBinding;
+import app.databinding.ActivitySplashSubscriptionBindingImpl;
+import app.databinding.ActivitySubscriptionBindingImpl;
 import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
-import app.databinding.CameraScreenBindingImpl;
-import app.databinding.CategoryListBindingImpl;
-import app.databinding.FragmentTextEditorBindingImpl;
-import app.databinding.ItemIntroBindingImpl;
-import app.databinding.ItemSplashBindingImpl;
-import app.databinding.ItemTutorialBindingImpl;
+import app.databinding.FragmentHomeCopyBindingImpl;
+import app.databinding.FragmentMineBindingImpl;
+import app.databinding.FragmentTextBindingImpl;
+import app.databinding.FragmentVisit1BindingImpl;
+import app.databinding.FragmentVisit2BindingImpl;
+import app.databinding.FragmentVisit3BindingImpl;
 import app.databinding.ItemCardBinding;
-import app.databinding.HorizontalListBinding;
-import app.databinding.PremiumItemBinding;
+import app.databinding.ItemCategoryNameBindingImpl;
+import app.databinding.ItemHomeBindingImpl;
 import app.databinding.ItemTemplateBindingImpl;
 import app.databinding.LanguageItemBinding;
 import app.databinding.ItemImageBinding;
 import app.databinding.ItemBindingImpl;
 import app.databinding.TextItemBindingImpl;
 import app.databinding.WebBindingImpl;
-import app.databinding.SettingsScreenBindingImpl;
-import app.databinding.EmptyStateBindingImpl;
+import app.databinding.LayoutUserAgreementBindingImpl;
+import app.databinding.LoadingAdBindingImpl;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // The count passed here is one more than the highest slot in sViewsWithIds. The
                         // array holds 21 slots for indices 0 to 20, so reading bindings[21] would
                         // throw.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraFragmentBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraBindingImpl.sViewsWithIds);
                         FrameLayout frameAt2 = (FrameLayout) bindings[2];
                         ImageFilterView filterImageAt5 = (ImageFilterView) bindings[5];
                         ImageView imageAt8 = (ImageView) bindings[8];
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView textAt4 = (TextView) bindings[4];
                         View viewAt11 = (View) bindings[11];
                         View viewAt13 = (View) bindings[13];
-                        CameraFragmentBinding binding = new CameraFragmentBinding(null, view, frameAt2, filterImageAt5,
+                        CameraBindingImpl binding = new CameraBindingImpl(null, view, frameAt2, filterImageAt5,
                                 imageAt8, imageAt7, imageAt12, imageAt10, imageAt3, imageAt14, layoutAt0, layoutAt9, layoutAt18,
                                 viewAt19, previewAt1, progressAt6, seekBarAt15, switchAt16, textAt4, viewAt11, viewAt13);
                         // -1L sets all 64 bits, which marks every bound field as dirty before the
@@ -189,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/activity_gallery_0".equals(tag)) {
-                        return new MainScreenBindingImpl(view);
+                        return new ActivityGalleryBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
                 }
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 5: {
                     if ("layout/activity_onboarding_0".equals(tag)) {
-                        return new FragmentOnboardingBindingImpl(view);
+                        return new ActivityOnboardingBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
                 }
@@ -225,12 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/activity_permission_0".equals(tag)) {
                         // 13 slots cover indices 0 to 12. Index 12 is the MaterialButton, the
                         // highest read.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, FragmentPermissionBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, ActivityPermissionBindingImpl.sViewsWithIds);
                         MaterialButton buttonAt12 = (MaterialButton) bindings[12];
                         View viewAt6 = (View) bindings[6];
                         View viewAt10 = (View) bindings[10];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
-                        FragmentPermissionBindingImpl binding = new FragmentPermissionBindingImpl(null, view, buttonAt12, viewAt6,
+                        ActivityPermissionBindingImpl binding = new ActivityPermissionBindingImpl(null, view, buttonAt12, viewAt6,
                                 viewAt10, layoutAt0);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
@@ -242,19 +242,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 7: {
                     if ("layout/activity_preview_0".equals(tag)) {
-                        return new FragmentCategoryDetailBindingImpl(view);
+                        return new ActivityPreviewBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/activity_sketches_list_0".equals(tag)) {
-                        return new FragmentCategoryListBindingImpl(view);
+                        return new ActivitySketchesListBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sketches_list is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new SplashBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
@@ -266,13 +266,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 11: {
                     if ("layout/activity_splash_subscription_0".equals(tag)) {
-                        return new ConsentDialogBinding(view);
+                        return new ActivitySplashSubscriptionBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash_subscription is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/activity_subscription_0".equals(tag)) {
-                        return new SubscriptionBinding(view);
+                        return new ActivitySubscriptionBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
                 }
@@ -290,19 +290,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 15: {
                     if ("layout/fragment_home_copy_0".equals(tag)) {
-                        return new CameraScreenBindingImpl(view);
+                        return new FragmentHomeCopyBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_copy is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/fragment_mine_0".equals(tag)) {
-                        return new CategoryListBindingImpl(view);
+                        return new FragmentMineBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/fragment_text_0".equals(tag)) {
-                        return new FragmentTextEditorBindingImpl(view);
+                        return new FragmentTextBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_text is invalid. Received: " + tag);
                 }
@@ -310,10 +310,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/fragment_visit1_0".equals(tag)) {
                         // 5 slots cover indices 0 to 4. The same count and the same index layout
                         // are used for fragment_visit2 and fragment_visit3.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemIntroBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit1BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ItemIntroBindingImpl binding = new ItemIntroBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit1BindingImpl binding = new FragmentVisit1BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -324,10 +324,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/fragment_visit2_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSplashBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit2BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ItemSplashBindingImpl binding = new ItemSplashBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit2BindingImpl binding = new FragmentVisit2BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -338,10 +338,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if ("layout/fragment_visit3_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTutorialBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit3BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ItemTutorialBindingImpl binding = new ItemTutorialBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit3BindingImpl binding = new FragmentVisit3BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -358,13 +358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 22: {
                     if ("layout/item_category_0".equals(tag)) {
-                        return new HorizontalListBinding(view);
+                        return new ItemCategoryNameBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
                 }
                 case 23: {
                     if ("layout/item_home_0".equals(tag)) {
-                        return new PremiumItemBinding(view);
+                        return new ItemHomeBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }
@@ -418,13 +418,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 29: {
                     if ("layout/layout_user_agreement_0".equals(tag)) {
-                        return new SettingsScreenBindingImpl(view);
+                        return new LayoutUserAgreementBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for layout_user_agreement is invalid. Received: " + tag);
                 }
                 case 30: {
                     if ("layout/loading_ad_0".equals(tag)) {
-                        return new EmptyStateBindingImpl(view);
+                        return new LoadingAdBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for loading_ad is invalid. Received: " + tag);
                 }
