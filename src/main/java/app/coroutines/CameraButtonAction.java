@@ -100,7 +100,7 @@ public final class CameraButtonAction extends Lambda implements Function0 {
                 // Capture hides both panels.
                 cameraBinding3.switchFlash.setVisibility(View.GONE);
                 cameraBinding3.seekbarOpacity.setVisibility(View.GONE);
-                OutputFileProvider fileProvider = myCameraActivity.sketchPresenter;
+                OutputFileProvider fileProvider = myCameraActivity.outputFileProvider;
                 // With no file provider or no imageCapture, the click only retints the icons.
                 // Nothing is captured and nothing is logged.
                 if (fileProvider != null) {

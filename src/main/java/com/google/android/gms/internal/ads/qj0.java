@@ -29,7 +29,7 @@ public final class qj0 implements ClickListener {
     public void onAdFailed(String error) {
         switch (x) {
             case 0:
-                ((SketchesListActivity) y).clickedPosition = 0;
+                ((SketchesListActivity) y).interstitialState = 0;
                 break;
             case 1:
                 ((SplashActivity) y).interstitialState = 0;
