@@ -19,6 +19,7 @@ import android.os.Parcelable;
 import android.util.Log;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -118,6 +119,7 @@ import model.TextData;
 
 import org.opencv.android.Utils;
 import org.opencv.core.Core;
+import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
 
@@ -146,8 +148,6 @@ import zoom.ZoomListener;
 @SuppressLint({"UnsafeOptInUsageError"})
 public final class MyCameraActivity extends BaseBindingActivity implements CameraXActions, UiEventHandler {
 
-    public static final int DEFAULT_CODE = 0;
-
     public final Lazy cameraController;
     public final CoroutineErrorHandler errorHandler;
     public Uri imageUri;
@@ -168,54 +168,53 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         super(R.layout.activity_camera);
         CameraButtonAction action = new CameraButtonAction(this, 0);
         this.cameraController = LazyKt.lazy(action);
-        errorHandler = new CoroutineErrorHandler(DEFAULT_CODE);
+        errorHandler = new CoroutineErrorHandler(0);
         imagePath = "";
     }
 
     // Returns a new ARGB_8888 bitmap of the same size and leaves the input unchanged. The source
     // is drawn in grayscale, run through OpenCV with a 3x3 kernel, then each pixel becomes black
     // whose alpha is 255 minus channel 0 of the result
-    public static final Bitmap applySketchFilter(MyCameraActivity myCameraActivity, Bitmap bitmap) {
-        myCameraActivity.getClass();
-        Intrinsics.checkNotNullParameter(bitmap, "originalBitmap");
-        Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
-        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-        Canvas canvas = new Canvas(createBitmap);
+    public static final Bitmap applySketchFilter(MyCameraActivity myCameraActivity, Bitmap originalBitmap) {
+        Intrinsics.checkNotNullParameter(originalBitmap, "originalBitmap");
+        Bitmap sketchBitmap = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(sketchBitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(sketchBitmap);
         Paint paint = new Paint();
         ColorMatrix colorMatrix = new ColorMatrix();
         // Saturation 0 removes all colour, so OpenCV receives a gray image
         colorMatrix.setSaturation(0.0f);
         paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
-        canvas.drawBitmap(bitmap, 0.0f, 0.0f, paint);
+        canvas.drawBitmap(originalBitmap, 0.0f, 0.0f, paint);
         // Only the first entry, 1, is read below
         List blurValues = CollectionsKt.listOf(new Integer[]{1, 5, 7, 9, 11, 13});
-        Mat mat = new Mat();
-        org.opencv.android.Utils.bitmapToMat(createBitmap, mat);
-        Mat mat2 = new Mat();
-        org.opencv.imgproc.Imgproc.GaussianBlur(mat, mat2, new Size(3.0d, 3.0d), ((Number) blurValues.get(0)).intValue());
-        Mat mat3 = new Mat();
-        org.opencv.imgproc.Imgproc.Laplacian(mat2, mat3, org.opencv.core.CvType.CV_16S, 3);
-        org.opencv.core.Core.convertScaleAbs(mat3, mat3);
-        Mat mat4 = new Mat();
-        org.opencv.core.Core.bitwise_not(mat3, mat4);
-        org.opencv.android.Utils.matToBitmap(mat4, createBitmap);
-        int width = createBitmap.getWidth();
-        // mat4 is indexed row then column, so y comes first. This is one setPixel call per pixel,
+        Mat grayMat = new Mat();
+        Utils.bitmapToMat(sketchBitmap, grayMat);
+        Mat blurredMat = new Mat();
+        Imgproc.GaussianBlur(grayMat, blurredMat, new Size(3.0d, 3.0d), ((Number) blurValues.get(0)).intValue());
+        Mat edgesMat = new Mat();
+        Imgproc.Laplacian(blurredMat, edgesMat, CvType.CV_16S, 3);
+        Core.convertScaleAbs(edgesMat, edgesMat);
+        Mat invertedMat = new Mat();
+        Core.bitwise_not(edgesMat, invertedMat);
+        Utils.matToBitmap(invertedMat, sketchBitmap);
+        int width = sketchBitmap.getWidth();
+        // invertedMat is indexed row then column, so y comes first. This is one setPixel call per pixel,
         // about 2.07 million for 1080x1920. For example, a result value of 255 gives alpha 0
         // (transparent) and 0 gives opaque black
         for (int x = 0; x < width; x++) {
-            int height = createBitmap.getHeight();
+            int height = sketchBitmap.getHeight();
             for (int y = 0; y < height; y++) {
                 // The inverted edge intensity becomes the alpha of a black pixel
-                createBitmap.setPixel(x, y, Color.argb((int) (255 - mat4.get(y, x)[DEFAULT_CODE]), DEFAULT_CODE, DEFAULT_CODE, DEFAULT_CODE));
+                sketchBitmap.setPixel(x, y, Color.argb((int) (255 - invertedMat.get(y, x)[0]), 0, 0, 0));
             }
         }
         // Native Mat memory is released explicitly
-        mat.release();
-        mat2.release();
-        mat3.release();
-        mat4.release();
-        return createBitmap;
+        grayMat.release();
+        blurredMat.release();
+        edgesMat.release();
+        invertedMat.release();
+        return sketchBitmap;
     }
 
 
@@ -227,34 +226,33 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         Dialog dialog = new Dialog(this, R.style.RoundedCornerDialog);
         this.unsavedChangesDialog = dialog;
         // Removes the title; this must come before setContentView or the platform throws
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialog_unsaved_changes);
         dialog.show();
-        MaterialButton materialButton = (MaterialButton) dialog.findViewById(R.id.btn_cancel);
-        TextView textView = (TextView) dialog.findViewById(R.id.tv_discard);
-        if (materialButton != null) {
-            materialButton.setOnClickListener(new DialogButtonListener(this, dialog, 0));
+        MaterialButton cancelButton = dialog.findViewById(R.id.btn_cancel);
+        TextView discardText = dialog.findViewById(R.id.tv_discard);
+        if (cancelButton != null) {
+            cancelButton.setOnClickListener(new DialogButtonListener(this, dialog, 0));
         }
-        if (textView != null) {
-            textView.setOnClickListener(new DialogButtonListener(this, dialog, 1));
+        if (discardText != null) {
+            discardText.setOnClickListener(new DialogButtonListener(this, dialog, 1));
         }
         dialog.show();
-        View findViewById = dialog.findViewById(R.id.ads_place_holder);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        FrameLayout frameLayout = (FrameLayout) findViewById;
+        FrameLayout frameLayout = dialog.findViewById(R.id.ads_place_holder);
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "findViewById(...)");
         Map nativeAdMap = NativeAdCache.preloadedAds;
         Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap.size());
         Log.d("CustomDialogs", "loadNativeAd: " + nativeAdMap);
 
-        NativeAdDisplayer displayer = (NativeAdDisplayer) diComponent.nativeAdDisplayer.getValue();
+        NativeAdDisplayer displayer = diComponent.nativeAdDisplayer.getValue();
 
         // From API 33 up, per-app locales come from the locale service, or EMPTY if there is none;
         // older versions use the stored tags
         LocaleListCompat appLocales;
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 33) {
-            Object systemService = getSystemService("locale");
+        if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+            Object systemService = getSystemService(Context.LOCALE_SERVICE);
             if (systemService != null) {
                 LocaleList localeList = ((LocaleManager) systemService).getApplicationLocales();
                 appLocales = LocaleListCompat.wrap(localeList);
@@ -264,17 +262,17 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         } else {
             appLocales = AppCompatDelegate.getApplicationLocales();
         }
-        Context mActivity;
+        Context localizedContext;
         // On API 32 and below with stored locales, the ad unit id is read from a context built
         // with those locales
-        if (sdkInt <= 32 && !appLocales.isEmpty()) {
+        if (sdkInt <= Build.VERSION_CODES.S_V2 && !appLocales.isEmpty()) {
             Configuration configuration = new Configuration(getResources().getConfiguration());
             configuration.setLocales((LocaleList) appLocales.unwrap());
-            mActivity = createConfigurationContext(configuration);
+            localizedContext = createConfigurationContext(configuration);
         } else {
-            mActivity = this;
+            localizedContext = this;
         }
-        String nativeAdId = mActivity.getString(R.string.NATIVE_UNSAVED_CHANGES_DIALOG_ID);
+        String nativeAdId = localizedContext.getString(R.string.NATIVE_UNSAVED_CHANGES_DIALOG_ID);
         Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
 
         int isAdEnable = AdConfig.unsavedDialogNative;
@@ -288,16 +286,16 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             // The ad slot is hidden and a failure reported when offline, when the ad is disabled
             // (0), when purchased, or when the ad id is empty
             if (!isInternetConnected || isAdEnable == 0 || isAppPurchased || nativeAdId.length() <= 0) {
-                frameLayout.setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
                 Log.e("AdsInformation", "adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
                 callbacks.onAdFailed("adEnable = " + isAdEnable + ", isAppPurchased = " + isAppPurchased + ", isInternetConnected = " + isInternetConnected);
             } else {
-                frameLayout.setVisibility(0);
-                NativeAd nativeAddUnSaved = NativeAdCache.unsavedDialogNativeAd;
+                frameLayout.setVisibility(View.VISIBLE);
+                NativeAd preloadedAd = NativeAdCache.unsavedDialogNativeAd;
                 // A preloaded ad is used once: it is cleared from the cache so it is not shown
                 // again
-                if (nativeAddUnSaved != null) {
-                    displayer.nativeAd = nativeAddUnSaved;
+                if (preloadedAd != null) {
+                    displayer.nativeAd = preloadedAd;
                     NativeAdCache.unsavedDialogNativeAd = null;
                     Log.d("AdsInformation", "admob native onAdLoaded");
                 } else {
@@ -312,7 +310,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                 displayer.displayNativeAd(this, frameLayout, nativeAdStyle);
             }
         } catch (Exception e) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             Log.e("AdsInformation", String.valueOf(e.getMessage()));
             callbacks.onAdFailed(String.valueOf(e.getMessage()));
         }
@@ -337,8 +335,8 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             } else {
                 Intent intent = getIntent();
                 Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-                if (sdkInt >= 33) {
-                    parcelableExtra = (Parcelable) IntentCompatHelper.getTextData(intent);
+                if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
+                    parcelableExtra = IntentCompatHelper.getTextData(intent);
                 } else {
                     Parcelable extra = intent.getParcelableExtra("textData");
                     parcelableExtra = (TextData) (!(extra instanceof TextData) ? null : extra);
@@ -350,8 +348,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             this.isFromGallery = getIntent().getBooleanExtra("isFromGallery", false);
             this.isFromCamera = getIntent().getBooleanExtra("isFromCamera", false);
             // A missing extra becomes the text "null", not null
-            String imagePath = String.valueOf(getIntent().getStringExtra("IMAGE_PATH_KEY"));
-            this.imagePath = imagePath;
+            this.imagePath = String.valueOf(getIntent().getStringExtra("IMAGE_PATH_KEY"));
         } catch (Exception e) {
             String localizedMessage = e.getLocalizedMessage();
             if (localizedMessage != null) {
@@ -360,44 +357,43 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         }
 
         // The activity must be set before start
-        OutputFileProvider presenter = new OutputFileProvider();
-        presenter.activity = this;
-        this.outputFileProvider = presenter;
-        presenter.start();
+        OutputFileProvider fileProvider = new OutputFileProvider();
+        fileProvider.activity = this;
+        this.outputFileProvider = fileProvider;
+        fileProvider.start();
 
         View view;
         SketchTouchListener touchListener;
-        MoveGestureHandler method;
+        MoveGestureHandler gestureHandler;
         // The touch listener goes on whichever view shows the sketch, text or image
         if (!this.isFromTextFeature) {
             view = ((CameraBinding) getBinding()).ivSketch;
             Intrinsics.checkNotNullExpressionValue(view, "ivSketch");
             touchListener = new SketchTouchListener(view);
-            method = new MoveGestureHandler();
+            gestureHandler = new MoveGestureHandler();
         } else {
             view = ((CameraBinding) getBinding()).tvSketch;
             Intrinsics.checkNotNullExpressionValue(view, "tvSketch");
             touchListener = new SketchTouchListener(view);
-            method = new MoveGestureHandler();
+            gestureHandler = new MoveGestureHandler();
         }
-        touchListener.transformHandler = method;
+        touchListener.transformHandler = gestureHandler;
         view.setOnTouchListener(touchListener);
 
         if (this.isFromTextFeature) {
             CameraBinding cameraBinding = (CameraBinding) getBinding();
-            cameraBinding.tvSketch.setVisibility(0);
-            cameraBinding.ivSketch.setVisibility(8);
+            cameraBinding.tvSketch.setVisibility(View.VISIBLE);
+            cameraBinding.ivSketch.setVisibility(View.GONE);
             TextData data = this.textData;
             String text = data != null ? data.text : null;
             TextView sketchText = cameraBinding.tvSketch;
             sketchText.setText(text);
-            TextData data1 = this.textData;
-            Intrinsics.checkNotNull(data1);
-            sketchText.setTypeface(ResourcesCompat.getFont(this, data1.fontName));
+            Intrinsics.checkNotNull(this.textData);
+            sketchText.setTypeface(ResourcesCompat.getFont(this, this.textData.fontName));
         } else {
             CameraBinding cameraBinding = (CameraBinding) getBinding();
-            cameraBinding.tvSketch.setVisibility(8);
-            cameraBinding.ivSketch.setVisibility(0);
+            cameraBinding.tvSketch.setVisibility(View.GONE);
+            cameraBinding.ivSketch.setVisibility(View.VISIBLE);
             if (this.isFromGallery) {
                 // Gallery images are passed as a URI string and loaded by a coroutine that uses
                 // errorHandler for errors
@@ -410,16 +406,15 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                     BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(this.errorHandler)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyCameraPreviewCoroutine(this, bitmap, null));
                 }
             } else {
-                CameraBinding cameraBinding2 = (CameraBinding) getBinding();
                 // The guide overlay is shown only the first time
                 if (BillingRegistry.guideShown) {
-                    cameraBinding2.pinchLayout.setVisibility(8);
+                    cameraBinding.pinchLayout.setVisibility(View.GONE);
                 } else {
-                    cameraBinding2.pinchLayout.setVisibility(0);
+                    cameraBinding.pinchLayout.setVisibility(View.VISIBLE);
                     BillingRegistry.guideShown = true;
                 }
                 // Defaults to 0 when the extra is missing
-                this.selectedImageRes = getIntent().getIntExtra("imageItem", DEFAULT_CODE);
+                this.selectedImageRes = getIntent().getIntExtra("imageItem", 0);
                 ((CameraBinding) getBinding()).ivSketch.setImageResource(this.selectedImageRes);
             }
         }
@@ -427,21 +422,20 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((CameraBinding) getBinding()).adsBannerPlaceHolder;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "adsBannerPlaceHolder");
-        String string = getString(R.string.BANNER_CAMERA_ID);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, string, AdConfig.cameraBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
+        String bannerId = getString(R.string.BANNER_CAMERA_ID);
+        Intrinsics.checkNotNullExpressionValue(bannerId, "getString(...)");
+        bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, bannerId, AdConfig.cameraBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
         // This first getValue creates the view model; its fields are set before the camera is used
         CameraViewModel cameraViewModel = (CameraViewModel) this.cameraController.getValue();
         PreviewView previewView = ((CameraBinding) getBinding()).preview;
         Intrinsics.checkNotNullExpressionValue(previewView, "preview");
-        cameraViewModel.getClass();
         cameraViewModel.previewView = previewView;
         cameraViewModel.lifecycleOwner = this;
         cameraViewModel.cameraXActions = this;
         // A single thread keeps camera work in order; it is shut down in onDestroy
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
-        cameraViewModel.cameraExecutor = newSingleThreadExecutor;
+        ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
+        Intrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor(...)");
+        cameraViewModel.cameraExecutor = cameraExecutor;
         ZoomListener zoomListener = new ZoomListener(cameraViewModel);
         Context context = cameraViewModel.context;
         ScaleGestureDetector scaleDetector = new ScaleGestureDetector(context, zoomListener);
@@ -449,20 +443,18 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         previewView.setOnTouchListener((v, event) -> scaleDetector.onTouchEvent(event));
         Intrinsics.checkNotNullExpressionValue(((CameraBinding) getBinding()).ifvFocusRingHome, "ifvFocusRingHome");
 
-        Context context2 = cameraViewModel.context;
         CameraProviderHandle providerHandle = CameraProviderHandle.instance;
-        context2.getClass();
         ListenableResult initFuture;
         // The camera provider is initialised once and shared
         synchronized (providerHandle.lock) {
             initFuture = providerHandle.initFuture;
             if (initFuture == null) {
-                CameraXCore cameraXCore = new CameraXCore(context2);
+                CameraXCore cameraXCore = new CameraXCore(context);
                 initFuture = FutureAdapter.getFuture(new ProviderInitResolver(providerHandle, 6, cameraXCore));
                 providerHandle.initFuture = initFuture;
             }
         }
-        ContextFunction contextFunction = new ContextFunction(11, context2);
+        ContextFunction contextFunction = new ContextFunction(11, context);
         ExecutorHandle directExecutor = com.bumptech.glide.c_2.l();
         ChainedFuture providerFuture = FutureTransforms.transform(initFuture, new FunctionAdapter(contextFunction), directExecutor);
         cameraViewModel.cameraProvider = (CameraProviderHandle) providerFuture.get();
@@ -489,11 +481,10 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
-                CameraProviderHandle cameraProvider2 = cameraXTools.cameraProvider;
-                if (cameraProvider2 != null) {
+                if (cameraProvider != null) {
                     LensSelector frontSelector = LensSelector.frontCamera;
                     try {
-                        frontSelector.filter(cameraProvider2.cameraX.repository.getCameras());
+                        frontSelector.filter(cameraProvider.cameraX.repository.getCameras());
                         break cameraAvailable;
                     } catch (IllegalArgumentException ignored) {
                     }
@@ -514,28 +505,28 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             // Runs on the main executor only after a camera was found
             providerFuture.addListener(new ActionRunnable(27, cameraViewModel), ContextCompat.getMainExecutor(cameraViewModel.context));
         }
-        CameraBinding cameraBinding3 = (CameraBinding) getBinding();
-        cameraBinding3.pinchLayout.setOnClickListener(new ActivityClickListener(1, cameraBinding3));
-        ImageView viewById = cameraBinding3.ivFlash;
-        Intrinsics.checkNotNullExpressionValue(viewById, "ivFlash");
-        ViewClickBinder.bind(viewById, new CameraButtonAction(this, 1));
-        ImageView viewById2 = cameraBinding3.ivOpacity;
-        Intrinsics.checkNotNullExpressionValue(viewById2, "ivOpacity");
-        ViewClickBinder.bind(viewById2, new CameraButtonAction(this, 2));
-        ImageView viewById3 = cameraBinding3.ivTakePicture;
-        Intrinsics.checkNotNullExpressionValue(viewById3, "ivTakePicture");
-        ViewClickBinder.bind(viewById3, new CameraButtonAction(this, 3));
-        ImageView viewById4 = cameraBinding3.ivBack;
-        Intrinsics.checkNotNullExpressionValue(viewById4, "ivBack");
-        ViewClickBinder.bind(viewById4, new CameraButtonAction(this, 4));
-        cameraBinding3.seekbarOpacity.setOnSeekBarChangeListener(new SeekAlphaListener(this, cameraBinding3));
-        cameraBinding3.switchFlash.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
-        ImageView viewById5 = ((CameraBinding) getBinding()).ivAppInfo;
-        Intrinsics.checkNotNullExpressionValue(viewById5, "ivAppInfo");
-        ViewClickBinder.bind(viewById5, new CameraButtonAction(this, 5));
-        ConstraintLayout constraintLayout = cameraBinding3.mainLayout;
+        CameraBinding cameraBinding = (CameraBinding) getBinding();
+        cameraBinding.pinchLayout.setOnClickListener(new ActivityClickListener(1, cameraBinding));
+        ImageView flashButton = cameraBinding.ivFlash;
+        Intrinsics.checkNotNullExpressionValue(flashButton, "ivFlash");
+        ViewClickBinder.bind(flashButton, new CameraButtonAction(this, 1));
+        ImageView opacityButton = cameraBinding.ivOpacity;
+        Intrinsics.checkNotNullExpressionValue(opacityButton, "ivOpacity");
+        ViewClickBinder.bind(opacityButton, new CameraButtonAction(this, 2));
+        ImageView takePictureButton = cameraBinding.ivTakePicture;
+        Intrinsics.checkNotNullExpressionValue(takePictureButton, "ivTakePicture");
+        ViewClickBinder.bind(takePictureButton, new CameraButtonAction(this, 3));
+        ImageView backButton = cameraBinding.ivBack;
+        Intrinsics.checkNotNullExpressionValue(backButton, "ivBack");
+        ViewClickBinder.bind(backButton, new CameraButtonAction(this, 4));
+        cameraBinding.seekbarOpacity.setOnSeekBarChangeListener(new SeekAlphaListener(this, cameraBinding));
+        cameraBinding.switchFlash.setOnCheckedChangeListener(new CheckedChangeDispatcher(this, 0));
+        ImageView appInfoButton = cameraBinding.ivAppInfo;
+        Intrinsics.checkNotNullExpressionValue(appInfoButton, "ivAppInfo");
+        ViewClickBinder.bind(appInfoButton, new CameraButtonAction(this, 5));
+        ConstraintLayout constraintLayout = cameraBinding.mainLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "mainLayout");
-        ViewClickBinder.bind(constraintLayout, new ActivityAction(9, cameraBinding3));
+        ViewClickBinder.bind(constraintLayout, new ActivityAction(9, cameraBinding));
     }
 
     @Override
@@ -549,7 +540,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         }
         executorService.shutdown();
         CameraBinding cameraBinding = (CameraBinding) getBinding();
-        cameraBinding.pinchLayout.setVisibility(8);
+        cameraBinding.pinchLayout.setVisibility(View.GONE);
     }
 
     // Back never finishes directly; leaving goes through the unsaved-changes dialog
