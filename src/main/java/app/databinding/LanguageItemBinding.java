@@ -82,7 +82,7 @@ public final class LanguageItemBinding extends app.databinding.LanguageItemBindi
       // the activity takes the chosen language and reloads the list for it
       SplashLanguageActivity activity = (SplashLanguageActivity) itemHandler;
       activity.selectedLanguage = itemModel;
-      LanguagesProvider languageProvider = (LanguagesProvider) activity.viewModelLazy.getValue();
+      LanguagesProvider languageProvider = (LanguagesProvider) activity.languagesProviderLazy.getValue();
       String languageCode = itemModel.languageCode;
       // The list is rebuilt for the chosen language code and handed to the adapter.
       List list = languageProvider.getLanguages(languageCode);

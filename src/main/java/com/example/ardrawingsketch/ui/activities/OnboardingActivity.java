@@ -51,7 +51,7 @@ public final class OnboardingActivity extends BaseBindingActivity {
     public TextView[] mDots;
     public OnboardingPagerAdapter pagerAdapter;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final AdFrameHider moveNextAction = new AdFrameHider(21, this);
+    public final AdFrameHider hideAdFrameAction = new AdFrameHider(21, this);
 
     public final OnboardingPageListener pageListener = new OnboardingPageListener(this);
 
@@ -98,11 +98,11 @@ public final class OnboardingActivity extends BaseBindingActivity {
         if (getAppModule().getNetworkChecker().isConnected() && AdConfig.onboardingNative != 0) {
             LinkedHashMap<String, PreloadedNativeAd> map = NativeAdCache.preloadedAds;
 
-            // With nothing in the cache, the ad frame is hidden and moveNextAction is posted, so
+            // With nothing in the cache, the ad frame is hidden and hideAdFrameAction is posted, so
             // it runs only after onCreate returns.
             if (map.isEmpty()) {
                 ((ActivityOnboardingBinding) getBinding()).frameLayout.setVisibility(View.GONE);
-                handler.post(moveNextAction);
+                handler.post(hideAdFrameAction);
             } else {
                 PreloadedNativeAd currentAd = map.get("ON_BOARDING_SCREEN");
 
@@ -116,12 +116,12 @@ public final class OnboardingActivity extends BaseBindingActivity {
                     // from the shared cache.
                     PreloadedNativeAd removedAd = map.remove("ON_BOARDING_SCREEN");
                     if (removedAd == null) {
-                        handler.post(moveNextAction);
+                        handler.post(hideAdFrameAction);
                     }
                 } else {
                     // An entry stored under this key without an ad counts the same as a missing
                     // entry.
-                    handler.post(moveNextAction);
+                    handler.post(hideAdFrameAction);
                 }
             }
         } else {
@@ -132,20 +132,17 @@ public final class OnboardingActivity extends BaseBindingActivity {
         pagerAdapter = new OnboardingPagerAdapter(fragmentManager);
         ((ActivityOnboardingBinding) getBinding()).viewPager.setAdapter(pagerAdapter);
         // Highlights the first dot to match the pager's starting page.
-        setupDots(DEFAULT_INDEX);
+        setupDots(0);
 
         ActivityOnboardingBinding binding = (ActivityOnboardingBinding) getBinding();
-        OnboardingPageListener pageChangeListener = pageListener;
 
         ViewPager viewPager = binding.viewPager;
 
-        viewPager.addOnPageChangeListener(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageListener);
 
 
-        MaterialButton button = ((ActivityOnboardingBinding) getBinding()).nextButton;
-        ViewClickBinder.bind(button, new ActivityAction(10, this));
+        MaterialButton nextButton = ((ActivityOnboardingBinding) getBinding()).nextButton;
+        ViewClickBinder.bind(nextButton, new ActivityAction(10, this));
     }
-
-    public static final int DEFAULT_INDEX = 0;
 
 }

@@ -54,11 +54,8 @@ public final class PermissionActivity extends BaseBindingActivity {
         super.onCreate(savedInstanceState);
         setContentView(((ActivityPermissionBinding) getBinding()).root);
 
-        MaterialButton button = ((ActivityPermissionBinding) getBinding()).grantButton;
-        ViewClickBinder.bind(button, new ActivityAction(11, this));
+        MaterialButton grantButton = ((ActivityPermissionBinding) getBinding()).grantButton;
+        ViewClickBinder.bind(grantButton, new ActivityAction(11, this));
 
     }
-
-
-    public static final int DEFAULT_FLAG = 0;
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 import android.view.View;
@@ -65,7 +66,6 @@ import purchases.PendingPurchasesOptions;
 
 import app.dispatch.ActionRunnable;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -159,15 +159,15 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             Log.d("SplashActivitya", "loadBannerAd: call");
             BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
             FrameLayout frameLayout = ((ActivitySplashBinding) getBinding()).frameLayout;
-            String string = getString(R.string.BANNER_SPLASH_ID);
-            bannerAdHolder.loadBanner("SPLASH_SCREEN", this, frameLayout, string, AdConfig.splashBanner,
+            String bannerId = getString(R.string.BANNER_SPLASH_ID);
+            bannerAdHolder.loadBanner("SPLASH_SCREEN", this, frameLayout, bannerId, AdConfig.splashBanner,
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
                     BannerPlacement.NONE, new SplashBannerCallback(this));
 
             Log.d("SplashActivitya", "loadInter: call");
             AdManager manager = getAppModule().getAdManager();
-            String string2 = getString(R.string.INTER_SPLASH_ID);
-            manager.loadInterstitial("SPLASH_SCREEN", this, string2, AdConfig.splashInter,
+            String interstitialId = getString(R.string.INTER_SPLASH_ID);
+            manager.loadInterstitial("SPLASH_SCREEN", this, interstitialId, AdConfig.splashInter,
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
                     new qj0(1, this));
 
@@ -191,7 +191,6 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             binding.tvContainAds.setVisibility(View.VISIBLE);
         }
         Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
-        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigFetchCoroutine(this, null));
     }
 
@@ -199,7 +198,6 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
     public final void onFailedBillingConnection() {
         Log.d("SplashActivitya", "onFailedBillingConnection: splash");
         Log.d("SplashActivitya", "fetchRemoteConfiguration: call");
-        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteConfigFetchCoroutine(this, null));
     }
 
@@ -209,21 +207,20 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         setContentView(((ActivitySplashBinding) getBinding()).root);
         // "arIsSecondTimeUser" is set by PermissionActivity.completeSetup, so it stays false until
         // setup has been finished once.
-        String str = getAppModule().getPreferences().sharedPreferences.getBoolean("arIsSecondTimeUser", false) ? "SPLASH_SCREEN_SECOND_TIME" : "SPLASH_SCREEN_FIRST_TIME";
-        AnalyticsLogger.logEvent(str);
+        String eventName = getAppModule().getPreferences().sharedPreferences.getBoolean("arIsSecondTimeUser", false) ? "SPLASH_SCREEN_SECOND_TIME" : "SPLASH_SCREEN_FIRST_TIME";
+        AnalyticsLogger.logEvent(eventName);
 
-        Typeface font1 = ResourcesCompat.getFont(this, R.font.inter_extra_bold);
-        Typeface font2 = ResourcesCompat.getFont(this, R.font.inter_regular);
+        Typeface boldFont = ResourcesCompat.getFont(this, R.font.inter_extra_bold);
+        Typeface regularFont = ResourcesCompat.getFont(this, R.font.inter_regular);
         String text = getString(R.string.ar_drawing);
         SpannableString spannable = new SpannableString(text);
         // The first two characters get the bold font and primary colour. Characters from index 3
         // on get the regular font and black. The character at index 2 keeps the default style. The
-        // text must be at least 3 characters long, or setSpan throws. 33 is
-        // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        spannable.setSpan(new CustomTypefaceSpan(font1), 0, 2, 33);
-        spannable.setSpan(new ForegroundColorSpan(getColor(R.color.colorPrimary)), 0, 2, 33);
-        spannable.setSpan(new CustomTypefaceSpan(font2), 3, text.length(), 33);
-        spannable.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 3, text.length(), 33);
+        // text must be at least 3 characters long, or setSpan throws.
+        spannable.setSpan(new CustomTypefaceSpan(boldFont), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(getColor(R.color.colorPrimary)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new CustomTypefaceSpan(regularFont), 3, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(new ForegroundColorSpan(getColor(R.color.black)), 3, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         ((ActivitySplashBinding) getBinding()).titleText.setText(spannable);
 
         com.bumptech.glide.Glide.with(this).load(R.drawable.splash_loader_2).into(((ActivitySplashBinding) getBinding()).imageView);
@@ -237,11 +234,11 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
         } else {
             int sdkVersion = Build.VERSION.SDK_INT;
             // Ask for an in-app review, except on the Android versions listed here
-            if (!(sdkVersion == 28 || sdkVersion == 30 || sdkVersion == 33 || sdkVersion == 31 || sdkVersion == 32)) {
-                ReviewHelper review = (ReviewHelper) getAppModule().reviewHelper.getValue();
+            if (!(sdkVersion == Build.VERSION_CODES.P || sdkVersion == Build.VERSION_CODES.R || sdkVersion == Build.VERSION_CODES.TIRAMISU || sdkVersion == Build.VERSION_CODES.S || sdkVersion == Build.VERSION_CODES.S_V2)) {
+                ReviewHelper reviewHelper = getAppModule().reviewHelper.getValue();
                 try {
-                    Task requestReviewFlow = review.manager.requestReviewFlow();
-                    requestReviewFlow.addOnCompleteListener(new ResultCallback(0, review));
+                    Task requestReviewFlow = reviewHelper.manager.requestReviewFlow();
+                    requestReviewFlow.addOnCompleteListener(new ResultCallback(0, reviewHelper));
                     FailureListener onFailureListener = new FailureListener(19);
                     requestReviewFlow.addOnFailureListener(TaskExecutors.MAIN_THREAD, onFailureListener);
                 } catch (Exception ex) {
@@ -315,7 +312,5 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
 
     public int interstitialState = -1;
     public int bannerState = -1;
-
-    public static final int INIT_MARKER = 0;
 
 }

@@ -54,13 +54,11 @@ import java.util.List;
  * "isInternalLanguageScreen" extra picks the mode.
  */
 public final class SplashLanguageActivity extends BaseBindingActivity implements OnLanguageItemClickListener {
-    public static final int DEFAULT_FLAG = 0;
-
     public final Lazy adapterLazy;
-    public final Lazy viewModelLazy;
+    public final Lazy languagesProviderLazy;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final AdFrameHider moveNextAction = new AdFrameHider(22, this);
+    public final AdFrameHider hideAdFrameAction = new AdFrameHider(22, this);
 
     public LanguageItem selectedLanguage;
     public boolean isInternalLanguage;
@@ -70,8 +68,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
 
         SplashLanguageAction factoryAction = new SplashLanguageAction(this, 0);
         adapterLazy = LazyKt.lazy(factoryAction);
-        Lazy initializer = LazyKt.lazy(ViewModelFactory.instance);
-        viewModelLazy = initializer;
+        languagesProviderLazy = LazyKt.lazy(ViewModelFactory.instance);
     }
 
     /**
@@ -81,9 +78,9 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
     public static final void continueToNext(SplashLanguageActivity activity) {
         LanguageItem current = activity.selectedLanguage;
         if (current != null) {
-            PreferenceStore supportProfile = activity.getAppModule().getPreferences();
+            PreferenceStore preferences = activity.getAppModule().getPreferences();
             String value = current.languageCode;
-            SharedPreferences.Editor editor =  supportProfile.sharedPreferences.edit();
+            SharedPreferences.Editor editor =  preferences.sharedPreferences.edit();
             editor.putString("selectedLanguageCode", value);
             editor.apply();
         }
@@ -111,11 +108,11 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
 
             activity.startActivity(intent);
         } else {
-            // Opened from inside the app: it returns RESULT_OK (-1) with "isLangSelected" instead
+            // Opened from inside the app: it returns RESULT_OK with "isLangSelected" instead
             // of starting a screen.
             Intent resultIntent = new Intent();
             resultIntent.putExtra("isLangSelected", true);
-            activity.setResult(-1, resultIntent);
+            activity.setResult(RESULT_OK, resultIntent);
             activity.finish();
         }
         activity.finish();
@@ -127,9 +124,8 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
 
         // Missing extra means first-launch mode. The flag also decides whether continueToNext returns a
         // result or starts the next screen.
-        boolean booleanExtra = getIntent().getBooleanExtra("isInternalLanguageScreen", false);
-        isInternalLanguage = booleanExtra;
-        if (!booleanExtra) {
+        isInternalLanguage = getIntent().getBooleanExtra("isInternalLanguageScreen", false);
+        if (!isInternalLanguage) {
             AnalyticsLogger.logEvent("SPLASH_LANGUAGE_SCREEN");
         } else {
             AnalyticsLogger.logEvent("IN_APP_LANGUAGE_SCREEN");
@@ -140,10 +136,10 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
             LinkedHashMap<String, PreloadedNativeAd> map = NativeAdCache.preloadedAds;
 
             // Same native-ad pattern as onboarding: an empty cache hides the frame and posts
-            // moveNextAction to run after onCreate.
+            // hideAdFrameAction to run after onCreate.
             if (map.isEmpty()) {
                 ((LanguageBindingBase) getBinding()).flAudioAdFrame.setVisibility(View.GONE);
-                handler.post(moveNextAction);
+                handler.post(hideAdFrameAction);
             } else {
                 PreloadedNativeAd currentAd = map.get("SPLASH_LANGUAGE_SCREEN");
                 com.google.android.gms.ads.nativead.NativeAd nativeAd = currentAd != null ? currentAd.nativeAd : null;
@@ -155,10 +151,10 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
                     // Removed once shown so the shared cache does not show this ad again.
                     PreloadedNativeAd removedAd = map.remove("SPLASH_LANGUAGE_SCREEN");
                     if (removedAd == null) {
-                        handler.post(moveNextAction);
+                        handler.post(hideAdFrameAction);
                     }
                 } else {
-                    handler.post(moveNextAction);
+                    handler.post(hideAdFrameAction);
                 }
             }
         } else {
@@ -168,19 +164,19 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         ((LanguageBindingBase) getBinding()).langRecyclerview.setAdapter((LanguageAdapter) adapterLazy.getValue());
 
 
-        LanguagesProvider viewModel = (LanguagesProvider) viewModelLazy.getValue();
+        LanguagesProvider languagesProvider = (LanguagesProvider) languagesProviderLazy.getValue();
         // Falls back to "en" both when the key is absent and when null comes back. getLanguages
         // receives this code.
-        String string = getAppModule().getPreferences().sharedPreferences.getString("selectedLanguageCode", "en");
-        if (string == null) {
-            string = "en";
+        String languageCode = getAppModule().getPreferences().sharedPreferences.getString("selectedLanguageCode", "en");
+        if (languageCode == null) {
+            languageCode = "en";
         }
-        List<LanguageItem> languages = LanguagesProvider.getLanguages(string);
+        List<LanguageItem> languages = LanguagesProvider.getLanguages(languageCode);
 
         ((LanguageAdapter) adapterLazy.getValue()).submitList(languages);
 
-        ImageView imageView = ((LanguageBindingBase) getBinding()).ivDone;
-        ViewClickBinder.bind(imageView, new SplashLanguageAction(this, 1));
+        ImageView doneButton = ((LanguageBindingBase) getBinding()).ivDone;
+        ViewClickBinder.bind(doneButton, new SplashLanguageAction(this, 1));
 
     }
 
