@@ -32,7 +32,6 @@ import java.util.Objects;
  * the BillingManager is created.
  */
 public final class SplashSubscriptionActivity extends BaseBindingActivity implements BillingListener {
-    public static final int DEFAULT_MODE = 0;
     public BillingManager billingManager;
     public boolean fromSplash;
     public boolean backPressHandled;
@@ -49,11 +48,11 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(((ActivitySplashSubscriptionBinding) getBinding()).root);
-        ActivitySplashSubscriptionBinding dialogBinding = (ActivitySplashSubscriptionBinding) getBinding();
-        MaterialButton actionButton = dialogBinding.btnContinue;
+        ActivitySplashSubscriptionBinding binding = (ActivitySplashSubscriptionBinding) getBinding();
+        MaterialButton continueButton = binding.btnContinue;
         // Global layout callbacks fire after each layout pass, once the Continue button has a
         // measured size.
-        actionButton.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonWidthAnimator(dialogBinding, this));
+        continueButton.getViewTreeObserver().addOnGlobalLayoutListener(new ButtonWidthAnimator(binding, this));
 
         // A missing extra reads as false, so callers that omit it get the in-app flow and the
         // in-app analytics event.
@@ -66,15 +65,14 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         
         // Only the plan with basePlanId "yearlysubscription2" is used. If the list is non-empty
         // but holds no such plan, nothing is selected and the subtitle keeps its layout text.
-        ArrayList plans = BillingRegistry.subscriptionPlanList;
+        ArrayList<SubscriptionPlan> plans = BillingRegistry.subscriptionPlanList;
         if (plans.size() > 0) {
-            Iterator iterator = plans.iterator();
+            Iterator<SubscriptionPlan> iterator = plans.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
                     break;
                 }
-                Object next = iterator.next();
-                SubscriptionPlan plan = (SubscriptionPlan) next;
+                SubscriptionPlan plan = iterator.next();
                 Log.d("SplashSubscriptionActivr", "setSubscriptionBasePlan: basePlan : " + plan);
                 if (Objects.equals(plan.basePlanId, "yearlysubscription2")) {
                     BillingRegistry.selectedBasePlan = plan;
@@ -83,7 +81,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
                     
                     // This re-scan stops at the first yearly plan, which is the same plan selected
                     // just above, so its price fills the subtitle.
-                    for (SubscriptionPlan p : (ArrayList<SubscriptionPlan>)plans) {
+                    for (SubscriptionPlan p : plans) {
                         if (Objects.equals(p.basePlanId, "yearlysubscription2")) {
                             String priceValue = p.price;
                             // An empty price falls back to the fixed default. The price must not
@@ -106,13 +104,11 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
             setDefaultPrice();
         }
 
-        ActivitySplashSubscriptionBinding binding = (ActivitySplashSubscriptionBinding) getBinding();
         ImageView ivCancel = binding.ivCancel;
         ViewClickBinder.bind(ivCancel, new SplashSubscriptionAction(this, 0));
         TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
         ViewClickBinder.bind(tvPrivacyPolicy, new SplashSubscriptionAction(this, 1));
-        MaterialButton actionButton2 = binding.btnContinue;
-        ViewClickBinder.bind(actionButton2, new SplashSubscriptionAction(this, 2));
+        ViewClickBinder.bind(continueButton, new SplashSubscriptionAction(this, 2));
     }
 
     /**
@@ -147,19 +143,19 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         // When launched from splash, always go to the main screen. finish() keeps this screen out
         // of the back stack.
         if (fromSplash) {
-            Intent intent = new Intent(this, (Class<?>) MainActivity.class);
+            Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
             finish();
             return;
         }
         // Otherwise route by progress: the onboarding screen when onboardingStep is 1, else the
         // main screen if permissions are granted, else the permission screen.
-        Intent intent2 = AdConfig.onboardingScreen == 1 
-                ? new Intent(this, (Class<?>) OnboardingActivity.class) 
+        Intent intent = AdConfig.onboardingScreen == 1 
+                ? new Intent(this, OnboardingActivity.class) 
                 : PermissionChecker.hasPermissions(this) 
-                    ? new Intent(this, (Class<?>) MainActivity.class) 
-                    : new Intent(this, (Class<?>) PermissionActivity.class);
-        startActivity(intent2);
+                    ? new Intent(this, MainActivity.class) 
+                    : new Intent(this, PermissionActivity.class);
+        startActivity(intent);
         finish();
     }
 }

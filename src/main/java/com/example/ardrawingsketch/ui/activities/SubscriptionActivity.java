@@ -84,16 +84,14 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
      * that id's price, looked up in the same list, into tvSubPrice.
      */
     public final void loadBasePlanPrice() {
-        BillingRegistry basePlanRegistry = BillingRegistry.INSTANCE;
-        ArrayList planList = BillingRegistry.subscriptionPlanList;
+        ArrayList<SubscriptionPlan> planList = BillingRegistry.subscriptionPlanList;
         Log.d("SubscriptionActivitys", "setSubscriptionBasePlan: subscriptionPlanList size " + planList.size());
         
         if (planList.size() > 0) {
-            Iterator iterator = planList.iterator();
+            Iterator<SubscriptionPlan> iterator = planList.iterator();
             while (true) {
                 if (!iterator.hasNext()) break;
-                Object next = iterator.next();
-                SubscriptionPlan plan = (SubscriptionPlan) next;
+                SubscriptionPlan plan = iterator.next();
                 Log.d("SubscriptionActivitys", "setSubscriptionBasePlan: basePlan : " + plan);
                 
                 // Only the first plan with the active id is selected. If none matches,
@@ -110,7 +108,7 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
         }
 
         // Set price
-        for (SubscriptionPlan p : (ArrayList<SubscriptionPlan>)BillingRegistry.subscriptionPlanList) {
+        for (SubscriptionPlan p : BillingRegistry.subscriptionPlanList) {
             // If no entry in subscriptionPlanList matches the active id, this loop leaves tvSubPrice
             // unchanged.
             if (Objects.equals(p.basePlanId, BillingRegistry.activeBasePlanId)) {
@@ -133,7 +131,6 @@ public final class SubscriptionActivity extends BaseBindingActivity implements B
      * NullPointerException. Ids other than the three listed leave tvSubPrice unchanged.
      */
     public final void showDefaultPrice() {
-        BillingRegistry registry = BillingRegistry.INSTANCE;
         String basePlanId = BillingRegistry.activeBasePlanId;
         switch (basePlanId) {
             // Each case is a fixed price followed by planPeriodLabel and the subscription_formate
