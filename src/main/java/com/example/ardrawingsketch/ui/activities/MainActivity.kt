@@ -31,10 +31,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import base.BaseBindingActivity
-import adstyle.BannerPlacement as AdPosition
+import adstyle.BannerPlacement
 import t2.ObserverWrapper
 import v2.BottomNavDestinationListener
-import tabs.MainTab as HomeAction
+import tabs.MainTab
 import java.lang.ref.WeakReference
 import kotlin.system.exitProcess
 
@@ -43,10 +43,6 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
 
     lateinit var navController: NavController
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
-
-    companion object {
-        const val INITIAL_STATE = 0
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +75,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             AdConfig.bannerStyle,
             isAdsRemoved,
             appModule.networkChecker.isConnected,
-            AdPosition.BOTTOM,
+            BannerPlacement.BOTTOM,
             DrawingHelpers(1)
         )
 
@@ -100,7 +96,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         binding.bottomNavigation.setOnItemSelectedListener(MainNavListener(this))
         // With removeAdsFlag at 0, the remove-ads button stays hidden and premium status is not
         // observed.
-        if (AdConfig.removeAdsFlag != INITIAL_STATE) {
+        if (AdConfig.removeAdsFlag != 0) {
             if (appModule.preferences.isSubscribed) binding.ivRemoveAds.visibility = View.GONE
             else binding.ivRemoveAds.visibility = View.VISIBLE
             BillingRegistry.premiumStatus.observe(this, ObserverWrapper(2, PremiumObserver(7, this)))
@@ -113,20 +109,20 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
         binding.ivRemoveAds.bind(MainActivityAction(this, 2))
     }
 
-    fun launchTabAction(viewAction: HomeAction) {
-        // Runs on the main thread. Any HomeAction not listed falls through to
+    fun launchTabAction(tab: MainTab) {
+        // Runs on the main thread. Any MainTab not listed falls through to
         // MainMineNavDelayCoroutine.
         CoroutineScope(Dispatchers.Main).launch {
-            val runnable = when (viewAction) {
-                HomeAction.HOME_ACTION_FOR_NAV_HOME -> {
+            val tabCoroutine = when (tab) {
+                MainTab.HOME_ACTION_FOR_NAV_HOME -> {
                     MainHomeNavCoroutine(this@MainActivity)
                 }
 
-                HomeAction.HOME_ACTION_FOR_NAV_TEXT -> {
+                MainTab.HOME_ACTION_FOR_NAV_TEXT -> {
                     MainTextNavCoroutine(this@MainActivity)
                 }
 
-                HomeAction.HOME_ACTION_FOR_NAV_MINE -> {
+                MainTab.HOME_ACTION_FOR_NAV_MINE -> {
                     MainMineNavCoroutine(this@MainActivity)
                 }
 
@@ -134,7 +130,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
                     MainMineNavDelayCoroutine(this@MainActivity)
                 }
             }
-            runnable.run()
+            tabCoroutine.run()
         }
     }
 

@@ -54,8 +54,6 @@ import kotlinx.coroutines.Dispatchers;
 public final class HomeFragment extends BaseFragment implements
         ItemClickListener {
 
-    public static final int DEFAULT_POSITION = 0;
-
     /**
      * Built on first use without synchronization (NONE), so it must only be touched from the main
      * thread.
@@ -275,11 +273,11 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
     /* ---------- Dialog ---------- */
 
-    public static final void dismissLoadingDialog(HomeFragment f) {
+    public static final void dismissLoadingDialog(HomeFragment fragment) {
         // Does nothing once the fragment is detached. The static reference is cleared even when no
         // dialog was showing. Errors from dismiss are logged, not rethrown, and errors with a null
         // message are not logged at all.
-        if (f.isAdded()) {
+        if (fragment.isAdded()) {
             try {
                 Dialog dialog = e_2.a;
                 if (dialog != null) {

@@ -41,9 +41,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class MineFragment extends BaseFragment implements ViewLifecycleHandler, SavedImageClickListener {
 
-    public static final int DEFAULT_POSITION = 0;
-
-
     /**
      * Always the same list instance: it is cleared and refilled on each load, then handed to the
      * adapter.
@@ -109,8 +106,7 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
             collectImagePaths(sketchDownloadedDir, imagePaths);
             collectImagePaths(sketchDrawingDir, imagePaths);
 
-            // DEFAULT_POSITION is 0, so this only checks that at least one image was found.
-            if (imagePaths.size() > DEFAULT_POSITION) {
+            if (imagePaths.size() > 0) {
                 // Sorting a single path is skipped.
                 if (imagePaths.size() > 1) {
                     Collections.sort(imagePaths, new SelectorComparator(1, CaseInsensitiveComparator.DESCENDING));
@@ -139,7 +135,7 @@ public final class MineFragment extends BaseFragment implements ViewLifecycleHan
             // listFiles returns null when the path is not a readable directory. The resulting
             // exception is caught and logged, so that folder adds nothing. Subfolders are skipped,
             // not searched.
-            if (dir.exists() && dir.listFiles().length > DEFAULT_POSITION) {
+            if (dir.exists() && dir.listFiles().length > 0) {
                 for (File file : dir.listFiles()) {
                     if (!file.isDirectory()) {
                         out.add(file.getPath());

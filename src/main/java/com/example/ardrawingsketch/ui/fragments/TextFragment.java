@@ -34,13 +34,12 @@ import listeners.TextItemClickListener;
 
 public final class TextFragment extends BaseFragment implements FragmentCallbacks, TextItemClickListener {
 
-    public final Lazy adapterHolder;
+    public final Lazy adapterLazy;
     public int selectedFont = R.font.activists_regular;
-    public static final int DEFAULT_INDEX = 0;
 
     public TextFragment() {
         super(R.layout.fragment_text);
-        this.adapterHolder = LazyKt.lazy(new ValueProvider(15, this));
+        this.adapterLazy = LazyKt.lazy(new ValueProvider(15, this));
     }
 
     @Override
@@ -58,7 +57,6 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
         ViewDataBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
         FragmentTextBinding binding = (FragmentTextBinding) viewBinding;
-        Lazy adapterLazy = this.adapterHolder;
 
         binding.rvFonts.setAdapter((TextAdapter) adapterLazy.getValue());
         ((TextAdapter) adapterLazy.getValue())
@@ -81,9 +79,9 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
                         new TextFont(R.font.vortax_demo)
                 }));
 
-        MaterialButton statsBinding = binding.button;
-        Intrinsics.checkNotNullParameter(statsBinding, "btnStartDrawing");
-        ViewClickBinder.bind(statsBinding, new ButtonClick(binding, 2, this));
+        MaterialButton startButton = binding.button;
+        Intrinsics.checkNotNullParameter(startButton, "btnStartDrawing");
+        ViewClickBinder.bind(startButton, new ButtonClick(binding, 2, this));
     }
 
     /** The tapped font is the one the start button sends to the tracer. */
