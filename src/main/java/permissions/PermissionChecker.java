@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 public final class PermissionChecker {
     /** Needed to trace over the live camera; the setup screens ask for it. */
     public static final String[] basePermissions = {Manifest.permission.CAMERA};
-    public static final String[] mediaPermissions = {"android.permission.READ_MEDIA_IMAGES"};
+    public static final String[] mediaPermissions = {Manifest.permission.READ_MEDIA_IMAGES};
     public static final String[] galleryLegacyPermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
     public static final String[] mineLegacyPermissions = {Manifest.permission.READ_EXTERNAL_STORAGE};
 

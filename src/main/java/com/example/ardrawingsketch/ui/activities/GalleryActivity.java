@@ -1,5 +1,6 @@
 package com.example.ardrawingsketch.ui.activities;
 
+import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -51,8 +52,6 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class GalleryActivity extends BaseBindingActivity {
 
-    public static final int DEFAULT_MODE = 0;
-
     public final ArrayList folders = new ArrayList<>();
     public ArrayList images;
 
@@ -69,10 +68,10 @@ public final class GalleryActivity extends BaseBindingActivity {
         BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((ActivityGalleryBinding) getBinding()).adsBannerPlaceHolder;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "adsBannerPlaceHolder");
-        String string = getString(R.string.BANNER_GALLERY_ID);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String bannerId = getString(R.string.BANNER_GALLERY_ID);
+        Intrinsics.checkNotNullExpressionValue(bannerId, "getString(...)");
         // Purchase and connectivity state are read once here and do not update the banner later
-        bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, string, AdConfig.galleryBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
+        bannerAdHolder.loadBanner("GALLERY_SCREEN", this, frameLayout, bannerId, AdConfig.galleryBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.NONE, new DrawingHelpers(0));
 
         getIntent().getStringExtra("screen");
 
@@ -85,13 +84,13 @@ public final class GalleryActivity extends BaseBindingActivity {
         viewPager2.registerOnPageChangeCallback(pageChangeHandler);
 
         TabLayout tabLayout = ((ActivityGalleryBinding) getBinding()).tabs;
-        TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(this, DEFAULT_MODE);
+        TabSelectionHandler tabSelectionHandler = new TabSelectionHandler(this, 0);
         // The handler is added only when the listener list does not already contain an equal one
         tabLayout.addOnTabSelectedListener(tabSelectionHandler);
     }
 
-    public final String[] legacyStoragePermissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-    public final String[] mediaImagePermissions = {"android.permission.READ_MEDIA_IMAGES"};
+    public final String[] legacyStoragePermissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    public final String[] mediaImagePermissions = {Manifest.permission.READ_MEDIA_IMAGES};
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -99,7 +98,7 @@ public final class GalleryActivity extends BaseBindingActivity {
         setContentView(((ActivityGalleryBinding) getBinding()).root);
         // From API 33 up, READ_MEDIA_IMAGES is checked; older versions check
         // WRITE_EXTERNAL_STORAGE. Both paths use request code 2
-        if (Build.VERSION.SDK_INT > 32) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S_V2) {
             // A copy is passed, so hasPermissions cannot change the field array
             if (!PermissionChecker.hasPermissions(this, Arrays.copyOf(mediaImagePermissions, mediaImagePermissions.length))) {
                 ActivityCompat.requestPermissions(this, mediaImagePermissions, 2);

@@ -25,8 +25,6 @@ import config.AdConfig;
 
 import app.databinding.ActivityPreviewBinding;
 
-import java.util.ArrayList;
-
 /**
  * Full-screen preview of the image passed in the "filePath" extra, with a banner ad under it.
  */
@@ -36,7 +34,6 @@ public final class PreviewActivity extends BaseBindingActivity {
 
     public PreviewActivity() {
         super(R.layout.activity_preview);
-        new ArrayList();
     }
 
     @Override
@@ -46,25 +43,24 @@ public final class PreviewActivity extends BaseBindingActivity {
         AnalyticsLogger.logEvent("IMAGE_PREVIEW_SCREEN");
         BannerAdHolder bannerAdHolder = getAppModule().getBannerAdHolder();
         FrameLayout frameLayout = ((ActivityPreviewBinding) getBinding()).frameLayout;
-        String string = getString(R.string.BANNER_PREVIEW_ID);
+        String bannerId = getString(R.string.BANNER_PREVIEW_ID);
         // "IMAGE_PREVIEW_SCREEN" is also the analytics event name. Whether to show the banner is
         // decided from the subscription and network flags passed here.
-        bannerAdHolder.loadBanner("IMAGE_PREVIEW_SCREEN", this, frameLayout, string, AdConfig.previewBanner,
+        bannerAdHolder.loadBanner("IMAGE_PREVIEW_SCREEN", this, frameLayout, bannerId, AdConfig.previewBanner,
                 getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
                 BannerPlacement.NONE, new DrawingHelpers(3));
 
-        String stringExtra = getIntent().getStringExtra("filePath");
+        String filePath = getIntent().getStringExtra("filePath");
         // Without the extra, imagePath stays "" and the request gets an empty path.
-        if (stringExtra != null) {
-            imagePath = stringExtra;
+        if (filePath != null) {
+            imagePath = filePath;
         }
-        String imagePath = this.imagePath;
         // The request is tied to previewImage's context, so it follows that view's owning
         // activity.
         com.bumptech.glide.RequestManager requestManager = Glide.with(((ActivityPreviewBinding) getBinding()).previewImage.getContext());
         requestManager.load(imagePath).into(((ActivityPreviewBinding) getBinding()).previewImage);
 
-        ImageView button = ((ActivityPreviewBinding) getBinding()).backButton;
-        ViewClickBinder.bind(button, new ActivityAction(12, this));
+        ImageView backButton = ((ActivityPreviewBinding) getBinding()).backButton;
+        ViewClickBinder.bind(backButton, new ActivityAction(12, this));
     }
 }
