@@ -1,5 +1,5 @@
 // Stand-in (shape only) for AndroidX SQLite's SupportSQLiteDatabase.
 package support;
 
-public class LongClickListener {
+public class SupportSQLiteDatabase {
 }
