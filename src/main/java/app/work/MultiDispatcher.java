@@ -303,9 +303,9 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 	@Override
 	public final Object createContextTarget() {
 		
-		Context mContext = (Context) ((ValueSource) target).get();
-		Object mAutoFetch = ((ValueSource) helper).get();
-		return new ContextTarget(mContext, (TargetConfig) mAutoFetch);
+		Context context = (Context) ((ValueSource) target).get();
+		Object config = ((ValueSource) helper).get();
+		return new ContextTarget(context, (TargetConfig) config);
 	}
 	
 	/**
@@ -398,7 +398,6 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 	@Override
 	public final CrashTask sendCrashReports(Object settings) {
 		AppSettings appSettings = (AppSettings) settings;
-		String sessionId = null;
 		CrashTask task;
 		if (appSettings == null) {
 			
@@ -414,7 +413,7 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 			Worker worker = controller.workers.common;
 			// The session id in target is passed only when sendSessionId is set; otherwise null is
 			// sent.
-			sources[1] = coordinator.sendReports(crashTask.sendSessionId ? (String) this.target : sessionId, worker);
+			sources[1] = coordinator.sendReports(crashTask.sendSessionId ? (String) this.target : null, worker);
 			task = Futures.whenAll((List) Arrays.asList(sources));
 		}
 		return task;
@@ -641,23 +640,23 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 	 * True when no prerequisite of id is in a state other than 2, including when id has none.
 	 * False only if the cursor has no row.
 	 */
-	public final boolean hasUnfinishedPrerequisites(String id) {
-		boolean any = false;
+	public final boolean hasCompletedAllPrerequisites(String id) {
+		boolean result = false;
 		SqlQuery acquire =
 				SqlQuery.acquire("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
 		// A null id binds NULL, which equals no row, so the count is 0 and the result is true.
 		if (id == null) {
 			acquire.bindNull(1);
 		} else {
-			acquire.bindString((String) id, 1);
+			acquire.bindString(id, 1);
 		}
 		((Database) target).assertNotSuspendingTransaction();
 		Cursor query = com.bumptech.glide.c_2.A((Database) target, acquire);
 		try {
 			if (query.moveToFirst()) {
-				any = query.getInt(0) == 0 ? false : true;
+				result = query.getInt(0) != 0;
 			}
-			return any;
+			return result;
 		} finally {
 			// Cursor and query are both released even if reading throws.
 			query.close();
@@ -676,17 +675,17 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 		if (id == null) {
 			acquire.bindNull(1);
 		} else {
-			acquire.bindString((String) id, 1);
+			acquire.bindString(id, 1);
 		}
 		((Database) target).assertNotSuspendingTransaction();
 		Cursor query = com.bumptech.glide.c_2.A((Database) target, acquire);
 		try {
 			// Presized to the row count.
-			ArrayList _result = new ArrayList<String>(((Cursor) query).getCount());
-			while (((Cursor) query).moveToNext()) {
-				_result.add(((Cursor) query).isNull(0) ? null : ((Cursor) query).getString(0));
+			ArrayList ids = new ArrayList<String>(query.getCount());
+			while (query.moveToNext()) {
+				ids.add(query.isNull(0) ? null : query.getString(0));
 			}
-			return _result;
+			return ids;
 		} finally {
 			query.close();
 			acquire.release();
@@ -822,7 +821,7 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 	}
 	
 	public final boolean isCornerOverlapPrevented() {
-		return !((CardView) helper).getPreventCornerOverlap() ? false : true;
+		return ((CardView) helper).getPreventCornerOverlap();
 	}
 	
 	@Override
@@ -842,14 +841,14 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 			
 			case 2:
 				((Camera2Impl) helper).releaseCallbacks.remove((StateCallback) target);
-				int state2 = CameraStates.indexOf(((Camera2Impl) helper).state);
+				int stateIndex = CameraStates.indexOf(((Camera2Impl) helper).state);
 				// The close proceeds at state index 5 or 7, or at 6 when deviceError is nonzero.
-				if ((state2 == 5 ? true : state2 != 6 ? state2 == 7 : ((Camera2Impl) helper).deviceError != 0) && ((Camera2Impl) helper).isSessionCloseComplete()) {
+				if ((stateIndex == 5 ? true : stateIndex != 6 ? stateIndex == 7 : ((Camera2Impl) helper).deviceError != 0) && ((Camera2Impl) helper).isSessionCloseComplete()) {
 					
-					CameraDevice mCameraDevice = ((Camera2Impl) helper).cameraDevice;
-					if (mCameraDevice != null) {
+					CameraDevice cameraDevice = ((Camera2Impl) helper).cameraDevice;
+					if (cameraDevice != null) {
 						
-						CameraCloseHelper.close(mCameraDevice);
+						CameraCloseHelper.close(cameraDevice);
 						((Camera2Impl) helper).cameraDevice = null;
 					}
 				}
