@@ -2,6 +2,7 @@ package app.multi
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.ImageFormat
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Rect
 import android.media.ImageReader
@@ -86,15 +87,15 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
     }
     companion object {
         @JvmStatic
-        fun restoreState(defaultMap: Bundle?, bundle: Bundle?): SavedStateHandle {
-            // defaultMap wins over bundle. Its "keys" and "values" are parallel lists, and a
-            // missing list or a size mismatch throws.
-            if (defaultMap != null) {
+        fun restoreState(restoredState: Bundle?, defaultState: Bundle?): SavedStateHandle {
+            // restoredState wins over defaultState. Its "keys" and "values" are parallel lists, and
+            // a missing list or a size mismatch throws.
+            if (restoredState != null) {
                 val classLoader = SavedStateHandle::class.java.classLoader
                 // Parcelables are read with SavedStateHandle's class loader.
-                defaultMap.setClassLoader(classLoader)
-                val keys = defaultMap.getParcelableArrayList<Parcelable>("keys")
-                val values = defaultMap.getParcelableArrayList<Parcelable>("values")
+                restoredState.setClassLoader(classLoader)
+                val keys = restoredState.getParcelableArrayList<Parcelable>("keys")
+                val values = restoredState.getParcelableArrayList<Parcelable>("values")
                 if (keys != null && values != null && keys.size == values.size) {
                     // LinkedHashMap keeps the saved key order. A repeated key keeps its last
                     // value.
@@ -107,18 +108,17 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
                     }
                     return SavedStateHandle(map)
                 } else {
-                    throw IllegalStateException("Invalid bundle passed as restored state".toString())
+                    throw IllegalStateException("Invalid bundle passed as restored state")
                 }
-            } else if (bundle == null) {
+            } else if (defaultState == null) {
                 // Both inputs null gives an empty handle.
                 return SavedStateHandle()
             } else {
                 val map: MutableMap<String, Any?> = HashMap()
-                for (key in bundle.keySet()) {
-                    map.put(key, bundle.get(key))
+                for (key in defaultState.keySet()) {
+                    map.put(key, defaultState.get(key))
                 }
-                var result = SavedStateHandle(map)
-                return result
+                return SavedStateHandle(map)
             }
         }
         @JvmStatic
@@ -146,7 +146,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
             name = nameAnnotation?.value
             // A missing or empty name throws. The cache is filled only after a name is found.
             if (name == null || name.isEmpty()) {
-                throw IllegalArgumentException(("No @Navigator.Name annotation found for ".plus(cls.simpleName)).toString())
+                throw IllegalArgumentException("No @Navigator.Name annotation found for ".plus(cls.simpleName))
             }
             cache.put(cls, name!!)
             return name
@@ -277,7 +277,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
         }
     }
 
-    override fun u(obj: o_2, result: Boolean) {
+    override fun u(menu: o_2, allMenusAreClosing: Boolean) {
     }
 
     override fun A(stream: i1_2) {
@@ -292,11 +292,11 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
         }
     }
 
-    override fun O(id: o_2): Boolean {
+    override fun O(menu: o_2): Boolean {
         return false
     }
 
-    override fun d(outputStream: h_2): File? {
+    override fun d(key: h_2): File? {
         return null
     }
 
@@ -321,7 +321,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
         }
     }
 
-    override fun g(atomicBomb: Float): a_2 {
+    override fun g(value: Float): a_2 {
         return f_2.d(null)
     }
 
@@ -347,7 +347,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
             5 -> {
                 val packet = input as FrameCls
                 // The reader is sized from packet.d and holds at most 2 images.
-                val imageReader = ImageReader.newInstance(packet.d.width, packet.d.height, 256, 2)
+                val imageReader = ImageReader.newInstance(packet.d.width, packet.d.height, ImageFormat.JPEG, 2)
                 val readerProxy = ReaderCls(imageReader)
                 val safeReader = g1_2(readerProxy)
                 // Decode the JPEG bytes into an image.
