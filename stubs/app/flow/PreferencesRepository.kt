@@ -1,6 +1,4 @@
 // Stand-in (shape only) for a DataStore-backed settings library.
 package app.flow
 
-class PreferencesRepository {
-    companion object
-}
+class PreferencesRepository

@@ -11,8 +11,8 @@ public abstract class ConstraintWorkerTags {
     public static final String TAG;
 
     static {
-        String fTag = r_2.f("ConstraintTrkngWrkr");
-        Intrinsics.checkNotNullExpressionValue(fTag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
-        TAG = fTag;
+        String tag = r_2.f("ConstraintTrkngWrkr");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        TAG = tag;
     }
 }

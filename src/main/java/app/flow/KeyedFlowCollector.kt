@@ -7,7 +7,6 @@ class KeyedFlowCollector(val downstream: FlowCollector<KeyedValue>, val owner: P
     override suspend fun emit(value: Any?) {
         // Throws ClassCastException if the upstream emits anything but Preferences.
         val preferences = value as Preferences
-        val companion = PreferencesRepository.Companion
         // A missing key emits a KeyedValue holding null.
         downstream.emit(KeyedValue(preferences[PreferenceKeys.valueKey]))
     }

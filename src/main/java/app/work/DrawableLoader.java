@@ -80,7 +80,7 @@ public abstract class DrawableLoader {
 	/**
 	 * The key keeps only id and generation; record must be non-null.
 	 */
-	public static final WorkKey createSummary(WorkRecord record) {
+	public static final WorkKey createWorkKey(WorkRecord record) {
 		Intrinsics.checkNotNullParameter(record, "<this>");
 		return new WorkKey(record.id, record.generation);
 	}
