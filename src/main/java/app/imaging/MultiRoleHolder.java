@@ -1,6 +1,7 @@
 package app.imaging;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -175,7 +176,7 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
 
     public MultiRoleHolder() {
         this.kind = 28;
-        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);
+        AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_UNKNOWN).setFlags(0).setUsage(AudioAttributes.USAGE_MEDIA);
         int sdkLevel = up0.a;
         if (sdkLevel >= 29) {
             ru.a(builder, 1);
@@ -232,8 +233,8 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
         // translate of (-100,-50).
         matrix.postTranslate(-cropRect.left, -cropRect.top);
         n_2 captureResult = (n_2) packet.h;
-        // The output is always tagged 256, the same value processImage routes to extractJpegBytes.
-        return new j0.c_2(bytes, exif, 256, size, rect, rotation, matrix, captureResult);
+        // The output is always tagged JPEG, the format processImage routes to extractJpegBytes.
+        return new j0.c_2(bytes, exif, ImageFormat.JPEG, size, rect, rotation, matrix, captureResult);
     }
 
     /**
@@ -639,10 +640,10 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
                     Object result;
                     try {
                         int format = packet.c;
-                        // Format 35 goes through YUV-to-JPEG encoding and 256 through byte
+                        // YUV_420_888 goes through YUV-to-JPEG encoding and JPEG through byte
                         // extraction. Any other format throws.
-                        if (format != 35) {
-                            if (format != 256) {
+                        if (format != ImageFormat.YUV_420_888) {
+                            if (format != ImageFormat.JPEG) {
                                 throw new IllegalArgumentException("Unexpected format: " + format);
                             }
                             result = extractJpegBytes(request);
@@ -879,7 +880,7 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
         int rotation = packet.f;
         Matrix transform = packet.g;
         n_2 captureResult = (n_2) packet.h;
-        return new j0.c_2(bytes, exif, 256, size, cropRect, rotation, transform, captureResult);
+        return new j0.c_2(bytes, exif, ImageFormat.JPEG, size, cropRect, rotation, transform, captureResult);
     }
 
     public void applyPendingValue() {
