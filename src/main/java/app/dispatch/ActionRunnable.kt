@@ -2,6 +2,7 @@ package app.dispatch
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -10,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
@@ -22,9 +24,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.n0_2
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
-
-import app.dispatch.m_2
-import app.dispatch.t_2
 
 import com.example.ardrawingsketch.ui.activities.MainActivity
 import com.example.ardrawingsketch.ui.activities.SplashActivity
@@ -236,13 +235,13 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
             20 -> {
                 // Requests the soft keyboard for this view with flags 0.
                 val view = target as View
-                (view.context.getSystemService("input_method") as InputMethodManager).showSoftInput(view, 0)
+                (view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(view, 0)
             }
 
             21 -> {
                 @Suppress("UNCHECKED_CAST")
                 val transitioningViews = target as ArrayList<View>
-                z0_2.a(4, transitioningViews)
+                z0_2.a(View.INVISIBLE, transitioningViews)
             }
 
             22 -> {
@@ -313,8 +312,8 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
                                         val tag = j4.a_2.a
                                         val message = t0_2.t("Delegated worker ", className, " threw exception in startWork.")
                                         // The exception is logged only when the level is at most
-                                        // 3, Android's DEBUG.
-                                        if (logger.a <= 3) {
+                                        // Android's DEBUG.
+                                        if (logger.a <= Log.DEBUG) {
                                             Log.d(tag, message, e)
                                         }
                                         synchronized(worker.y) {
@@ -365,11 +364,11 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
                     (params as ConstraintLayout.LayoutParams).dimensionRatio = null
                 } else {
                     val ratio: Int
-                    // Ordinal 0 gives ratio 0 and every other mode gives 1.
+                    // Ordinal 0 gives ratio 4:3 and every other mode gives 16:9.
                     if (mode.ordinal != 0) {
-                        ratio = 1
+                        ratio = AspectRatio.RATIO_16_9
                     } else {
-                        ratio = 0
+                        ratio = AspectRatio.RATIO_4_3
                     }
                     val params: ViewGroup.LayoutParams = controller.previewView.layoutParams
                     val constraintParams = params as ConstraintLayout.LayoutParams
@@ -378,7 +377,7 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
                     val captureBuilder = ImageCapture.Builder()
                     captureBuilder.setCaptureMode(0)
                     captureBuilder.setFlashMode(0)
-                    val targetRatio = if (ratio == -1) 0 else ratio
+                    val targetRatio = if (ratio == -1) AspectRatio.RATIO_4_3 else ratio
                     captureBuilder.setTargetAspectRatio(targetRatio)
                     controller.imageCapture = captureBuilder.build()
                 }
