@@ -2,5 +2,5 @@
 package ads;
 
 public class RemoteInfo {
-    public String getDescription() { return null; }
+    public String getDescription() throws android.os.RemoteException { return null; }
 }

@@ -258,7 +258,6 @@ public final class TaskRunnable implements Runnable {
                 e1_2 owningService = (e1_2) utils.x;
                 h.c0_2 receiver = new h.c0_2(owningService, 9, 0);
                 Context context = utils.zza();
-                Object registrationLock = g1.g_2.a;
                 // API 33 and up and API 26 and up go through separate helpers with a final
                 // argument of 2; older releases use the plain four-argument registerReceiver.
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -298,8 +297,8 @@ public final class TaskRunnable implements Runnable {
                     // null.
                     if (!TextUtils.isEmpty(service.m().I())) {
                         int consentSource = consent.b;
-                        if (consentSource == 0 || consentSource == 30 || consentSource == 10 || consentSource == 30
-                                || consentSource == 30 || consentSource == 40) {
+                        if (consentSource == 0 || consentSource == 10 || consentSource == 30
+                                || consentSource == 40) {
                             e1_2.b(analytics);
                             analytics.R(new s1_2(-10), firstOpenTime, false);
                             break noDefault;
@@ -700,7 +699,6 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 u0_2 signInCoordinator = (u0_2) payload;
                 x8.i_2 response = (x8.i_2) owner;
-                e8.b_2 clientBuilder = u0_2.m0;
                 a8.b_2 connectionResult = response.y;
                 // There are three outcomes: outer failure, resolve-account failure, or success.
                 // Each reports through l0, and k0.l() runs after all of them.
@@ -715,7 +713,6 @@ public final class TaskRunnable implements Runnable {
                         // queryLocalInterface returns the object itself in the same process;
                         // otherwise the binder is wrapped in the q0_2 proxy.
                         if (binder != null) {
-                            int stubTag = c8.a_2.y;
                             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                             if (localInterface instanceof c8.l_2) {
                                 accountAccessor = (c8.l_2) localInterface;
@@ -1000,9 +997,6 @@ public final class TaskRunnable implements Runnable {
                     utils.T((z0_2) owner, sessionId);
                 } else {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         ((z0_2) owner).c0(null);
                     } catch (RemoteException e) {
                         k0_2 logger = ((e1_2) ((y1_2) payload).x).n0;
@@ -1074,9 +1068,6 @@ public final class TaskRunnable implements Runnable {
                     serviceClient.i().k0.c("Failed to send current screen to service");
                 } else {
                     try {
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         m2_2 screen = (m2_2) owner;
                         long screenId;
                         String screenName;
@@ -1282,7 +1273,7 @@ public final class TaskRunnable implements Runnable {
                 // the same rule.
                 synchronized (((z8.n_2) payload).X) {
                     Object listener = ((z8.n_2) payload).Y;
-                    if ((z8.c_2) listener != null) {
+                    if (listener != null) {
                         ((z8.c_2) listener).onComplete((z8.h_2) owner);
                     }
                 }
@@ -1290,7 +1281,7 @@ public final class TaskRunnable implements Runnable {
             case 25:
                 synchronized (((z8.n_2) payload).X) {
                     Object listener = ((z8.n_2) payload).Y;
-                    if ((z8.d_2) listener != null) {
+                    if (listener != null) {
                         z8.d_2 failureListener = (z8.d_2) listener;
                         Exception exception = ((z8.h_2) owner).h();
                         a0_2.k(exception);
@@ -1301,7 +1292,7 @@ public final class TaskRunnable implements Runnable {
             case 26:
                 synchronized (((z8.n_2) payload).X) {
                     Object listener = ((z8.n_2) payload).Y;
-                    if ((z8.e_2) listener != null) {
+                    if (listener != null) {
                         ((z8.e_2) listener).o(((z8.h_2) owner).i());
                     }
                 }

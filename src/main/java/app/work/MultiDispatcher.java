@@ -216,9 +216,6 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 		helper = info;
 		String description;
 		try {
-			if (false) {
-				throw (RemoteException) null;
-			}
 			description = info.getDescription();
 		} catch (RemoteException e) {
 			AdLog.error("", e);

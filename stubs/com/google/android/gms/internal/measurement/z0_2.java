@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public class z0_2 {
-    public void c0(Object a0) {}
+    public void c0(Object a0) throws android.os.RemoteException {}
 }
