@@ -15,7 +15,7 @@ public interface SafeImageReader {
     default int getMaxImages() { return 0; }
     default image.ImageProxy acquireNextImage() { return null; }
     default tasks.CrashTask sendCrashReports(Object a0) { return null; }
-    default boolean saveImageFile(Object a0, java.io.File a1, app.option.Options a2) { return false; }
+    default boolean encode(Object a0, java.io.File a1, app.option.Options a2) { return false; }
     default void onSuccess(Object a0) {}
     default void onTriggerRegisterError(Throwable a0) {}
 }

@@ -2,5 +2,5 @@
 package app.option;
 
 public interface Encoder {
-    default boolean saveImageFile(bitmap.BitmapHolder a0, java.io.File a1, app.option.Options a2) { return false; }
+    default boolean encode(com.bumptech.glide.load.resource.bitmap.BitmapResource a0, java.io.File a1, app.option.Options a2) { return false; }
 }

@@ -31,12 +31,11 @@ import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import androidx.lifecycle.g0_2;
 import androidx.viewpager.widget.ViewPager;
 
-import app.option.SizedOptions;
+import app.option.ResourceEncoder;
 import app.option.Options;
 
 import ads.RemoteInfo;
 import availability.AvailabilityChecker;
-import bitmap.BitmapHolder;
 import cache.LockPool;
 import cache.WriteLock;
 
@@ -51,6 +50,8 @@ import camera2.StateCallback;
 import capture.TaggedCaptureResult;
 
 import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import com.google.android.gms.internal.measurement.c0_2;
 
 import common.Preconditions;
@@ -83,7 +84,6 @@ import measurement.MeasurementService;
 import measurement.ServiceHost;
 import measurement.TriggerRecord;
 
-import pool.BitmapCache;
 import preconditions.StateChecks;
 import processing.PendingRequest;
 import provide.ValueSource;
@@ -126,7 +126,7 @@ import org.json.JSONObject;
  * cast them, so calling a method meant for another kind throws ClassCastException.
  */
 public final class MultiDispatcher implements SafeImageReader, ImageReaderProxy,
-OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_2, ReportSender {
+OnApplyWindowInsetsListener, ResourceEncoder, ContextTargetFactory, ItemWriter, c0_2, ReportSender {
 	
 	public final int kind;
 	
@@ -383,9 +383,9 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 	}
 	
 	@Override
-	public final int getSize(Options options) {
+	public final int getEncodeStrategy(Options options) {
 		
-		return ((SizedOptions) helper).getSize(options);
+		return ((ResourceEncoder) helper).getEncodeStrategy(options);
 	}
 	
 	/**
@@ -417,15 +417,15 @@ OnApplyWindowInsetsListener, SizedOptions, ContextTargetFactory, ItemWriter, c0_
 	}
 	
 	/**
-	 * The resource must hold a BitmapDrawable. Its bitmap is wrapped with target's cache before
-	 * helper writes it.
+	 * The resource must hold a BitmapDrawable. Its bitmap is wrapped with target's bitmap pool
+	 * before helper writes it.
 	 */
 	@Override
-	public final boolean saveImageFile(Object resource, File file, Options options) {
+	public final boolean encode(Object resource, File file, Options options) {
 		
 		Resource drawable = (Resource) resource;
-		return ((SizedOptions) helper).saveImageFile(
-		new BitmapHolder(((BitmapDrawable) drawable.get()).getBitmap(), (BitmapCache) target), file, options);
+		return ((ResourceEncoder) helper).encode(
+		new BitmapResource(((BitmapDrawable) drawable.get()).getBitmap(), (BitmapPool) target), file, options);
 	}
 	
 	/**

@@ -1,5 +1,0 @@
-// Stand-in (shape only) for Glide.
-package pool;
-
-public class BitmapCache {
-}
