@@ -1,20 +1,21 @@
 package app.option;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 import java.security.MessageDigest;
 
 /** A set of configuration options that are applied to cache keys as necessary. */
 public final class Options implements Key {
 
-    public final util.OptionValueMap values = new util.OptionValueMap(0);
+    public final CachedHashCodeArrayMap values = new CachedHashCodeArrayMap();
 
     /**
      * Every stored option is fed into the digest in map order, each through its own updater.
      */
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        for (int i = 0; i < values.size; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option key = (Option) values.keyAt(i);
 
             Object value = values.valueAt(i);
