@@ -2,7 +2,6 @@
 package m;
 
 public interface m2_2 {
-    default Object A(u0.h_2 a0) { return null; }
     default boolean B(l.o_2 a0, android.view.MenuItem a1) { return false; }
     default void C() {}
     default void D(int a0) {}

@@ -18,6 +18,7 @@ import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 import androidx.camera.view.PreviewView
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.preferences.protobuf.t0_2
 import androidx.lifecycle.Lifecycle
@@ -158,7 +159,7 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
 
             // Fails the pending snapshot with this exception.
             16 -> {
-                (target as u0.h_2).b(Exception("Failed to snapshot: OpenGLRenderer not ready."))
+                (target as CallbackToFutureAdapter.Completer<*>).setException(Exception("Failed to snapshot: OpenGLRenderer not ready."))
             }
 
             17 -> {

@@ -18,6 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.datastore.preferences.protobuf.t0_2;
 
 import b0.a1_2;
@@ -160,15 +161,13 @@ import t.v_2;
 
 import u.r_2;
 
-import u0.i_2;
-
 import w.c0_2;
 
 import z.q0_2;
 import z.r0_2;
 import z.v0_2;
 
-public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2, x61, f70, h_2, vg0, cf_2, vv0, h7.e_2, en0, ft0, mt0, g30, z8.c_2 {
+public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, CallbackToFutureAdapter.Resolver, x61, f70, h_2, vg0, cf_2, vv0, h7.e_2, en0, ft0, mt0, g30, z8.c_2 {
     public static volatile MultiRoleHolder instance;
     // Selects which of the callback roles this instance plays.
     public final int kind;
@@ -255,7 +254,7 @@ public class MultiRoleHolder implements m2_2, z_2, m_2, d1_2, e0.c_2, a1_2, i_2,
     }
 
     @Override
-    public Object A(u0.h_2 completer) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
