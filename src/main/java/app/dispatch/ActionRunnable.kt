@@ -402,7 +402,6 @@ class ActionRunnable(val action: Int, val target: Any) : Runnable {
                         }
                     }
                 }
-                controller.cameraXActions
                 controller.cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA
                 val analysis = ImageAnalysis.Builder().build()
                 val executor: ExecutorService = controller.cameraExecutor
