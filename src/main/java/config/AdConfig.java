@@ -16,25 +16,25 @@ public final class AdConfig {
     /** "bannerSplash" */
     public static int splashBanner = 1;
     /** "bannerHome" */
-    public static int bannerStyle = 1;
+    public static int homeBanner = 1;
     /** "bannerCamera" */
     public static int cameraBanner = 1;
     /** "bannerGallery" */
     public static int galleryBanner = 1;
     /** "bannerAllSketchesScreen" */
-    public static int bannerAllSketchAdUnit = 1;
+    public static int sketchesListBanner = 1;
     /** "interCounter": taps between two home interstitials */
     public static int frequency = 3;
     /** "nativeDiscardDialog" */
     public static int unsavedDialogNative = 1;
     /** "interHomeGallery" */
-    public static int galleryPlacement = 1;
+    public static int homeGalleryInter = 1;
     /** "interHomeSketch" */
-    public static int sketchPlacement = 1;
+    public static int homeSketchInter = 1;
     /** "interHomeSeeAll" */
-    public static int seeAllPlacement = 1;
+    public static int homeSeeAllInter = 1;
     /** "interSeeAllSketch" */
-    public static int interSeeAllSketchAdUnit = 1;
+    public static int sketchesListInter = 1;
     /** "bannerPreview" */
     public static int previewBanner = 1;
     /** "splashLanguageScreen" */

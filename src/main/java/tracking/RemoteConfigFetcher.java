@@ -49,7 +49,7 @@ public final class RemoteConfigFetcher {
           AdConfig.splashBanner = ( int ) remoteConfig.getValue( "bannerSplash" ).asLong();
 
           // Banner [Home Screen]
-          AdConfig.bannerStyle = ( int ) remoteConfig.getValue( "bannerHome" ).asLong();
+          AdConfig.homeBanner = ( int ) remoteConfig.getValue( "bannerHome" ).asLong();
 
           // Banner [Camera Screen]
           AdConfig.cameraBanner = ( int ) remoteConfig.getValue( "bannerCamera" ).asLong();
@@ -58,7 +58,7 @@ public final class RemoteConfigFetcher {
           AdConfig.galleryBanner = ( int ) remoteConfig.getValue( "bannerGallery" ).asLong();
 
           // Banner [All Sketches Screen]
-          AdConfig.bannerAllSketchAdUnit = ( int ) remoteConfig.getValue( "bannerAllSketchesScreen" ).asLong();
+          AdConfig.sketchesListBanner = ( int ) remoteConfig.getValue( "bannerAllSketchesScreen" ).asLong();
 
           // Intersitial [Counter]
           AdConfig.frequency = ( int ) remoteConfig.getValue( "interCounter" ).asLong();
@@ -67,16 +67,16 @@ public final class RemoteConfigFetcher {
           AdConfig.unsavedDialogNative = ( int ) remoteConfig.getValue( "nativeDiscardDialog" ).asLong();
 
           // Intersitial [Home Gallery Button]
-          AdConfig.galleryPlacement = ( int ) remoteConfig.getValue( "interHomeGallery" ).asLong();
+          AdConfig.homeGalleryInter = ( int ) remoteConfig.getValue( "interHomeGallery" ).asLong();
 
           // Intersitial [Home Sketch Button]
-          AdConfig.sketchPlacement = ( int ) remoteConfig.getValue( "interHomeSketch" ).asLong();
+          AdConfig.homeSketchInter = ( int ) remoteConfig.getValue( "interHomeSketch" ).asLong();
 
           // Intersitial [Home See All Button]
-          AdConfig.seeAllPlacement = ( int ) remoteConfig.getValue( "interHomeSeeAll" ).asLong();
+          AdConfig.homeSeeAllInter = ( int ) remoteConfig.getValue( "interHomeSeeAll" ).asLong();
 
           // Intersitial [See All Sketch Button]
-          AdConfig.interSeeAllSketchAdUnit = ( int ) remoteConfig.getValue( "interSeeAllSketch" ).asLong();
+          AdConfig.sketchesListInter = ( int ) remoteConfig.getValue( "interSeeAllSketch" ).asLong();
 
           // Banner [Preview Screen Adaptive]
           AdConfig.previewBanner = ( int ) remoteConfig.getValue( "bannerPreview" ).asLong();

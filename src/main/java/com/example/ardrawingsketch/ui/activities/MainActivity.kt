@@ -72,7 +72,7 @@ class MainActivity : BaseBindingActivity<ActivityMainBinding>(R.layout.activity_
             this,
             binding.adsBannerPlaceHolder,
             bannerId,
-            AdConfig.bannerStyle,
+            AdConfig.homeBanner,
             isAdsRemoved,
             appModule.networkChecker.isConnected,
             BannerPlacement.BOTTOM,

@@ -95,7 +95,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
 
         AppComponent services = getAppModule();
         services.getBannerAdHolder().loadBanner("SEE_ALL_SKETCH_SCREEN", this, binding.frameLayout,
-                getString(R.string.BANNER_SKETCHES_LIST_ID), AdConfig.bannerAllSketchAdUnit,
+                getString(R.string.BANNER_SKETCHES_LIST_ID), AdConfig.sketchesListBanner,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
                 BannerPlacement.BOTTOM, new DrawingHelpers(4));
     }
@@ -127,7 +127,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
         e_2.h(this);
         interstitialState = -1;
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
-                getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
+                getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.sketchesListInter,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
                 new qj0(0, this));
         InterstitialDelayLoop loop = new InterstitialDelayLoop(this, action);

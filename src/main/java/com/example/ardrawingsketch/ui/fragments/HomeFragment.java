@@ -301,25 +301,25 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
             e_2.h(requireContext());
         }
 
-        int adType;
+        int adEnable;
         String analyticsAction;
-        // Maps the action to an ad placement and an analytics label. CAMERA and any other action
-        // fall to placement 0 and reuse the "HOME_SKETCH" label.
+        // Maps the action to its interstitial switch and an analytics label. CAMERA and any other
+        // action get the switch off (0) and reuse the "HOME_SKETCH" label.
         switch (action) {
             case GALLERY:
-                adType = AdConfig.galleryPlacement;
+                adEnable = AdConfig.homeGalleryInter;
                 analyticsAction = "HOME_GALLERY";
                 break;
             case SKETCH:
-                adType = AdConfig.sketchPlacement;
+                adEnable = AdConfig.homeSketchInter;
                 analyticsAction = "HOME_SKETCH";
                 break;
             case SEE_ALL:
-                adType = AdConfig.seeAllPlacement;
+                adEnable = AdConfig.homeSeeAllInter;
                 analyticsAction = "HOME_SEE_ALL";
                 break;
             default:
-                adType = 0;
+                adEnable = 0;
                 analyticsAction = "HOME_SKETCH";
                 break;
         }
@@ -330,7 +330,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
                 analyticsAction,
                 requireActivity(),
                 requireContext().getResources().getString(R.string.INTER_HOME_ID),
-                adType,
+                adEnable,
                 this.appComponent.getPreferences().isSubscribed(),
                 this.appComponent.getNetworkChecker().isConnected(),
                 new qj0(2, this));
