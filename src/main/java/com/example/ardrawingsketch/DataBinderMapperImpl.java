@@ -453,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Looks a layout tag up in ViewIdMap.ids and returns 0 when there is no answer. This matches
+     * Looks a layout tag up in InnerLayoutIdLookup.sKeys and returns 0 when there is no answer. This matches
      * the "not found" value that layoutIds uses.
      */
     @Override
@@ -462,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer layoutId = notifications.ViewIdMap.ids.get(tag);
+        Integer layoutId = notifications.InnerLayoutIdLookup.sKeys.get(tag);
         // An absent tag yields 0 instead of failing on unboxing.
         if (layoutId == null) {
             return 0;
