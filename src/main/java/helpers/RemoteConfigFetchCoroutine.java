@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.koin.java.KoinJavaComponent;
 import tracking.RemoteConfigFetcher;
 
@@ -25,8 +24,8 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         RemoteConfigFetcher fetcher = KoinJavaComponent.get(RemoteConfigFetcher.class);
         try {
             fetcher.fetchRemoteConfig(fetched -> {
@@ -41,12 +40,12 @@ public final class RemoteConfigFetchCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RemoteConfigFetchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RemoteConfigFetchCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoteConfigFetchCoroutine(activity, continuation);
     }
 }

@@ -90,8 +90,7 @@ public final class RemoteConfigFetcher {
 
 
           //log status
-          String s1 = "checkRemoteConfig: Fetched Successfully";
-          Log.d( this.tag,s1 );
+          Log.d( this.tag,"checkRemoteConfig: Fetched Successfully" );
 
           // Only true is ever passed. An exception while reading a value propagates to the caller
           // instead of reaching onResult.

@@ -41,9 +41,9 @@ public final class MyApplication extends Application {
             GlobalContext.INSTANCE.startKoin(startup);
             // The OneSignal key comes from string resources. checkNotNull fails fast if getString
             // returned null.
-            String string = getString(R.string.one_signal_key);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            OneSignal.initWithContext(this, string);
+            String oneSignalAppId = getString(R.string.one_signal_key);
+            Intrinsics.checkNotNullExpressionValue(oneSignalAppId, "getString(...)");
+            OneSignal.initWithContext(this, oneSignalAppId);
             // The coroutine is only launched here, not awaited, so onCreate can return before it
             // finishes.
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionRequester(2, null));

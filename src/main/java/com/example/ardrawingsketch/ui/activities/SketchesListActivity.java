@@ -35,8 +35,6 @@ import di.AppComponent;
 import helpers.BillingRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import listeners.ItemClickListener;
@@ -132,7 +130,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
                 new qj0(0, this));
         InterstitialDelayLoop loop = new InterstitialDelayLoop(this, action);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> loop.run((Continuation<? super Unit>) continuation));
+                CoroutineStart.DEFAULT, (scope, continuation) -> loop.run(continuation));
     }
 
     /** Dismisses the loading dialog once the ad is done with (shown, failed or timed out). */
