@@ -1,21 +1,25 @@
 // Stand-in for CameraX's ProcessCameraProvider initialisation step (R8-renamed): hands the started CameraX to the
-// provider.
+// provider and completes the future at once.
 package camerainit;
 
+import androidx.camera.core.CameraX;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import cameraprovider.CameraProviderHandle;
-import camerax.CameraXCore;
 
-public final class ProviderInitResolver {
+public final class ProviderInitResolver implements CallbackToFutureAdapter.Resolver<Object> {
     private final CameraProviderHandle provider;
-    private final CameraXCore cameraX;
+    private final CameraX cameraX;
 
-    public ProviderInitResolver(CameraProviderHandle provider, int kind, CameraXCore cameraX) {
+    public ProviderInitResolver(CameraProviderHandle provider, int kind, CameraX cameraX) {
         this.provider = provider;
         this.cameraX = cameraX;
     }
 
-    public Object attachCompleter() {
+    @Override
+    public Object attachCompleter(CallbackToFutureAdapter.Completer<Object> completer) {
         provider.cameraX = cameraX;
-        return null;
+        completer.set(null);
+        return "ProcessCameraProvider-initializeCameraX";
     }
 }

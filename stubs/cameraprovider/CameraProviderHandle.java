@@ -7,18 +7,19 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 
 import java.util.List;
 
-import camerax.CameraXCore;
-import listenable.ListenableResult;
+import androidx.camera.core.CameraX;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CameraProviderHandle extends ProcessCameraProvider {
     public static final CameraProviderHandle instance = new CameraProviderHandle();
 
     public final Object lock = new Object();
-    public ListenableResult initFuture;
-    public CameraXCore cameraX;
+    public ListenableFuture<Object> initFuture;
+    public CameraX cameraX;
 
     @Override
     public List<CameraInfo> getAvailableCameraInfos() {
-        return cameraX != null ? cameraX.repository.getCameras() : super.getAvailableCameraInfos();
+        return cameraX != null ? cameraX.getCameraRepository().getCameras() : super.getAvailableCameraInfos();
     }
 }

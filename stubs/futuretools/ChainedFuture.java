@@ -2,11 +2,12 @@
 // run at once on their executor.
 package futuretools;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
-import listenable.ListenableResult;
-
-public final class ChainedFuture implements ListenableResult {
+public final class ChainedFuture implements ListenableFuture<Object> {
     private final Object value;
 
     public ChainedFuture(Object value) {
@@ -16,6 +17,26 @@ public final class ChainedFuture implements ListenableResult {
     @Override
     public Object get() {
         return value;
+    }
+
+    @Override
+    public Object get(long timeout, TimeUnit unit) {
+        return value;
+    }
+
+    @Override
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return false;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    @Override
+    public boolean isDone() {
+        return true;
     }
 
     @Override

@@ -1,15 +1,20 @@
 // Stand-in for CameraX's Futures.transform (R8-renamed): the input's value passed through the function.
 package futuretools;
 
-import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import listenable.ListenableResult;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
 
 public final class FutureTransforms {
     private FutureTransforms() {
     }
 
-    public static ChainedFuture transform(ListenableResult input, FunctionAdapter function, Executor executor) {
-        return new ChainedFuture(function.apply(input.get()));
+    public static ChainedFuture transform(ListenableFuture<?> input, FunctionAdapter function, Executor executor) {
+        try {
+            return new ChainedFuture(function.apply(input.get()));
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

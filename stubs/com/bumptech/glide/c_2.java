@@ -5,7 +5,4 @@ public class c_2 {
     public static android.database.Cursor A(room.Database a0, room.SqlQuery a1) { return null; }
     public static com.bumptech.glide.load.ImageHeaderParser.ImageType o(java.util.List a0, java.nio.ByteBuffer a1) { return null; }
     public static com.bumptech.glide.load.ImageHeaderParser.ImageType p(pool.ArrayBufferPool a0, java.io.InputStream a1, java.util.List a2) { return null; }
-
-    /** CameraX's CameraXExecutors.directExecutor(), which R8 placed in this class. */
-    public static executors.ExecutorHandle l() { return new executors.ExecutorHandle(); }
 }

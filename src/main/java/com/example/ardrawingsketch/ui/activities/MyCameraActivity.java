@@ -54,8 +54,8 @@ import cameraprovider.CameraProviderHandle;
 
 import cameratools.CameraXTools;
 
-import camerax.CameraXCore;
-import camerax.LensSelector;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraX;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,13 +89,13 @@ import dialogs.DialogButtonListener;
 
 import kotlinx.coroutines.Dispatchers;
 
-import executors.ExecutorHandle;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 
 import androidx.core.content.res.ResourcesCompat;
 
 import functions.ContextFunction;
 
-import futureadapter.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import futuretools.ChainedFuture;
 import futuretools.FunctionAdapter;
@@ -107,13 +107,14 @@ import gestures.MoveGestureHandler;
 
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import listenable.ListenableResult;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import model.TextData;
 
@@ -444,18 +445,18 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         Intrinsics.checkNotNullExpressionValue(((CameraBinding) getBinding()).ifvFocusRingHome, "ifvFocusRingHome");
 
         CameraProviderHandle providerHandle = CameraProviderHandle.instance;
-        ListenableResult initFuture;
+        ListenableFuture<Object> initFuture;
         // The camera provider is initialised once and shared
         synchronized (providerHandle.lock) {
             initFuture = providerHandle.initFuture;
             if (initFuture == null) {
-                CameraXCore cameraXCore = new CameraXCore(context);
-                initFuture = FutureAdapter.getFuture(new ProviderInitResolver(providerHandle, 6, cameraXCore));
+                CameraX cameraX = new CameraX(context);
+                initFuture = CallbackToFutureAdapter.getFuture(new ProviderInitResolver(providerHandle, 6, cameraX));
                 providerHandle.initFuture = initFuture;
             }
         }
         ContextFunction contextFunction = new ContextFunction(11, context);
-        ExecutorHandle directExecutor = com.bumptech.glide.c_2.l();
+        Executor directExecutor = CameraXExecutors.directExecutor();
         ChainedFuture providerFuture = FutureTransforms.transform(initFuture, new FunctionAdapter(contextFunction), directExecutor);
         cameraViewModel.cameraProvider = (CameraProviderHandle) providerFuture.get();
         CameraXActions cameraActions = cameraViewModel.cameraXActions;
@@ -474,17 +475,17 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
             {
                 // Prefer the back camera, then the front camera
                 if (cameraProvider != null) {
-                    LensSelector backSelector = LensSelector.backCamera;
+                    CameraSelector backSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                     try {
-                        backSelector.filter(cameraProvider.cameraX.repository.getCameras());
+                        backSelector.filter(cameraProvider.cameraX.getCameraRepository().getCameras());
                         break cameraAvailable;
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
                 if (cameraProvider != null) {
-                    LensSelector frontSelector = LensSelector.frontCamera;
+                    CameraSelector frontSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                     try {
-                        frontSelector.filter(cameraProvider.cameraX.repository.getCameras());
+                        frontSelector.filter(cameraProvider.cameraX.getCameraRepository().getCameras());
                         break cameraAvailable;
                     } catch (IllegalArgumentException ignored) {
                     }
