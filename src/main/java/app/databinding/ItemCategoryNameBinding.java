@@ -10,7 +10,7 @@ import listeners.ItemClickListener;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Category name row with title, list and description views. The model and handler fields are
+ * Category name row with title, list and see-all views. The model and handler fields are
  * public and not final, and stay null until assigned.
  */
 public abstract class ItemCategoryNameBinding extends ViewDataBinding {
@@ -20,16 +20,16 @@ public abstract class ItemCategoryNameBinding extends ViewDataBinding {
 
   public ItemCategoryNameBinding(final Object _bindingComponent, final View _root,
       final TextView titleText, final RecyclerView categoryList,
-      final TextView descriptionText) {
+      final TextView seeAllText) {
     super(_bindingComponent, _root, 0);
     this.titleText = titleText;
     this.categoryList = categoryList;
-    this.descriptionText = descriptionText;
+    this.seeAllText = seeAllText;
   }
 
   public final TextView titleText;
 
   public final RecyclerView categoryList;
 
-  public final TextView descriptionText;
+  public final TextView seeAllText;
 }

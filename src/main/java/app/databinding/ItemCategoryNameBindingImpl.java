@@ -17,13 +17,13 @@ import model.HomeData;
 
 /**
  * Binds one category row: the category name goes to the title, and clicks on the
- * description view are routed through callback to the category handler.
+ * see-all view are routed through callback to the category handler.
  */
 public final class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding implements CallbackBinding {
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    // Only the recycler view is listed, at index 3; indices 1 and 2 are the title and description
+    // Only the recycler view is listed, at index 3; indices 1 and 2 are the title and see-all
     // views cast in the constructor.
     sViewsWithIds.put(R.id.horizontalRecyclerView, 3);
   }
@@ -45,7 +45,7 @@ public final class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding i
     super(null, root, (TextView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
     this.titleText.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.descriptionText.setTag(null);
+    this.seeAllText.setTag(null);
     // Stores this binding on its root view under the dataBinding key, so it can be found again
     // from the view.
     root.setTag(R.id.dataBinding, this);
@@ -109,7 +109,7 @@ public final class ItemCategoryNameBindingImpl extends ItemCategoryNameBinding i
     // The click listener depends only on the invalidate-all bit, so it is attached once per full
     // rebind.
     if ((dirtyFlags & 4) != 0) {
-      this.descriptionText.setOnClickListener(callback);
+      this.seeAllText.setOnClickListener(callback);
     }
   }
 }

@@ -104,7 +104,7 @@ public class HomeTabTest {
 
     @Test
     public void seeAllOpensTheCategoryListWhoseTapOpensTheTracer() {
-        category(categories(openHome()), 1).descriptionText.performClick();
+        category(categories(openHome()), 1).seeAllText.performClick();
         passAdGate();
         Intent opened = nextStarted(SketchesListActivity.class);
         HomeData category = opened.getParcelableExtra("homeData");
