@@ -28,7 +28,7 @@ public final class AdFrameHider implements Runnable {
                 ((ActivityOnboardingBinding) ((OnboardingActivity) target).getBinding()).frameLayout.setVisibility(View.GONE);
                 break;
             case 22:
-                ((LanguageBindingBase) ((SplashLanguageActivity) target).getBinding()).flAudioAdFrame.setVisibility(View.GONE);
+                ((LanguageBindingBase) ((SplashLanguageActivity) target).getBinding()).flNativeAd.setVisibility(View.GONE);
                 break;
         }
     }

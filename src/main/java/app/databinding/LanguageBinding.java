@@ -51,7 +51,7 @@ public final class LanguageBinding extends app.databinding.LanguageBindingBase  
 
   private LanguageBinding(View root, Object[] bindings) {
     super(null, root, (FrameLayout) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[5]);
-    this.flAudioAdFrame.setTag(null);
+    this.flNativeAd.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
     // The included binding sits at index 2, the slot declared for loading_ad in the static block.
     this.loadingAdBinding = (LoadingAdBinding) bindings[2];

@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
  * View fields of the language screen: the ad frame, the done icon and the language list.
  */
 public abstract class LanguageBindingBase extends androidx.databinding.ViewDataBinding {
-  public final FrameLayout flAudioAdFrame;
+  public final FrameLayout flNativeAd;
 
   public final ImageView ivDone;
 
   public final RecyclerView langRecyclerview;
 
   public LanguageBindingBase(final Object _bindingComponent, final View _root,
-      final FrameLayout flAudioAdFrame,
+      final FrameLayout flNativeAd,
       final ImageView ivDone, final RecyclerView langRecyclerview) {
     // No observable fields are tracked, hence the 0.
     super(_bindingComponent, _root, 0);
-    this.flAudioAdFrame = flAudioAdFrame;
+    this.flNativeAd = flNativeAd;
     this.ivDone = ivDone;
     this.langRecyclerview = langRecyclerview;
   }

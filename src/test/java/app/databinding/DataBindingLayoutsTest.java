@@ -112,7 +112,7 @@ public class DataBindingLayoutsTest {
         ActivityOnboardingBindingImpl onboarding = (ActivityOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
         ViewDataBinding[][] cases = {
             {language, language.loadingAdBinding}, {onboarding, onboarding.loadingAdBinding}};
-        View[] frames = {language.flAudioAdFrame, onboarding.frameLayout};
+        View[] frames = {language.flNativeAd, onboarding.frameLayout};
         for (int i = 0; i < cases.length; i++) {
             ViewDataBinding screen = cases[i][0];
             ViewDataBinding include = cases[i][1];

@@ -142,14 +142,14 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
             // Same native-ad pattern as onboarding: an empty cache hides the frame and posts
             // moveNextAction to run after onCreate.
             if (map.isEmpty()) {
-                ((LanguageBindingBase) getBinding()).flAudioAdFrame.setVisibility(View.GONE);
+                ((LanguageBindingBase) getBinding()).flNativeAd.setVisibility(View.GONE);
                 handler.post(moveNextAction);
             } else {
                 PreloadedNativeAd currentAd = map.get("SPLASH_LANGUAGE_SCREEN");
                 com.google.android.gms.ads.nativead.NativeAd nativeAd = currentAd != null ? currentAd.nativeAd : null;
                 if (nativeAd != null) {
                     NativeAdPresenter presenter = getAppModule().getNativeAds();
-                    FrameLayout frameLayout = ((LanguageBindingBase) getBinding()).flAudioAdFrame;
+                    FrameLayout frameLayout = ((LanguageBindingBase) getBinding()).flNativeAd;
                     presenter.displayNativeAd(this, frameLayout, nativeAd);
 
                     // Removed once shown so the shared cache does not show this ad again.
@@ -162,7 +162,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
                 }
             }
         } else {
-            ((LanguageBindingBase) getBinding()).flAudioAdFrame.setVisibility(View.GONE);
+            ((LanguageBindingBase) getBinding()).flNativeAd.setVisibility(View.GONE);
         }
 
         ((LanguageBindingBase) getBinding()).langRecyclerview.setAdapter((LanguageAdapter) adapterLazy.getValue());
