@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for one intro page, exposing its root layout and frame as final fields.
+ * Binding for the first onboarding page, exposing its root layout and frame as final fields.
  */
 public abstract class FragmentVisit1Binding extends ViewDataBinding {
   /**

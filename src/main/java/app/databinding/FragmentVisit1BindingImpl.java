@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Concrete intro-page binding that takes its two views from the caller instead of mapping the
- * layout itself.
+ * Concrete binding of the first onboarding page; it takes its two views from the caller instead of
+ * mapping the layout itself.
  */
 public final class FragmentVisit1BindingImpl extends FragmentVisit1Binding {
 
   /**
-   * Slots 1 to 4 for the intro layout; slot 0 is kept for the root.
+   * Slots 1 to 4 for fragment_visit1; slot 0 is kept for the root.
    */
   public static final SparseIntArray sViewsWithIds;
 

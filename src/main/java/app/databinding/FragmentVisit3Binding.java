@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for one tutorial page, exposing its root layout and frame as final fields.
+ * Binding for the third onboarding page, exposing its root layout and frame as final fields.
  */
 public abstract class FragmentVisit3Binding extends ViewDataBinding {
   /**

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 
 /**
- * Concrete tutorial-page binding that takes its two views from the caller instead of mapping the
- * layout itself.
+ * Concrete binding of the third onboarding page; it takes its two views from the caller instead of
+ * mapping the layout itself.
  */
 public final class FragmentVisit3BindingImpl extends FragmentVisit3Binding {
 
   /**
-   * Slots 1 to 4 for the tutorial layout; slot 0 is kept for the root.
+   * Slots 1 to 4 for fragment_visit3; slot 0 is kept for the root.
    */
   public static final SparseIntArray sViewsWithIds;
 
