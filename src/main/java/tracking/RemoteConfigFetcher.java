@@ -8,29 +8,27 @@ import e6.ConnectivityChecker;
 
 import kotlin.jvm.functions.Function1;
 
-import provider.ConfigProvider;
-
-import remoteconfig.ConfigValues;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Copies remote config values into static AdConfig fields.
  */
 public final class RemoteConfigFetcher {
 
-      public final ConnectivityChecker remoteConfigHandler;
+      public final ConnectivityChecker connectivityChecker;
       public final String tag;
 
 
-      public RemoteConfigFetcher( final ConnectivityChecker config ) {
+      public RemoteConfigFetcher( final ConnectivityChecker connectivityChecker ) {
             super();
-            this.remoteConfigHandler = config;
+            this.connectivityChecker = connectivityChecker;
             this.tag = "TAG_REMOTE_CONFIG";
       }
 
      // copies the remote config values into AdConfig, then reports success
      public final void fetchRemoteConfig( final Function1 onResult ) {
           // Only reads the values the config already holds; nothing is fetched here.
-          ConfigValues remoteConfig= ConfigProvider.getInstance().configValues;
+          FirebaseRemoteConfig remoteConfig= FirebaseRemoteConfig.getInstance();
 
           // app open Ads
           AdConfig.appOpenAdMode = ( int ) remoteConfig.getValue( "openAppAd" ).asLong();

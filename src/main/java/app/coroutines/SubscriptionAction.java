@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -18,7 +19,6 @@ import dialogs.DialogDismissListener;
 import dialogs.OkDialogListener;
 import kotlin.Unit;
 import androidx.core.content.ContextCompat;
-import g1.g_2;
 import i6.BillingManager;
 import helpers.BillingRegistry;
 import model.SubscriptionPlan;
@@ -50,14 +50,14 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 return unit;
             case 1:
                 try {
-                    subscriptionActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(subscriptionActivity.getString(R.string.privacy_link))));
+                    subscriptionActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(subscriptionActivity.getString(R.string.privacy_link))));
                 } catch (Exception ignored) {
                 }
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(subscriptionActivity, "activity");
                 Dialog dialog = new Dialog(subscriptionActivity, R.style.RoundedMenuDialog);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Cancelable, unlike the camera info dialog, so back or an outside touch also
                 // closes it.
                 dialog.setCancelable(true);
@@ -96,7 +96,6 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 BillingRegistry.activeBasePlanId = "weeklysubscription2";
                 ActivitySubscriptionBinding gridBindingBase = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
                 ImageView imageView = gridBindingBase.ivWeekly;
-                Object compatLock = g_2.a;
                 imageView.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_weekly));
                 gridBindingBase.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
                 gridBindingBase.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
@@ -108,7 +107,6 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 BillingRegistry.activeBasePlanId = "monthlysubscription2";
                 ActivitySubscriptionBinding gridBindingBase2 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
                 ImageView imageView2 = gridBindingBase2.ivWeekly;
-                Object compatLock2 = g_2.a;
                 imageView2.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
                 gridBindingBase2.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_month));
                 gridBindingBase2.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
@@ -120,7 +118,6 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 BillingRegistry.activeBasePlanId = "yearlysubscription2";
                 ActivitySubscriptionBinding gridBindingBase3 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
                 ImageView imageView3 = gridBindingBase3.ivWeekly;
-                Object compatLock3 = g_2.a;
                 imageView3.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
                 gridBindingBase3.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
                 gridBindingBase3.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_year));
