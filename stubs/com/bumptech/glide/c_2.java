@@ -3,7 +3,4 @@ package com.bumptech.glide;
 
 public class c_2 {
     public static android.database.Cursor A(room.Database a0, room.SqlQuery a1) { return null; }
-
-    /** CameraX's CameraXExecutors.directExecutor(), which R8 placed in this class. */
-    public static executors.ExecutorHandle l() { return new executors.ExecutorHandle(); }
 }

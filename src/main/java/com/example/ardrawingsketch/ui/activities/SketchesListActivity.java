@@ -35,8 +35,6 @@ import di.AppComponent;
 import helpers.BillingRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import listeners.ItemClickListener;
@@ -95,7 +93,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
 
         AppComponent services = getAppModule();
         services.getBannerAdHolder().loadBanner("SEE_ALL_SKETCH_SCREEN", this, binding.frameLayout,
-                getString(R.string.BANNER_SKETCHES_LIST_ID), AdConfig.bannerAllSketchAdUnit,
+                getString(R.string.BANNER_SKETCHES_LIST_ID), AdConfig.sketchesListBanner,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
                 BannerPlacement.BOTTOM, new DrawingHelpers(4));
     }
@@ -127,12 +125,12 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
         LoadingAdDialog.show(this);
         interstitialState = -1;
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
-                getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
+                getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.sketchesListInter,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
                 new qj0(0, this));
         InterstitialDelayLoop loop = new InterstitialDelayLoop(this, action);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> loop.run((Continuation<? super Unit>) continuation));
+                CoroutineStart.DEFAULT, (scope, continuation) -> loop.run(continuation));
     }
 
     /** Dismisses the loading dialog once the ad is done with (shown, failed or timed out). */
