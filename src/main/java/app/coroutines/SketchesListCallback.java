@@ -31,7 +31,7 @@ public final class SketchesListCallback implements InterstitialCallback {
     public final void onDismissed() {
         switch (callbackId) {
             case 0:
-                // The clicked position is reset to -1 and onAdFinished runs before the action
+                // The interstitial state is reset to -1 and onAdFinished runs before the action
                 // opens.
                 activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
