@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.Window;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
@@ -94,33 +93,30 @@ public final class SubscriptionAction extends Lambda implements Function0 {
                 // the price.
                 subscriptionActivity.planPeriodLabel = "week ";
                 BillingRegistry.activeBasePlanId = "weeklysubscription2";
-                ActivitySubscriptionBinding gridBindingBase = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
-                ImageView imageView = gridBindingBase.ivWeekly;
-                imageView.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_weekly));
-                gridBindingBase.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
-                gridBindingBase.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
+                ActivitySubscriptionBinding binding = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
+                binding.ivWeekly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_weekly));
+                binding.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
+                binding.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
                 // Called last, after the label and id are updated.
                 subscriptionActivity.loadBasePlanPrice();
                 return unit;
             case 5:
                 subscriptionActivity.planPeriodLabel = "month ";
                 BillingRegistry.activeBasePlanId = "monthlysubscription2";
-                ActivitySubscriptionBinding gridBindingBase2 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
-                ImageView imageView2 = gridBindingBase2.ivWeekly;
-                imageView2.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
-                gridBindingBase2.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_month));
-                gridBindingBase2.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
+                ActivitySubscriptionBinding binding2 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
+                binding2.ivWeekly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
+                binding2.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_month));
+                binding2.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_year));
                 subscriptionActivity.loadBasePlanPrice();
                 return unit;
             // Yearly is also the fallback for any unknown id.
             default:
                 subscriptionActivity.planPeriodLabel = "year ";
                 BillingRegistry.activeBasePlanId = "yearlysubscription2";
-                ActivitySubscriptionBinding gridBindingBase3 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
-                ImageView imageView3 = gridBindingBase3.ivWeekly;
-                imageView3.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
-                gridBindingBase3.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
-                gridBindingBase3.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_year));
+                ActivitySubscriptionBinding binding3 = (ActivitySubscriptionBinding) subscriptionActivity.getBinding();
+                binding3.ivWeekly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_weekly));
+                binding3.ivMonthly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_unselected_month));
+                binding3.ivYearly.setImageDrawable(ContextCompat.getDrawable(subscriptionActivity, R.drawable.ic_selected_year));
                 subscriptionActivity.loadBasePlanPrice();
                 return unit;
         }
