@@ -2,5 +2,5 @@
 package metadata;
 
 public class KeyValueMap {
-    public int entries;
+    public java.util.Map entries;
 }

@@ -107,7 +107,7 @@ public final class ActionRunnable implements Runnable {
 							// gets written.
 							snapshot = Collections.unmodifiableMap(new HashMap<>(keyMap.entries));
 						}
-						((AtomicMarkableReference) (request.y)).set((KeyValueMap) ((AtomicMarkableReference) request.y).getReference(), false);
+						((AtomicMarkableReference) request.y).set(((AtomicMarkableReference) request.y).getReference(), false);
 					}
 				}
 
