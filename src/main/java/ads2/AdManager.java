@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import adstate.AdState;
 
-import app.dispatch.ClickListener;
+import app.dispatch.InterstitialLoadListener;
 
 import common.InterstitialCallback;
 
@@ -24,7 +24,7 @@ public final class AdManager {
      * purchase or without an ad unit id, the listener hears the failure at once.
      */
     public void loadInterstitial(String screen, Activity activity, String adUnitId, int adEnable, boolean isAppPurchased,
-                                 boolean isInternetConnected, ClickListener listener) {
+                                 boolean isInternetConnected, InterstitialLoadListener listener) {
         if (!isInternetConnected || adEnable == 0 || isAppPurchased || adUnitId.length() == 0) {
             listener.onAdFailed("adEnable = " + adEnable + ", isAppPurchased = " + isAppPurchased
                     + ", isInternetConnected = " + isInternetConnected);

@@ -6,13 +6,12 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
-import app.dispatch.ClickListener;
+import app.dispatch.InterstitialLoadListener;
 
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import com.google.android.gms.internal.ads.lf0;
-import com.google.android.gms.internal.ads.qj0;
 
 /**
  * One class serves two roles picked by adType; the owner and callback fields are cast per role.
@@ -25,7 +24,7 @@ public final class InterstitialAdListener extends e7.a_2 {
     public final Object owner;
     public final Object callback;
 
-    public InterstitialAdListener(AdManager adManager, String unitId, ClickListener listener) {
+    public InterstitialAdListener(AdManager adManager, String unitId, InterstitialLoadListener listener) {
         this.adType = 0;
         this.owner = adManager;
         this.unitId = unitId;
@@ -54,7 +53,7 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = null;
                 AnalyticsLogger.logEvent("_INTER_FAILED");
-                ClickListener loadListener = (ClickListener) this.callback;
+                InterstitialLoadListener loadListener = (InterstitialLoadListener) this.callback;
                 String result = loadAdError.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 loadListener.onAdFailed(result);
@@ -76,18 +75,18 @@ public final class InterstitialAdListener extends e7.a_2 {
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = interstitialAd;
                 AnalyticsLogger.logEvent("_INTER_LOADED");
-                ClickListener loadListener = (ClickListener) this.callback;
-                // The value of x picks which screen owns the listener: 0 is the sketches list, 1
+                InterstitialStateListener loadListener = (InterstitialStateListener) this.callback;
+                // The value of screen picks which screen owns the listener: 0 is the sketches list, 1
                 // is the splash screen, and anything else is the home fragment.
-                switch (((qj0) loadListener).x) {
+                switch (loadListener.screen) {
                     case 0 :
-                        ((SketchesListActivity) ((qj0) loadListener).y).clickedPosition = 1;
+                        ((SketchesListActivity) loadListener.owner).clickedPosition = 1;
                         break;
                     case 1 :
-                        ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
+                        ((SplashActivity) loadListener.owner).interstitialState = 1;
                         break;
                     default :
-                        ((HomeFragment) ((qj0) loadListener).y).selectedCategory = 1;
+                        ((HomeFragment) loadListener.owner).selectedCategory = 1;
                 }
                 return;
             default:

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import adstate.AdState;
 import adstyle.BannerPlacement;
 import app.coroutines.AdLoadCallback;
-import app.dispatch.ClickListener;
+import app.dispatch.InterstitialLoadListener;
 import cache.NativeAdCache;
 import common.InterstitialCallback;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public class NoFillTest {
     public void interstitialShowCallsItsFailurePathOnNoFill() {
         AdManager manager = new AdManager();
         String[] loadFailure = new String[1];
-        manager.loadInterstitial("SPLASH_SCREEN", activity, "interstitial-splash", 1, false, true, new ClickListener() {
+        manager.loadInterstitial("SPLASH_SCREEN", activity, "interstitial-splash", 1, false, true, new InterstitialLoadListener() {
             @Override
             public void onAdLoaded() {
             }

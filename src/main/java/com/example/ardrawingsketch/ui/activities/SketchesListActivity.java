@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.bumptech.glide.e_2;
-import com.google.android.gms.internal.ads.qj0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,7 @@ import actions.HomeAction;
 import adstyle.BannerPlacement;
 import ads2.AdManager;
 import ads2.DrawingHelpers;
+import ads2.InterstitialStateListener;
 import analytics.AnalyticsLogger;
 import app.adapter.SketchAdapter;
 import app.coroutines.InterstitialDelayLoop;
@@ -129,7 +129,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
                 getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),
-                new qj0(0, this));
+                new InterstitialStateListener(0, this));
         InterstitialDelayLoop loop = new InterstitialDelayLoop(this, action);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> loop.run((Continuation<? super Unit>) continuation));

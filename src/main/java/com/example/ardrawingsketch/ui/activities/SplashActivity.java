@@ -16,6 +16,7 @@ import actions.ActivityAction;
 
 import ads2.AdManager;
 import ads2.BannerAdHolder;
+import ads2.InterstitialStateListener;
 
 import adstyle.BannerPlacement;
 
@@ -31,7 +32,6 @@ import client.ClientBuilder;
 import client.StoreClient;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.gms.internal.ads.qj0;
 
 import config.AdConfig;
 
@@ -169,7 +169,7 @@ public final class SplashActivity extends BaseBindingActivity implements Billing
             String string2 = getString(R.string.INTER_SPLASH_ID);
             manager.loadInterstitial("SPLASH_SCREEN", this, string2, AdConfig.splashInter,
                     getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(),
-                    new qj0(1, this));
+                    new InterstitialStateListener(1, this));
 
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashInterPollCoroutine(this, null));
 

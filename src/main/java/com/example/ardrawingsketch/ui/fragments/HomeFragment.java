@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 
 import actions.HomeAction;
 import ads2.AdManager;
+import ads2.InterstitialStateListener;
 import app.adapter.CategoryAdapter;
 import analytics.AnalyticsLogger;
 import base.BaseFragment;
@@ -22,7 +23,6 @@ import com.example.ardrawingsketch.ui.activities.GalleryActivity;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.example.ardrawingsketch.ui.activities.SubscriptionActivity;
-import com.google.android.gms.internal.ads.qj0;
 import com.google.android.material.card.MaterialCardView;
 import config.AdConfig;
 import app.databinding.SourcePickerBinding;
@@ -335,7 +335,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
                 adType,
                 this.appComponent.getPreferences().isSubscribed(),
                 this.appComponent.getNetworkChecker().isConnected(),
-                new qj0(2, this));
+                new InterstitialStateListener(2, this));
 
         // Runs on the main thread in a new scope, separate from the fragment's view lifecycle.
         BuildersKt.launch(

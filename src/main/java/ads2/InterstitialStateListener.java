@@ -1,23 +1,23 @@
-package com.google.android.gms.internal.ads;
+package ads2;
 
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 
-import app.dispatch.ClickListener;
+import app.dispatch.InterstitialLoadListener;
 
 /**
- * The interstitial load listener of the screen in y; x picks the screen: 0 is the sketches list, 1
+ * The interstitial load listener of the screen in owner; screen picks it: 0 is the sketches list, 1
  * the splash screen, anything else the home fragment. InterstitialAdListener sets that screen's ad
  * state to 1 when the ad loaded; a failed load sets it to 0 here, so the screen's poll ends either way.
  */
-public final class qj0 implements ClickListener {
-    public final int x;
-    public final Object y;
+public final class InterstitialStateListener implements InterstitialLoadListener {
+    public final int screen;
+    public final Object owner;
 
-    public qj0(int x, Object y) {
-        this.x = x;
-        this.y = y;
+    public InterstitialStateListener(int screen, Object owner) {
+        this.screen = screen;
+        this.owner = owner;
     }
 
     /** InterstitialAdListener marks the loaded state itself. */
@@ -27,15 +27,15 @@ public final class qj0 implements ClickListener {
 
     @Override
     public void onAdFailed(String error) {
-        switch (x) {
+        switch (screen) {
             case 0:
-                ((SketchesListActivity) y).clickedPosition = 0;
+                ((SketchesListActivity) owner).clickedPosition = 0;
                 break;
             case 1:
-                ((SplashActivity) y).interstitialState = 0;
+                ((SplashActivity) owner).interstitialState = 0;
                 break;
             default:
-                ((HomeFragment) y).selectedCategory = 0;
+                ((HomeFragment) owner).selectedCategory = 0;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Hears how an interstitial load ended.
  */
-public interface ClickListener {
+public interface InterstitialLoadListener {
     void onAdLoaded();
 
     void onAdFailed(String error);
