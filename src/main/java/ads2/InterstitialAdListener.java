@@ -80,13 +80,13 @@ public final class InterstitialAdListener extends e7.a_2 {
                 // is the splash screen, and anything else is the home fragment.
                 switch (loadListener.screen) {
                     case 0 :
-                        ((SketchesListActivity) loadListener.owner).clickedPosition = 1;
+                        ((SketchesListActivity) loadListener.owner).interstitialState = 1;
                         break;
                     case 1 :
                         ((SplashActivity) loadListener.owner).interstitialState = 1;
                         break;
                     default :
-                        ((HomeFragment) loadListener.owner).selectedCategory = 1;
+                        ((HomeFragment) loadListener.owner).interstitialState = 1;
                 }
                 return;
             default:

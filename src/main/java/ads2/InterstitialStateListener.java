@@ -29,13 +29,13 @@ public final class InterstitialStateListener implements InterstitialLoadListener
     public void onAdFailed(String error) {
         switch (screen) {
             case 0:
-                ((SketchesListActivity) owner).clickedPosition = 0;
+                ((SketchesListActivity) owner).interstitialState = 0;
                 break;
             case 1:
                 ((SplashActivity) owner).interstitialState = 0;
                 break;
             default:
-                ((HomeFragment) owner).selectedCategory = 0;
+                ((HomeFragment) owner).interstitialState = 0;
         }
     }
 }

@@ -18,9 +18,9 @@ class InterstitialDelayLoop(
             delay(500)
             Log.d("SketchesListActivitys", "showInterWithDelay: loop value $i")
 
-            // A selection is checked before the timeout in each pass, so it wins even on the last
+            // The ad state is checked before the timeout in each pass, so it wins even on the last
             // one.
-            if (activity.clickedPosition != -1) {
+            if (activity.interstitialState != -1) {
                 activity.appModule.adManager.show(
                     "SEE_ALL_SKETCH_SCREEN",
                     activity,

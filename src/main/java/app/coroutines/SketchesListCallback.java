@@ -34,14 +34,14 @@ public final class SketchesListCallback implements InterstitialCallback {
         SketchesListActivity activity = this.activity;
         switch (id) {
             case 0:
-                // The clicked position is reset to -1 and onAdFinished runs before the action
+                // The interstitial state is reset to -1 and onAdFinished runs before the action
                 // opens.
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(sketchType);
                 return;
             default:
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(sketchType);
                 return;
@@ -55,12 +55,12 @@ public final class SketchesListCallback implements InterstitialCallback {
         SketchesListActivity activity = this.activity;
         switch (id) {
             case 0:
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(sketchType);
                 return;
             default:
-                activity.clickedPosition = -1;
+                activity.interstitialState = -1;
                 SketchesListActivity.onAdFinished(activity);
                 activity.openAction(sketchType);
                 return;

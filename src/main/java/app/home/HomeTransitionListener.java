@@ -28,13 +28,13 @@ public final class HomeTransitionListener implements InterstitialCallback {
         HomeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                // The selection is cleared and the dialog dismissed before handleAction runs.
-                fragment.selectedCategory = -1;
+                // The interstitial state is reset and the dialog dismissed before handleAction runs.
+                fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
                 fragment.handleAction(homeAction);
                 return;
             default:
-                fragment.selectedCategory = -1;
+                fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
                 fragment.handleAction(homeAction);
                 return;
@@ -47,12 +47,12 @@ public final class HomeTransitionListener implements InterstitialCallback {
         HomeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                fragment.selectedCategory = -1;
+                fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
                 fragment.handleAction(homeAction);
                 return;
             default:
-                fragment.selectedCategory = -1;
+                fragment.interstitialState = -1;
                 HomeFragment.dismissLoadingDialog(fragment);
                 fragment.handleAction(homeAction);
                 return;

@@ -25,9 +25,9 @@ suspend fun HomeFragment.showInterWithDelay(adPlacement: HomeAction) {
     for (i in 1..8) {
         delay(500)
         Log.d("HomeFragments", "showInterWithDelay: loop value $i")
-        val selectedCategory = this.selectedCategory
-        // Shows the ad only once selectedCategory is no longer -1. Until then it keeps polling.
-        if (selectedCategory != -1) {
+        val interstitialState = this.interstitialState
+        // Shows the ad only once interstitialState is no longer -1. Until then it keeps polling.
+        if (interstitialState != -1) {
             // Ad placement key chosen by the action's position
             val adPosition = when (adPlacement.ordinal) {
                 1 -> "HOME_GALLERY"

@@ -55,7 +55,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
      * The interstitial's state for the pending tap: -1 while waiting, then 1 (loaded) or 0 (no ad)
      * as the load listener reports. The poll reads it; the ad callback resets it.
      */
-    public int clickedPosition = -1;
+    public int interstitialState = -1;
 
     /** The drawable id of the picture last tapped. */
     public int selectedImageRes;
@@ -125,7 +125,7 @@ public final class SketchesListActivity extends BaseBindingActivity<FragmentCate
             return;
         }
         e_2.h(this);
-        clickedPosition = -1;
+        interstitialState = -1;
         services.getAdManager().loadInterstitial("SEE_ALL_SKETCH_SCREEN", this,
                 getString(R.string.INTER_SKETCHES_LIST_ID), AdConfig.interSeeAllSketchAdUnit,
                 services.getPreferences().isSubscribed(), services.getNetworkChecker().isConnected(),

@@ -69,7 +69,7 @@ public final class HomeFragment extends BaseFragment implements
     /**
      * The home interstitial's state that the ad gate polls: -1 while it loads, 1 loaded, 0 failed.
      */
-    public int selectedCategory = -1;
+    public int interstitialState = -1;
     /**
      * premiumRequired and selectedImageIndex hold the pending sketch choice. The permission flow
      * can then reopen the camera with them after the request dialog.
