@@ -5,8 +5,8 @@ import android.util.Log;
 
 import analytics.AnalyticsLogger;
 import app.coroutines.AdLoadCallback;
-import c7.b_2;
-import c7.l_2;
+import c7.AdListener;
+import c7.LoadAdError;
 import i7.a2_2;
 import i7.g2_2;
 import i7.j0_2;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor picks the mode. Mode 0 reports native-ad events to analytics, the log and an
  * AdLoadCallback. Mode 1 relays each event to the listener held in delegate, under a lock on tag.
  */
-public final class AdCallbackForwarder extends b_2 {
+public final class AdCallbackForwarder extends AdListener {
 
     public final int mode;
 
@@ -42,18 +42,18 @@ public final class AdCallbackForwarder extends b_2 {
     }
 
     /**
-     * Only mode 1 relays this event. Mode 0 ignores it, and e() works the same way.
+     * Only mode 1 relays this event. Mode 0 ignores it, and onAdOpened() works the same way.
      */
-    public final void a() {
+    public final void onAdClosed() {
         switch (this.mode) {
             case 1:
                 // Every mode-1 event reads delegate under this same lock, so relayed events on one
                 // forwarder never run concurrently.
                 synchronized (this.tag) {
-                    b_2 listener = (b_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
 
                     if (listener != null) {
-                        listener.a();
+                        listener.onAdClosed();
                     }
                 }
                 return;
@@ -62,17 +62,17 @@ public final class AdCallbackForwarder extends b_2 {
         }
     }
 
-    public final void b(l_2 error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (this.mode) {
             case 0:
                 AnalyticsLogger.logEvent("_NATIVE_FAILED");
 
                 ((NativeAdPresenter) this.delegate).getClass();
-                Log.e("AdsInformation",this.tag + " admob native onAdFailedToLoad: " + ((Object) error.c));
+                Log.e("AdsInformation",this.tag + " admob native onAdFailedToLoad: " + ((Object) error.getMessage()));
                 AdLoadCallback adLoadCallback = (AdLoadCallback) this.owner;
                 // The error's c field is used as the failure message and must be a String, or this
                 // cast throws before onAdFailed is called.
-                String message = (String) error.c;
+                String message = (String) error.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adLoadCallback.onAdFailed(message);
 
@@ -94,16 +94,16 @@ public final class AdCallbackForwarder extends b_2 {
                 }
                 controller.w(info);
                 synchronized (this.tag) {
-                    b_2 listener = (b_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.b(error);
+                        listener.onAdFailedToLoad(error);
                     }
                 }
                 return;
         }
     }
 
-    public final void c() {
+    public final void onAdImpression() {
         switch (this.mode) {
             case 0:
 
@@ -114,9 +114,9 @@ public final class AdCallbackForwarder extends b_2 {
                 break;
             default:
                 synchronized (this.tag) {
-                    b_2 listener = (b_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.c();
+                        listener.onAdImpression();
                     }
                 }
                 return;
@@ -126,7 +126,7 @@ public final class AdCallbackForwarder extends b_2 {
     /**
      * In mode 0 a failure inside onAdLoaded is logged and not rethrown to the caller.
      */
-    public final void d() {
+    public final void onAdLoaded() {
         switch (this.mode) {
             case 0:
                 try {
@@ -153,9 +153,9 @@ public final class AdCallbackForwarder extends b_2 {
                 }
                 controller.w(info);
                 synchronized (this.tag) {
-                    b_2 listener = (b_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
                     if (listener != null) {
-                        listener.d();
+                        listener.onAdLoaded();
                     }
                 }
                 return;
@@ -163,14 +163,14 @@ public final class AdCallbackForwarder extends b_2 {
         return;
     }
 
-    public final void e() {
+    public final void onAdOpened() {
         switch (this.mode) {
             case 1:
                 synchronized (this.tag) {
-                    b_2 listener = (b_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
 
                     if (listener != null) {
-                        listener.e();
+                        listener.onAdOpened();
                     }
                 }
                 return;
@@ -182,7 +182,7 @@ public final class AdCallbackForwarder extends b_2 {
     /**
      * Mode 0 logs and counts the click but does not tell the AdLoadCallback.
      */
-    public final void n() {
+    public final void onAdClicked() {
         switch (this.mode) {
             case 0:
                 AnalyticsLogger.logEvent("_NATIVE_CLICKED");
@@ -192,10 +192,10 @@ public final class AdCallbackForwarder extends b_2 {
                 break;
             default:
                 synchronized (this.tag) {
-                    b_2 listener = (b_2) this.delegate;
+                    AdListener listener = (AdListener) this.delegate;
 
                     if (listener != null) {
-                        listener.n();
+                        listener.onAdClicked();
                     }
                 }
                 return;

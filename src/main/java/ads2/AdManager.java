@@ -31,12 +31,12 @@ public final class AdManager {
             return;
         }
         AdState.isInterstitialLoading = true;
-        n7.a_2.load(activity, adUnitId, new c7.f_2(new c7.e_2(5)), new InterstitialAdListener(this, adUnitId, listener));
+        n7.InterstitialAd.load(activity, adUnitId, new c7.AdRequest.Builder().build(), new InterstitialAdListener(this, adUnitId, listener));
     }
 
     /** Shows the loaded interstitial; without one the callback hears onFailed at once. */
     public void show(String placement, Activity activity, InterstitialCallback callback) {
-        n7.a_2 interstitialAd = AdState.interstitialAd;
+        n7.InterstitialAd interstitialAd = AdState.interstitialAd;
         if (interstitialAd == null) {
             callback.onFailed();
             return;

@@ -12,7 +12,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.gms.ads.AdActivity;
-import com.google.android.gms.internal.ads.ie_2;
+import com.google.android.gms.internal.ads.AppOpenAd;
 
 import analytics.AnalyticsLogger;
 import adstate.AdState;
@@ -67,7 +67,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         try {
             AnalyticsLogger.logEvent("HOME_APP_OPEN_CALL");
 
-            ie_2.a(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new c7.f_2(new c7.e_2(5)), loadL);
+            AppOpenAd.load(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new c7.AdRequest.Builder().build(), loadL);
         } catch (Exception ex) {
         }
     }
@@ -121,11 +121,11 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             if (AdState.appOpenAd == null) {
                 loadAppOpenAd();
             } else if (!(this.currentActivity instanceof AdActivity)) {
-                ie_2 adObj = AdState.appOpenAd;
+                AppOpenAd adObj = AdState.appOpenAd;
                 if (adObj != null) {
                     Activity activity = this.currentActivity;   // save reference locally
                     Intrinsics.checkNotNull(activity);
-                    adObj.c(activity);
+                    adObj.show(activity);
                 }
             }
         } catch (Exception ex) {

@@ -14,7 +14,7 @@ import adstyle.BannerPlacement;
  * comes.
  */
 public final class BannerAdHolder {
-    public c7.i_2 adView;
+    public c7.AdView adView;
 
     /**
      * Offline, with the banner switched off (adEnable 0), after a purchase or without an ad unit
@@ -29,16 +29,16 @@ public final class BannerAdHolder {
                     + ", isInternetConnected = " + isInternetConnected);
             return;
         }
-        c7.i_2 view = new c7.i_2(activity);
+        c7.AdView view = new c7.AdView(activity);
         view.setAdUnitId(adUnitId);
         view.setAdListener(new BannerAdListener(this, adUnitId, frameLayout, callback));
         adView = view;
-        view.loadAd(new c7.f_2(new c7.e_2(5)));
+        view.loadAd(new c7.AdRequest.Builder().build());
     }
 
     /** Puts the loaded banner in the frame and shows the frame. */
     public final void showBanner(FrameLayout frameLayout) {
-        c7.i_2 view = adView;
+        c7.AdView view = adView;
         if (view == null) {
             return;
         }

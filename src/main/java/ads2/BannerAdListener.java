@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.lf0;
  * One class serves two roles picked by adType, and the Object fields are cast per role, so each
  * constructor must store the types its branch casts to.
  */
-public final class BannerAdListener extends c7.b_2 {
+public final class BannerAdListener extends c7.AdListener {
 
     // 0 = app banner listener, 1 = internal ad handler listener
     public final int adType;
@@ -34,7 +34,7 @@ public final class BannerAdListener extends c7.b_2 {
      * In the handler role the container field holds a String that is passed back to the handler,
      * not a view.
      */
-    public BannerAdListener(lf0 adHandler, String str, c7.i_2 adView, String str2) {
+    public BannerAdListener(lf0 adHandler, String str, c7.AdView adView, String str2) {
         this.adType = 1;
         this.unitId = str;
         this.banner = adView;
@@ -43,7 +43,7 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // Only the app role reacts to this event; the handler role ignores it.
         switch (this.adType) {
             case 0:
@@ -56,16 +56,16 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void b(c7.l_2 loadAdError) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         switch (this.adType) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
                 bannerAdHolder.getClass();
-                Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.c);
+                Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.getMessage());
                 ((FrameLayout) this.container).setVisibility(8);
                 AnalyticsLogger.logEvent("_BANNER_FAILED");
                 AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
-                String message = (String) loadAdError.c;
+                String message = (String) loadAdError.getMessage();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adCallback.onAdFailed(message);
                 // Clears the holder's adView after the app callback has been told of the failure.
@@ -78,7 +78,7 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdImpression() {
         switch (this.adType) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
@@ -92,7 +92,7 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         switch (this.adType) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
@@ -107,7 +107,7 @@ public final class BannerAdListener extends c7.b_2 {
                 break;
             default:
                 lf0 adHandler = (lf0) this.callback;
-                c7.i_2 adView = (c7.i_2) this.banner;
+                c7.AdView adView = (c7.AdView) this.banner;
                 String str = (String) this.container;
                 // The handler role passes the unit id, the stored String and the loaded view to
                 // the handler.
@@ -117,7 +117,7 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdOpened() {
         switch (this.adType) {
             case 0:
                 ((BannerAdHolder) this.banner).getClass();
@@ -129,7 +129,7 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdSwipeGestureClicked() {
         switch (this.adType) {
             case 0:
                 ((BannerAdHolder) this.banner).getClass();
@@ -141,7 +141,7 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void n() {
+    public final void onAdClicked() {
         switch (this.adType) {
             case 0:
                 ((BannerAdHolder) this.banner).getClass();

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 /**
  * Handles the home app-open ad's full-screen events.
  */
-public final class HomeAppOpenAdListener extends c7.v_2 {
+public final class HomeAppOpenAdListener extends c7.FullScreenContentCallback {
 
     public final AppOpenAdManager owner;
 
@@ -20,12 +20,12 @@ public final class HomeAppOpenAdListener extends c7.v_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         AnalyticsLogger.logEvent("HOME_APP_OPEN_CLICKED");
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         // After dismissal the used ad is dropped and the next one is requested at once, so a fresh
         // ad can be ready for the next show.
         LinkedHashMap linkedHashMap = NativeAdCache.preloadedAds;
@@ -34,15 +34,15 @@ public final class HomeAppOpenAdListener extends c7.v_2 {
     }
 
     @Override
-    public final void c(z7.o_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(z7.o_2 adError) {
         this.owner.getClass();
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         AnalyticsLogger.logEvent("HOME_APP_OPEN_IMPRESSION");
     }
 
     @Override
-    public final void e() {}
+    public final void onAdShowedFullScreenContent() {}
 }

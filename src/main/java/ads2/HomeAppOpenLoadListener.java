@@ -6,14 +6,14 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
-import com.google.android.gms.internal.ads.ie_2;
+import com.google.android.gms.internal.ads.AppOpenAd;
 
 import java.util.Date;
 
 /**
  * Receives the home app-open ad's load result and stores it in shared AdState.
  */
-public final class HomeAppOpenLoadListener extends e7.a_2 {
+public final class HomeAppOpenLoadListener extends e7.AdLoadCallback {
 
     public final AppOpenAdManager owner;
 
@@ -22,7 +22,7 @@ public final class HomeAppOpenLoadListener extends e7.a_2 {
     }
 
     @Override
-    public final void f(c7.l_2 loadAdError) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("HOME_APP_OPEN_FAILED");
         Log.d(this.owner.logTag, "open Ad is FailedToLoad");
         // The loading flag is cleared on failure too, so a later load is not blocked.
@@ -31,18 +31,18 @@ public final class HomeAppOpenLoadListener extends e7.a_2 {
     }
 
     @Override
-    public final void g(Object ad) {
-        ie_2 appOpenAd = (ie_2) ad;
+    public final void onAdLoaded(Object ad) {
+        AppOpenAd appOpenAd = (AppOpenAd) ad;
         AdState.isAppOpenLoading = false;
         AdState.appOpenAd = appOpenAd;
         AppOpenAdManager appOpenAdManager = this.owner;
         Log.d(appOpenAdManager.logTag, "open is loaded");
         AnalyticsLogger.logEvent("HOME_APP_OPEN_LOADED");
-        ie_2 appOpenAd2 = AdState.appOpenAd;
+        AppOpenAd appOpenAd2 = AdState.appOpenAd;
         // Attaches the full-screen listener that reloads the ad after it is dismissed.
         if (appOpenAd2 != null) {
             HomeAppOpenAdListener listener = new HomeAppOpenAdListener(appOpenAdManager);
-            appOpenAd2.b.x = listener;
+            appOpenAd2.setFullScreenContentCallback(listener);
         }
         // Records when this ad loaded, in milliseconds since the epoch; this stamp is set only on
         // success.

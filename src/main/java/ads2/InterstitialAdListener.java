@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.lf0;
 /**
  * One class serves two roles picked by adType; the owner and callback fields are cast per role.
  */
-public final class InterstitialAdListener extends e7.a_2 {
+public final class InterstitialAdListener extends e7.AdLoadCallback {
 
     // 0 = app interstitial listener, 1 = internal ad handler listener
     public final int adType;
@@ -42,7 +42,7 @@ public final class InterstitialAdListener extends e7.a_2 {
     }
 
     @Override
-    public final void f(c7.l_2 loadAdError) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         switch (this.adType) {
             case 0:
                 AdManager adManager = (AdManager) this.owner;
@@ -65,10 +65,10 @@ public final class InterstitialAdListener extends e7.a_2 {
     }
 
     @Override
-    public final void g(Object ad) {
+    public final void onAdLoaded(Object ad) {
         switch (this.adType) {
             case 0:
-                n7.a_2 interstitialAd = (n7.a_2) ad;
+                n7.InterstitialAd interstitialAd = (n7.InterstitialAd) ad;
                 AdManager adManager = (AdManager) this.owner;
                 adManager.getClass();
                 Log.d("AdsInformation", "admob Interstitial onAdLoaded");
@@ -90,7 +90,7 @@ public final class InterstitialAdListener extends e7.a_2 {
                 }
                 return;
             default:
-                n7.a_2 ad2 = (n7.a_2) ad;
+                n7.InterstitialAd ad2 = (n7.InterstitialAd) ad;
                 ((lf0) this.callback).U3(this.unitId, (String) this.owner, ad2);
                 return;
         }

@@ -12,7 +12,7 @@ import common.InterstitialCallback;
  * Forwards full-screen events of the shared interstitial to the app and clears
  * AdState.interstitialAd when it is shown, dismissed or fails to show.
  */
-public final class InterstitialContentListener extends c7.v_2 {
+public final class InterstitialContentListener extends c7.FullScreenContentCallback {
 
     public final AdManager owner;
     public final InterstitialCallback fullScreenCallback;
@@ -23,12 +23,12 @@ public final class InterstitialContentListener extends c7.v_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         AnalyticsLogger.logEvent("_INTER_CLICKED");
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         this.owner.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdDismissedFullScreenContent");
         AnalyticsLogger.logEvent("_INTER_CLOSE_CLICK");
@@ -39,7 +39,7 @@ public final class InterstitialContentListener extends c7.v_2 {
     }
 
     @Override
-    public final void c(z7.o_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(z7.o_2 adError) {
         this.owner.getClass();
         Log.e("AdsInformation", "admob Interstitial onAdFailedToShowFullScreenContent");
         AnalyticsLogger.logEvent("_INTER_FAILED_TO_SHOW");
@@ -50,7 +50,7 @@ public final class InterstitialContentListener extends c7.v_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         this.owner.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdImpression");
         AnalyticsLogger.logEvent("_INTER_IMPRESSION");
@@ -59,7 +59,7 @@ public final class InterstitialContentListener extends c7.v_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         this.owner.getClass();
         Log.d("AdsInformation", "admob Interstitial onAdShowedFullScreenContent");
         InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;

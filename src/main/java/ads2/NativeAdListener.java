@@ -13,7 +13,7 @@ import nativeads.NativeAdStyle;
 /**
  * Reports native ad events to the app and analytics, and shows the ad in the layout once it loads.
  */
-public final class NativeAdListener extends c7.b_2 {
+public final class NativeAdListener extends c7.AdListener {
 
     public final NativeAdDisplayer adView;
     public final AdCallback callback;
@@ -30,13 +30,13 @@ public final class NativeAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void b(c7.l_2 loadAdError) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("_NATIVE_FAILED");
         NativeAdDisplayer nativeAdDisplayer = this.adView;
         nativeAdDisplayer.getClass();
-        Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.c);
+        Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.getMessage());
         AdCallback adCallback = (AdCallback) this.callback;
-        String message = (String) loadAdError.c;
+        String message = (String) loadAdError.getMessage();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
         adCallback.onAdFailed(message);
         // The layout is hidden only after the callback has been given the error message.
@@ -46,7 +46,7 @@ public final class NativeAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdImpression() {
         AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
         NativeAdDisplayer nativeAdDisplayer = this.adView;
         nativeAdDisplayer.getClass();
@@ -57,7 +57,7 @@ public final class NativeAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         AnalyticsLogger.logEvent("_NATIVE_LOADED");
         NativeAdDisplayer nativeAdDisplayer = this.adView;
         nativeAdDisplayer.getClass();
@@ -70,7 +70,7 @@ public final class NativeAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void n() {
+    public final void onAdClicked() {
         AnalyticsLogger.logEvent("_NATIVE_CLICKED");
     }
 }

@@ -64,9 +64,9 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c7.c_2 builder = new c7.c_2(this.activity, this.unitId);
-        builder.b(new IndexedHandler(15, this.adView));
-        builder.c(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
+        c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, this.unitId);
+        builder.forNativeAd(new IndexedHandler(15, this.adView));
+        builder.withAdListener(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
         // If the options cannot be set, the error is only logged and the loader is still built and
         // used.
         try {
@@ -77,12 +77,12 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
         } catch (RemoteException e) {
             m7.g_2.h("Failed to specify native ad options", e);
         }
-        c7.d_2 adLoader = builder.a();
+        c7.AdLoader adLoader = builder.build();
         // Logged just before the request is sent, so every load attempt is counted once whether or
         // not it succeeds.
         AnalyticsLogger.logEvent("_NATIVE_CALL");
-        c7.e_2 requestBuilder = new c7.e_2(5);
-        adLoader.a(new c7.f_2(requestBuilder));
+        c7.AdRequest.Builder requestBuilder = new c7.AdRequest.Builder();
+        adLoader.loadAd(requestBuilder.build());
         return Unit.INSTANCE;
     }
 }

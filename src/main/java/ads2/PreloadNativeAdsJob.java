@@ -75,10 +75,10 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
                     adId = "";
                 }
 
-                c7.c_2 builder = new c7.c_2(this.activity, adId);
+                c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, adId);
 
-                builder.b(new IndexedCallback(16, instance));
-                builder.c(new AdCallbackForwarder(str, instance, this.callback));
+                builder.forNativeAd(new IndexedCallback(16, instance));
+                builder.withAdListener(new AdCallbackForwarder(str, instance, this.callback));
 
                 try {
                     builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
@@ -89,11 +89,11 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
                     m7.g_2.h("Failed to specify native ad options", e);
                 }
 
-                c7.d_2 adLoader = builder.a();
+                c7.AdLoader adLoader = builder.build();
 
                 AnalyticsLogger.logEvent("_NATIVE_CALL");
 
-                adLoader.a(new c7.f_2(new c7.e_2(5)));
+                adLoader.loadAd(new c7.AdRequest.Builder().build());
             } catch (Exception ex) {
                 AnalyticsLogger.logError("PreLoadAdmobNativeAds : While Loading Ads\n" + ex.getMessage(), ex);
             }

@@ -55,9 +55,9 @@ public class NoFillTest {
     @Test
     public void bannerImpressionKeepsTheShownBanner() {
         BannerAdHolder holder = new BannerAdHolder();
-        c7.i_2 banner = new c7.i_2(activity);
+        c7.AdView banner = new c7.AdView(activity);
         holder.adView = banner;
-        new BannerAdListener(holder, "banner-gallery", new FrameLayout(activity), new DrawingHelpers(0)).c();
+        new BannerAdListener(holder, "banner-gallery", new FrameLayout(activity), new DrawingHelpers(0)).onAdImpression();
         assertSame(banner, holder.adView);
     }
 

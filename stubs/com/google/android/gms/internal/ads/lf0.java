@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class lf0 {
-    public static String X3(c7.l_2 error) {
+    public static String X3(c7.LoadAdError error) {
         return String.valueOf(error);
     }
 

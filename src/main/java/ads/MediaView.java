@@ -4,18 +4,18 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import runner.AdMediaContent;
+import runner.MediaContent;
 
 /**
  * Adds no layout behaviour to FrameLayout and has only the Context constructor.
  */
-public final class MediaView2 extends FrameLayout {
+public final class MediaView extends FrameLayout {
 
-    public MediaView2(Context context) {
+    public MediaView(Context context) {
         super(context);
     }
 
-    public void setMediaContent(AdMediaContent mediaContent) {
+    public void setMediaContent(MediaContent mediaContent) {
         return;
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads' AdRequest and its Builder (not served).
+package c7;
+
+public final class AdRequest {
+    private AdRequest(Builder builder) {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in (shape only) for Google Mobile Ads.
-package runner;
-
-public class AdMediaContent {
-}
