@@ -67,12 +67,9 @@ public final class AdCallbackForwarder extends AdListener {
             case 0:
                 AnalyticsLogger.logEvent("_NATIVE_FAILED");
 
-                ((NativeAdPresenter) this.delegate).getClass();
-                Log.e("AdsInformation",this.tag + " admob native onAdFailedToLoad: " + ((Object) error.getMessage()));
+                Log.e("AdsInformation",this.tag + " admob native onAdFailedToLoad: " + error.getMessage());
                 AdLoadCallback adLoadCallback = (AdLoadCallback) this.owner;
-                // The error's c field is used as the failure message and must be a String, or this
-                // cast throws before onAdFailed is called.
-                String message = (String) error.getMessage();
+                String message = error.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adLoadCallback.onAdFailed(message);
 
@@ -108,9 +105,7 @@ public final class AdCallbackForwarder extends AdListener {
             case 0:
 
                 AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
-                ((NativeAdPresenter) this.delegate).getClass();
                 Log.d("AdsInformation",this.tag + " admob native onAdImpression");
-                ((AdLoadCallback) this.owner).getClass();
                 break;
             default:
                 synchronized (this.tag) {
@@ -131,7 +126,6 @@ public final class AdCallbackForwarder extends AdListener {
             case 0:
                 try {
                     AnalyticsLogger.logEvent("_NATIVE_LOADED");
-                    ((NativeAdPresenter) this.delegate).getClass();
                     Log.d("AdsInformation",this.tag + " admob native onAdLoaded");
                     ((AdLoadCallback) this.owner).onAdLoaded(((NativeAdPresenter) this.delegate).nativeAd);
                 } catch (Exception ex) {
@@ -160,7 +154,6 @@ public final class AdCallbackForwarder extends AdListener {
                 }
                 return;
         }
-        return;
     }
 
     public final void onAdOpened() {
@@ -187,7 +180,6 @@ public final class AdCallbackForwarder extends AdListener {
             case 0:
                 AnalyticsLogger.logEvent("_NATIVE_CLICKED");
 
-                ((NativeAdPresenter) this.delegate).getClass();
                 Log.d("AdsInformation",this.tag + " admob native onClicked");
                 break;
             default:

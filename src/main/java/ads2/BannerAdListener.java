@@ -1,6 +1,7 @@
 package ads2;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import adcallback.AdCallback;
@@ -47,7 +48,6 @@ public final class BannerAdListener extends c7.AdListener {
         // Only the app role reacts to this event; the handler role ignores it.
         switch (this.adType) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdClosed");
                 AnalyticsLogger.logEvent("_BANNER_CLOSED");
                 ((AdCallback) this.callback).onAdClosed();
@@ -60,12 +60,11 @@ public final class BannerAdListener extends c7.AdListener {
         switch (this.adType) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
-                bannerAdHolder.getClass();
                 Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.getMessage());
-                ((FrameLayout) this.container).setVisibility(8);
+                ((FrameLayout) this.container).setVisibility(View.GONE);
                 AnalyticsLogger.logEvent("_BANNER_FAILED");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
-                String message = (String) loadAdError.getMessage();
+                AdCallback adCallback = (AdCallback) this.callback;
+                String message = loadAdError.getMessage();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adCallback.onAdFailed(message);
                 // Clears the holder's adView after the app callback has been told of the failure.
@@ -81,11 +80,9 @@ public final class BannerAdListener extends c7.AdListener {
     public final void onAdImpression() {
         switch (this.adType) {
             case 0:
-                BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
-                bannerAdHolder.getClass();
                 Log.d("AdsInformation", "admob banner onAdImpression");
                 AnalyticsLogger.logEvent("_BANNER_IMPRESSION");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdImpression();
                 break;
         }
@@ -96,13 +93,12 @@ public final class BannerAdListener extends c7.AdListener {
         switch (this.adType) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
-                bannerAdHolder.getClass();
                 Log.d("AdsInformation", "admob banner onAdLoaded");
                 AnalyticsLogger.logEvent("_BANNER_LOADED");
                 // The banner is shown before onAdLoaded fires, so the callback runs with the
                 // banner already placed.
                 bannerAdHolder.showBanner((FrameLayout) this.container);
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdLoaded();
                 break;
             default:
@@ -120,9 +116,8 @@ public final class BannerAdListener extends c7.AdListener {
     public final void onAdOpened() {
         switch (this.adType) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdOpened");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdOpened();
                 break;
         }
@@ -132,9 +127,8 @@ public final class BannerAdListener extends c7.AdListener {
     public final void onAdSwipeGestureClicked() {
         switch (this.adType) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdSwipeGestureClicked");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdSwipeClicked();
                 break;
         }
@@ -144,10 +138,9 @@ public final class BannerAdListener extends c7.AdListener {
     public final void onAdClicked() {
         switch (this.adType) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdClicked");
                 AnalyticsLogger.logEvent("_BANNER_CLICKED");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdClicked();
                 break;
         }

@@ -4,10 +4,6 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
-import cache.NativeAdCache;
-
-import java.util.LinkedHashMap;
-
 /**
  * Handles the home app-open ad's full-screen events.
  */
@@ -28,14 +24,12 @@ public final class HomeAppOpenAdListener extends c7.FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // After dismissal the used ad is dropped and the next one is requested at once, so a fresh
         // ad can be ready for the next show.
-        LinkedHashMap linkedHashMap = NativeAdCache.preloadedAds;
         AdState.appOpenAd = null;
         this.owner.loadAppOpenAd();
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(z7.o_2 adError) {
-        this.owner.getClass();
     }
 
     @Override

@@ -45,8 +45,6 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
     public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         switch (this.adType) {
             case 0:
-                AdManager adManager = (AdManager) this.owner;
-                adManager.getClass();
                 Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad");
                 // The loading flag is cleared on failure as well as on success, so a new load is
                 // never blocked by a failed one.
@@ -69,8 +67,6 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
         switch (this.adType) {
             case 0:
                 n7.InterstitialAd interstitialAd = (n7.InterstitialAd) ad;
-                AdManager adManager = (AdManager) this.owner;
-                adManager.getClass();
                 Log.d("AdsInformation", "admob Interstitial onAdLoaded");
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = interstitialAd;

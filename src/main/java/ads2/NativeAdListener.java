@@ -2,6 +2,7 @@ package ads2;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import adcallback.AdCallback;
@@ -33,14 +34,12 @@ public final class NativeAdListener extends c7.AdListener {
     public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("_NATIVE_FAILED");
         NativeAdDisplayer nativeAdDisplayer = this.adView;
-        nativeAdDisplayer.getClass();
         Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.getMessage());
-        AdCallback adCallback = (AdCallback) this.callback;
-        String message = (String) loadAdError.getMessage();
+        String message = loadAdError.getMessage();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-        adCallback.onAdFailed(message);
+        this.callback.onAdFailed(message);
         // The layout is hidden only after the callback has been given the error message.
-        this.layout.setVisibility(8);
+        this.layout.setVisibility(View.GONE);
         // Clearing nativeAd leaves the displayer with no ad after a failed load.
         nativeAdDisplayer.nativeAd = null;
     }
@@ -49,7 +48,6 @@ public final class NativeAdListener extends c7.AdListener {
     public final void onAdImpression() {
         AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
         NativeAdDisplayer nativeAdDisplayer = this.adView;
-        nativeAdDisplayer.getClass();
         Log.d("AdsInformation", "admob native onAdImpression");
         this.callback.onAdImpression();
         // The displayer drops its nativeAd reference after the first impression.
@@ -60,13 +58,10 @@ public final class NativeAdListener extends c7.AdListener {
     public final void onAdLoaded() {
         AnalyticsLogger.logEvent("_NATIVE_LOADED");
         NativeAdDisplayer nativeAdDisplayer = this.adView;
-        nativeAdDisplayer.getClass();
         Log.d("AdsInformation", "admob native onAdLoaded");
         // The callback hears onAdLoaded before the ad is placed in the layout.
         this.callback.onAdLoaded();
-        FrameLayout frameLayout = this.layout;
-        NativeAdStyle nativeAdStyle = this.nativeFlag;
-        nativeAdDisplayer.displayNativeAd(this.activity, frameLayout, nativeAdStyle);
+        nativeAdDisplayer.displayNativeAd(this.activity, this.layout, this.nativeFlag);
     }
 
     @Override

@@ -56,9 +56,8 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
         // Each run uses a fresh copy built from the same captured arguments; the copy's result is
         // discarded and Unit is returned.
         NativeAdLoadCoroutine create = (NativeAdLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit t2 = Unit.INSTANCE;
-        create.invokeSuspend(t2);
-        return t2;
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -70,10 +69,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
         // If the options cannot be set, the error is only logged and the loader is still built and
         // used.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+            builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 0));
         } catch (RemoteException e) {
             m7.g_2.h("Failed to specify native ad options", e);
         }

@@ -81,7 +81,7 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
                 builder.withAdListener(new AdCallbackForwarder(str, instance, this.callback));
 
                 try {
-                    builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                    builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 0));
                 } catch (RemoteException e) {
 
                     // If the options cannot be set, the loader is still built and the load goes
