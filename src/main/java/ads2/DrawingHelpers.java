@@ -23,8 +23,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavType;
 import androidx.navigation.NavViewModelStoreProvider;
 
-import b0.c0_2;
-
 import c0.q_2;
 
 import com.google.android.gms.internal.ads.dn1;
@@ -48,11 +46,11 @@ import adcallback.AdCallback;
 import z.r0_2;
 
 /**
- * One class serves several roles chosen by drawMode. Each method branches on it, and a mode that a
+ * One class serves several roles chosen by kind. Each method branches on it, and a kind that a
  * method does not list takes that method's fallback path.
  */
 public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
-    public int drawMode;
+    public int kind;
 
 
     /**
@@ -60,7 +58,7 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
      * except 0 returns a random id string.
      */
     public Object zza() {
-        switch (drawMode) {
+        switch (kind) {
             case 0:
                 try {
                     // Built by reflection, so the class is needed only when mode 0 runs. Any
@@ -100,40 +98,40 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
      * request's image in a bundle with its exif, crop and transform.
      */
     public Object processImage(Object o) {
-        switch (drawMode) {
+        switch (kind) {
             case 5:
-                j0.c_2 captureBundleChecker = (j0.c_2) o;
-                Rect cropRect2 = captureBundleChecker.e;
-                byte[] bytes2 = (byte[]) captureBundleChecker.a;
+                j0.c_2 packet = (j0.c_2) o;
+                Rect cropRect = packet.e;
+                byte[] bytes = (byte[]) packet.a;
 
-                BitmapRegionDecoder bitmapRegionDecoder2;
+                BitmapRegionDecoder bitmapRegionDecoder;
                 try {
                     // Only the crop region is decoded later, not the full image.
-                    bitmapRegionDecoder2 =
-                            BitmapRegionDecoder.newInstance(bytes2, 0, bytes2.length, false);
+                    bitmapRegionDecoder =
+                            BitmapRegionDecoder.newInstance(bytes, 0, bytes.length, false);
                 } catch (IOException e) {
                     throw rethrowUnchecked(new r0_2("Failed to decode JPEG.", e));
                 }
-                Bitmap bitmap2 =
-                        bitmapRegionDecoder2.decodeRegion(cropRect2, new BitmapFactory.Options());
-                c0.g_2 exif2 = captureBundleChecker.b;
+                Bitmap bitmap =
+                        bitmapRegionDecoder.decodeRegion(cropRect, new BitmapFactory.Options());
+                c0.g_2 exif = packet.b;
                 // This bundle must carry exif; without it this line throws NullPointerException.
-                Objects.requireNonNull(exif2);
+                Objects.requireNonNull(exif);
                 // The crop origin becomes the origin of the decoded bitmap.
-                Matrix transform2 = new Matrix(captureBundleChecker.g);
-                transform2.postTranslate(-cropRect2.left, -cropRect2.top);
+                Matrix transform = new Matrix(packet.g);
+                transform.postTranslate(-cropRect.left, -cropRect.top);
 
                 // Size and crop now describe the whole bitmap, since it holds only the cropped
                 // area.
                 return new j0.c_2(
-                        bitmap2,
-                        exif2,
+                        bitmap,
+                        exif,
                         42,
-                        new Size(bitmap2.getWidth(), bitmap2.getHeight()),
-                        new Rect(0, 0, bitmap2.getWidth(), bitmap2.getHeight()),
-                        captureBundleChecker.f,
-                        transform2,
-                        captureBundleChecker.h);
+                        new Size(bitmap.getWidth(), bitmap.getHeight()),
+                        new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()),
+                        packet.f,
+                        transform,
+                        packet.h);
         }
 
         a0.f_2 request = (a0.f_2) o;
@@ -152,8 +150,7 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
                 exif = new c0.g_2(new ExifInterface(new ByteArrayInputStream(bytes)));
                 // Rewound again after the copy, leaving the image's buffer at position zero for
                 // later readers.
-                ByteBuffer buffer2 = image.d()[0].c();
-                buffer2.rewind();
+                image.d()[0].c().rewind();
             } catch (IOException e) {
                 throw rethrowUnchecked(new r0_2("Failed to extract EXIF data.", e));
             }
@@ -164,7 +161,6 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
         // Without the quirk, crop and transform are mapped into the rotated buffer.
         boolean rotateToBuffer;
         if (quirks.b(g0.c_2.class) != null) {
-            b0.c_2 defaultConfig = c0_2.i;
             rotateToBuffer = false;
         } else {
             rotateToBuffer = true;
@@ -191,28 +187,28 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
                             new RectF(0, 0, size.getWidth(), size.getHeight()),
                             new RectF(0, 0, rotatedSize.getWidth(), rotatedSize.getHeight()),
                             false);
-            RectF cropRect1 = new RectF(request.a.b);
-            sensorToBufferTransform.mapRect(cropRect1);
+            RectF bufferCropRect = new RectF(request.a.b);
+            sensorToBufferTransform.mapRect(bufferCropRect);
             // Mapping through a rotation can flip the edges; sort restores left <= right and top
             // <= bottom before rounding.
-            cropRect1.sort();
-            Rect cropRect3 = new Rect();
-            cropRect1.round(cropRect3);
+            bufferCropRect.sort();
+            Rect cropRect = new Rect();
+            bufferCropRect.round(cropRect);
             // The remaining rotation is folded into the crop and the transform, so only the exif
             // rotation is passed on.
-            int rotationDegrees2 = exif.b();
-            Matrix sensorToBufferTransform2 = new Matrix(request.a.e);
+            int exifRotationDegrees = exif.b();
+            Matrix transform = new Matrix(request.a.e);
             // The sensor-to-buffer mapping is applied after the request's own transform.
-            sensorToBufferTransform2.postConcat(sensorToBufferTransform);
+            transform.postConcat(sensorToBufferTransform);
 
             return new j0.c_2(
                     image,
                     exif,
                     image.D(),
                     rotatedSize,
-                    cropRect3,
-                    rotationDegrees2,
-                    sensorToBufferTransform2,
+                    cropRect,
+                    exifRotationDegrees,
+                    transform,
                     ((f0.b_2) image.i()).a);
         }
 
@@ -256,7 +252,7 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
      */
     @Override
     public void onAdFailed(String adError) {
-        switch (drawMode) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(adError, "adError");
                 break;
@@ -346,23 +342,23 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
         return existingType == null ? newType : existingType;
     }
 
-    public DrawingHelpers(int drawMode) {
-        this.drawMode = drawMode;
+    public DrawingHelpers(int kind) {
+        this.kind = kind;
     }
 
     /**
      * Mode 25 is not listed in zza or processImage, so it takes their fallback paths.
      */
     public DrawingHelpers() {
-        this.drawMode = 25;
+        this.kind = 25;
     }
 
     /**
      * ignored is never read; it only tells this constructor apart from the one-argument one.
      */
-    public DrawingHelpers(int drawMode, int ignored) {
+    public DrawingHelpers(int kind, int ignored) {
         // Modes without a variant of their own fall back to 2.
-        switch (drawMode) {
+        switch (kind) {
             case 3:
             case 10:
             case 13:
@@ -378,10 +374,10 @@ public class DrawingHelpers implements z11, AdCallback, k5.a_2 {
             case 24:
             case 26:
             case 27:
-                this.drawMode = drawMode;
+                this.kind = kind;
                 break;
             default:
-                this.drawMode = 2;
+                this.kind = 2;
                 break;
         }
     }
