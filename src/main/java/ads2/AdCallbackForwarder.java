@@ -24,9 +24,9 @@ public final class AdCallbackForwarder extends AdListener {
     public final Object tag;
     public final Object owner;
 
-    public AdCallbackForwarder(String str, NativeAdPresenter nativeAdPresenter, AdLoadCallback adLoadCallback) {
+    public AdCallbackForwarder(String screenName, NativeAdPresenter nativeAdPresenter, AdLoadCallback adLoadCallback) {
         this.mode = 0;
-        this.tag = str;
+        this.tag = screenName;
         this.delegate = nativeAdPresenter;
         this.owner = adLoadCallback;
     }

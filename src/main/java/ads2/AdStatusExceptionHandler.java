@@ -12,12 +12,12 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Coroutine exception handler that reports an uncaught exception's message to whichever callback
- * adType selects.
+ * kind selects.
  */
 public final class AdStatusExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     // 0 = reports to an AdCallback, 1 = reports to an AdLoadCallback
-    public final int adType;
+    public final int kind;
     public final Object callback;
 
     /**
@@ -25,19 +25,19 @@ public final class AdStatusExceptionHandler extends AbstractCoroutineContextElem
      */
     public AdStatusExceptionHandler(DrawingHelpers drawingHelpers) {
         super(CoroutineExceptionHandler.Key);
-        this.adType = 0;
+        this.kind = 0;
         this.callback = drawingHelpers;
     }
 
     public AdStatusExceptionHandler(AdLoadCallback adLoadCallback) {
         super(CoroutineExceptionHandler.Key);
-        this.adType = 1;
+        this.kind = 1;
         this.callback = adLoadCallback;
     }
 
     @Override
     public final void handleException(CoroutineContext context, Throwable exception) {
-        switch (this.adType) {
+        switch (this.kind) {
             case 0:
                 // String.valueOf turns a null message into the text "null" instead of passing null
                 // on.

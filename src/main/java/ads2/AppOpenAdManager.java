@@ -52,7 +52,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         if (AdState.appOpenAd != null && (new Date().getTime() - this.lastLoadTime) < 14400000) {
             return;
         }
-        HomeAppOpenLoadListener loadL = new HomeAppOpenLoadListener(this);
+        HomeAppOpenLoadListener loadListener = new HomeAppOpenLoadListener(this);
 
         // A non-null ad stops the load here whatever its age, so a new request starts only once
         // the shared ad has been cleared.
@@ -67,7 +67,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         try {
             AnalyticsLogger.logEvent("HOME_APP_OPEN_CALL");
 
-            AppOpenAd.load(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new c7.AdRequest.Builder().build(), loadL);
+            AppOpenAd.load(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new c7.AdRequest.Builder().build(), loadListener);
         } catch (Exception ex) {
         }
     }
@@ -121,11 +121,11 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
             if (AdState.appOpenAd == null) {
                 loadAppOpenAd();
             } else if (!(this.currentActivity instanceof AdActivity)) {
-                AppOpenAd adObj = AdState.appOpenAd;
-                if (adObj != null) {
+                AppOpenAd appOpenAd = AdState.appOpenAd;
+                if (appOpenAd != null) {
                     Activity activity = this.currentActivity;   // save reference locally
                     Intrinsics.checkNotNull(activity);
-                    adObj.show(activity);
+                    appOpenAd.show(activity);
                 }
             }
         } catch (Exception ex) {

@@ -11,22 +11,22 @@ import analytics.AnalyticsLogger;
 import com.google.android.gms.internal.ads.lf0;
 
 /**
- * One class serves two roles picked by adType, and the Object fields are cast per role, so each
+ * One class serves two roles picked by the role field, and the Object fields are cast per role, so each
  * constructor must store the types its branch casts to.
  */
 public final class BannerAdListener extends c7.AdListener {
 
     // 0 = app banner listener, 1 = internal ad handler listener
-    public final int adType;
+    public final int role;
     public final String unitId;
     public final Object banner;
     public final Object container;
     public final Object callback;
 
-    public BannerAdListener(BannerAdHolder banderAdHolder, String str, FrameLayout frameLayout, AdCallback adCallback) {
-        this.adType = 0;
-        this.banner = banderAdHolder;
-        this.unitId = str;
+    public BannerAdListener(BannerAdHolder bannerAdHolder, String adUnitId, FrameLayout frameLayout, AdCallback adCallback) {
+        this.role = 0;
+        this.banner = bannerAdHolder;
+        this.unitId = adUnitId;
         this.container = frameLayout;
         this.callback = adCallback;
     }
@@ -35,18 +35,18 @@ public final class BannerAdListener extends c7.AdListener {
      * In the handler role the container field holds a String that is passed back to the handler,
      * not a view.
      */
-    public BannerAdListener(lf0 adHandler, String str, c7.AdView adView, String str2) {
-        this.adType = 1;
-        this.unitId = str;
+    public BannerAdListener(lf0 adHandler, String adUnitId, c7.AdView adView, String requestId) {
+        this.role = 1;
+        this.unitId = adUnitId;
         this.banner = adView;
-        this.container = str2;
+        this.container = requestId;
         this.callback = adHandler;
     }
 
     @Override
     public final void onAdClosed() {
         // Only the app role reacts to this event; the handler role ignores it.
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 Log.d("AdsInformation", "admob banner onAdClosed");
                 AnalyticsLogger.logEvent("_BANNER_CLOSED");
@@ -57,7 +57,7 @@ public final class BannerAdListener extends c7.AdListener {
 
     @Override
     public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
                 Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.getMessage());
@@ -78,7 +78,7 @@ public final class BannerAdListener extends c7.AdListener {
 
     @Override
     public final void onAdImpression() {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 Log.d("AdsInformation", "admob banner onAdImpression");
                 AnalyticsLogger.logEvent("_BANNER_IMPRESSION");
@@ -90,7 +90,7 @@ public final class BannerAdListener extends c7.AdListener {
 
     @Override
     public final void onAdLoaded() {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
                 Log.d("AdsInformation", "admob banner onAdLoaded");
@@ -104,17 +104,17 @@ public final class BannerAdListener extends c7.AdListener {
             default:
                 lf0 adHandler = (lf0) this.callback;
                 c7.AdView adView = (c7.AdView) this.banner;
-                String str = (String) this.container;
+                String requestId = (String) this.container;
                 // The handler role passes the unit id, the stored String and the loaded view to
                 // the handler.
-                adHandler.U3(this.unitId, str, adView);
+                adHandler.U3(this.unitId, requestId, adView);
                 break;
         }
     }
 
     @Override
     public final void onAdOpened() {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 Log.d("AdsInformation", "admob banner onAdOpened");
                 AdCallback adCallback = (AdCallback) this.callback;
@@ -125,7 +125,7 @@ public final class BannerAdListener extends c7.AdListener {
 
     @Override
     public final void onAdSwipeGestureClicked() {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 Log.d("AdsInformation", "admob banner onAdSwipeGestureClicked");
                 AdCallback adCallback = (AdCallback) this.callback;
@@ -136,7 +136,7 @@ public final class BannerAdListener extends c7.AdListener {
 
     @Override
     public final void onAdClicked() {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 Log.d("AdsInformation", "admob banner onAdClicked");
                 AnalyticsLogger.logEvent("_BANNER_CLICKED");

@@ -38,11 +38,10 @@ public final class HomeAppOpenLoadListener extends e7.AdLoadCallback {
         AppOpenAdManager appOpenAdManager = this.owner;
         Log.d(appOpenAdManager.logTag, "open is loaded");
         AnalyticsLogger.logEvent("HOME_APP_OPEN_LOADED");
-        AppOpenAd appOpenAd2 = AdState.appOpenAd;
         // Attaches the full-screen listener that reloads the ad after it is dismissed.
-        if (appOpenAd2 != null) {
+        if (appOpenAd != null) {
             HomeAppOpenAdListener listener = new HomeAppOpenAdListener(appOpenAdManager);
-            appOpenAd2.setFullScreenContentCallback(listener);
+            appOpenAd.setFullScreenContentCallback(listener);
         }
         // Records when this ad loaded, in milliseconds since the epoch; this stamp is set only on
         // success.

@@ -14,18 +14,18 @@ import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import com.google.android.gms.internal.ads.lf0;
 
 /**
- * One class serves two roles picked by adType; the owner and callback fields are cast per role.
+ * One class serves two roles picked by the role field; the owner and callback fields are cast per role.
  */
 public final class InterstitialAdListener extends e7.AdLoadCallback {
 
     // 0 = app interstitial listener, 1 = internal ad handler listener
-    public final int adType;
+    public final int role;
     public final String unitId;
     public final Object owner;
     public final Object callback;
 
     public InterstitialAdListener(AdManager adManager, String unitId, InterstitialLoadListener listener) {
-        this.adType = 0;
+        this.role = 0;
         this.owner = adManager;
         this.unitId = unitId;
         this.callback = listener;
@@ -34,16 +34,16 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
     /**
      * In the handler role, owner holds a String that is passed back to the handler.
      */
-    public InterstitialAdListener(lf0 adHandler, String str, String str2) {
-        this.adType = 1;
-        this.unitId = str;
-        this.owner = str2;
+    public InterstitialAdListener(lf0 adHandler, String adUnitId, String requestId) {
+        this.role = 1;
+        this.unitId = adUnitId;
+        this.owner = requestId;
         this.callback = adHandler;
     }
 
     @Override
     public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad");
                 // The loading flag is cleared on failure as well as on success, so a new load is
@@ -64,7 +64,7 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
                 n7.InterstitialAd interstitialAd = (n7.InterstitialAd) ad;
                 Log.d("AdsInformation", "admob Interstitial onAdLoaded");
@@ -86,8 +86,8 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
                 }
                 return;
             default:
-                n7.InterstitialAd ad2 = (n7.InterstitialAd) ad;
-                ((lf0) this.callback).U3(this.unitId, (String) this.owner, ad2);
+                n7.InterstitialAd loadedAd = (n7.InterstitialAd) ad;
+                ((lf0) this.callback).U3(this.unitId, (String) this.owner, loadedAd);
                 return;
         }
     }

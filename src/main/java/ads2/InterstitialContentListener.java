@@ -17,7 +17,7 @@ public final class InterstitialContentListener extends c7.FullScreenContentCallb
     public final AdManager owner;
     public final InterstitialCallback fullScreenCallback;
 
-    public InterstitialContentListener(AdManager adManager, String str, InterstitialCallback fullScreenCallback) {
+    public InterstitialContentListener(AdManager adManager, String placement, InterstitialCallback fullScreenCallback) {
         this.owner = adManager;
         this.fullScreenCallback = fullScreenCallback;
     }

@@ -16,24 +16,24 @@ import nativeads.NativeAdStyle;
  */
 public final class NativeAdListener extends c7.AdListener {
 
-    public final NativeAdDisplayer adView;
+    public final NativeAdDisplayer displayer;
     public final AdCallback callback;
     public final FrameLayout layout;
     public final Activity activity;
-    public final NativeAdStyle nativeFlag;
+    public final NativeAdStyle style;
 
-    public NativeAdListener(String str, NativeAdDisplayer nativeAdDisplayer, AdCallback adCallback, FrameLayout frameLayout, Activity activity, NativeAdStyle nativeAdStyle) {
-        this.adView = nativeAdDisplayer;
+    public NativeAdListener(String screenName, NativeAdDisplayer nativeAdDisplayer, AdCallback adCallback, FrameLayout frameLayout, Activity activity, NativeAdStyle nativeAdStyle) {
+        this.displayer = nativeAdDisplayer;
         this.callback = adCallback;
         this.layout = frameLayout;
         this.activity = activity;
-        this.nativeFlag = nativeAdStyle;
+        this.style = nativeAdStyle;
     }
 
     @Override
     public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("_NATIVE_FAILED");
-        NativeAdDisplayer nativeAdDisplayer = this.adView;
+        NativeAdDisplayer nativeAdDisplayer = this.displayer;
         Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.getMessage());
         String message = loadAdError.getMessage();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
@@ -47,7 +47,7 @@ public final class NativeAdListener extends c7.AdListener {
     @Override
     public final void onAdImpression() {
         AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
-        NativeAdDisplayer nativeAdDisplayer = this.adView;
+        NativeAdDisplayer nativeAdDisplayer = this.displayer;
         Log.d("AdsInformation", "admob native onAdImpression");
         this.callback.onAdImpression();
         // The displayer drops its nativeAd reference after the first impression.
@@ -57,11 +57,11 @@ public final class NativeAdListener extends c7.AdListener {
     @Override
     public final void onAdLoaded() {
         AnalyticsLogger.logEvent("_NATIVE_LOADED");
-        NativeAdDisplayer nativeAdDisplayer = this.adView;
+        NativeAdDisplayer nativeAdDisplayer = this.displayer;
         Log.d("AdsInformation", "admob native onAdLoaded");
         // The callback hears onAdLoaded before the ad is placed in the layout.
         this.callback.onAdLoaded();
-        nativeAdDisplayer.displayNativeAd(this.activity, this.layout, this.nativeFlag);
+        nativeAdDisplayer.displayNativeAd(this.activity, this.layout, this.style);
     }
 
     @Override

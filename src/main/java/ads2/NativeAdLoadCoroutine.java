@@ -29,26 +29,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String unitId;
-    public final String adKey;
-    public final NativeAdDisplayer adView;
+    public final String screenName;
+    public final NativeAdDisplayer displayer;
     public final AdCallback callback;
     public final FrameLayout layout;
-    public final NativeAdStyle nativeFlag;
+    public final NativeAdStyle style;
 
-    public NativeAdLoadCoroutine(Activity activity, String unitId, String str, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle nativeFlag, Continuation continuation) {
+    public NativeAdLoadCoroutine(Activity activity, String unitId, String screenName, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle style, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.unitId = unitId;
-        this.adKey = str;
-        this.adView = nativeAdDisplayer;
+        this.screenName = screenName;
+        this.displayer = nativeAdDisplayer;
         this.callback = callback;
         this.layout = layout;
-        this.nativeFlag = nativeFlag;
+        this.style = style;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new NativeAdLoadCoroutine(this.activity, this.unitId, this.adKey, this.adView, this.callback, this.layout, this.nativeFlag, completion);
+        return new NativeAdLoadCoroutine(this.activity, this.unitId, this.screenName, this.displayer, this.callback, this.layout, this.style, completion);
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, this.unitId);
-        builder.forNativeAd(new IndexedHandler(15, this.adView));
-        builder.withAdListener(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
+        builder.forNativeAd(new IndexedHandler(15, this.displayer));
+        builder.withAdListener(new NativeAdListener(this.screenName, this.displayer, this.callback, this.layout, this.activity, this.style));
         // If the options cannot be set, the error is only logged and the loader is still built and
         // used.
         try {

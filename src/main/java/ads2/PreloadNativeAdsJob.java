@@ -29,16 +29,16 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
     public final ArrayList screenNames;
     public final ArrayList adUnitIds;
     public final Activity activity;
-    public final NativeAdPresenter loader;
+    public final NativeAdPresenter presenter;
     public final AdLoadCallback callback;
 
-    public PreloadNativeAdsJob(int count, ArrayList screenNames, ArrayList adUnitIds, Activity activity, NativeAdPresenter loader, AdLoadCallback callback, Continuation continuation) {
+    public PreloadNativeAdsJob(int count, ArrayList screenNames, ArrayList adUnitIds, Activity activity, NativeAdPresenter presenter, AdLoadCallback callback, Continuation continuation) {
         super(2, continuation);
         this.count = count;
         this.screenNames = screenNames;
         this.adUnitIds = adUnitIds;
         this.activity = activity;
-        this.loader = loader;
+        this.presenter = presenter;
         this.callback = callback;
     }
 
@@ -46,7 +46,7 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
      * Copies every field into a new instance bound to the given completion; value is not used.
      */
     public final Continuation create(Object value, Continuation completion) {
-        return new PreloadNativeAdsJob(this.count, this.screenNames, this.adUnitIds, this.activity, this.loader, this.callback, completion);
+        return new PreloadNativeAdsJob(this.count, this.screenNames, this.adUnitIds, this.activity, this.presenter, this.callback, completion);
     }
 
     public final Object invoke(Object p1, Object p2) {
@@ -55,18 +55,17 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        NativeAdPresenter instance = this.loader;
         ResultKt.throwOnFailure(object);
 
         for (int i = 0; i < this.count; i++) {
             // Each pass has its own try, so one failed load is logged and the remaining indexes
             // still start.
             try {
-                String str = (String) CollectionsKt.getOrNull(this.screenNames, i);
-                if (str == null) {
+                String screenName = (String) CollectionsKt.getOrNull(this.screenNames, i);
+                if (screenName == null) {
                     // A missing name only affects log lines, because the name becomes the
                     // forwarder's tag.
-                    str = "Unknown Screen";
+                    screenName = "Unknown Screen";
                 }
                 String adId = (String) CollectionsKt.getOrNull(this.adUnitIds, i);
                 if (adId == null) {
@@ -77,8 +76,8 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
 
                 c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, adId);
 
-                builder.forNativeAd(new IndexedCallback(16, instance));
-                builder.withAdListener(new AdCallbackForwarder(str, instance, this.callback));
+                builder.forNativeAd(new IndexedCallback(16, this.presenter));
+                builder.withAdListener(new AdCallbackForwarder(screenName, this.presenter, this.callback));
 
                 try {
                     builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 0));
