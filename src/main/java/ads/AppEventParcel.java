@@ -7,7 +7,6 @@ import android.os.Parcelable;
 
 import adclient.AppEventCallback;
 import adclient.AppEventCallbackProxy;
-import adclient.AppEventCallbackStub;
 import parcel.ParcelCreator;
 import parcelbase.BaseSafeParcelable;
 import safeparcel.ParcelWriter;
@@ -22,8 +21,6 @@ public final class AppEventParcel extends BaseSafeParcelable {
         this.enabled = enabled;
         AppEventCallback listener;
         if (listenerBinder != null) {
-            // Reading the stub's static field loads its class.
-            int marker = AppEventCallbackStub.marker;
             // In the same process this returns the local implementation, which is used directly.
             // Otherwise calls go through a proxy that wraps the binder.
             IInterface queryLocalInterface = listenerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
