@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import handlers.IndexedHandler;
+import handlers.DisplayerAdLoadedListener;
 
 import nativeads.NativeAdStyle;
 
@@ -64,7 +64,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, this.unitId);
-        builder.forNativeAd(new IndexedHandler(15, this.displayer));
+        builder.forNativeAd(new DisplayerAdLoadedListener(15, this.displayer));
         builder.withAdListener(new NativeAdListener(this.screenName, this.displayer, this.callback, this.layout, this.activity, this.style));
         // If the options cannot be set, the error is only logged and the loader is still built and
         // used.

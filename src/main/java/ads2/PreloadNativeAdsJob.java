@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import analytics.AnalyticsLogger;
 import app.coroutines.AdLoadCallback;
-import callbacks.IndexedCallback;
+import callbacks.PresenterAdLoadedListener;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -76,7 +76,7 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
 
                 c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, adId);
 
-                builder.forNativeAd(new IndexedCallback(16, this.presenter));
+                builder.forNativeAd(new PresenterAdLoadedListener(16, this.presenter));
                 builder.withAdListener(new AdCallbackForwarder(screenName, this.presenter, this.callback));
 
                 try {

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.bumptech.glide.Glide;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
-import com.google.android.gms.internal.ads.fp1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class SketchAdapter extends ListAdapter {
         SketchViewHolder sketchViewHolder = (SketchViewHolder) viewHolder;
         Intrinsics.checkNotNull(num);
         int imageId = num.intValue();
-        fp1.v("bind: ", imageId, "AdapterSketchesLists");
+        Log.d("AdapterSketchesLists", "bind: " + imageId);
         ItemBinding binding = sketchViewHolder.binding;
         ItemClickListener itemListener = sketchViewHolder.listener;
         ItemBindingImpl bindingImpl = (ItemBindingImpl) binding;
@@ -46,15 +46,15 @@ public final class SketchAdapter extends ListAdapter {
             // Bit 2 marks the handler. Bit 1 marks the image.
             bindingImpl.mDirtyFlags |= 2L;
         }
-        bindingImpl.d();
-        bindingImpl.l();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
         // set the bound image resource, mark it dirty and rebind
         bindingImpl.position = imageId;
         synchronized (bindingImpl) {
             bindingImpl.mDirtyFlags |= 1L;
         }
-        bindingImpl.d();
-        bindingImpl.l();
+        bindingImpl.notifyChange();
+        bindingImpl.requestRebind();
 
         try {
             // Width and height are read at bind time, before the view may have been laid out.
@@ -67,8 +67,8 @@ public final class SketchAdapter extends ListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
-        androidx.databinding.ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
-        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
-        return new SketchViewHolder((ItemBinding) inflated, this.listener);
+        ItemBinding binding = androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(recyclerView.getContext()), R.layout.item_sketch, recyclerView, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+        return new SketchViewHolder(binding, this.listener);
     }
 }

@@ -38,35 +38,35 @@ public class DataBindingLayoutsTest {
     /** Layout, the binding the mapper must build for it, and the type its screen or adapter casts it to. */
     private static final Object[][] LAYOUTS = {
         {R.layout.activity_browser, WebBindingImpl.class, WebBinding.class},
-        {R.layout.activity_camera, CameraFragmentBinding.class, CameraBinding.class},
-        {R.layout.activity_gallery, MainScreenBindingImpl.class, MainBinding.class},
+        {R.layout.activity_camera, CameraBindingImpl.class, CameraBinding.class},
+        {R.layout.activity_gallery, ActivityGalleryBindingImpl.class, ActivityGalleryBinding.class},
         {R.layout.activity_main, ActivityMainBindingImpl.class, ActivityMainBinding.class},
-        {R.layout.activity_onboarding, FragmentOnboardingBindingImpl.class, FragmentOnboardingBinding.class},
-        {R.layout.activity_permission, FragmentPermissionBindingImpl.class, FragmentPermissionBinding.class},
-        {R.layout.activity_preview, FragmentCategoryDetailBindingImpl.class, FragmentCategoryDetailBinding.class},
-        {R.layout.activity_sketches_list, FragmentCategoryListBindingImpl.class, FragmentCategoryListBinding.class},
-        {R.layout.activity_splash, SplashBinding.class, ItemEditorBinding.class},
+        {R.layout.activity_onboarding, ActivityOnboardingBindingImpl.class, ActivityOnboardingBinding.class},
+        {R.layout.activity_permission, ActivityPermissionBindingImpl.class, ActivityPermissionBinding.class},
+        {R.layout.activity_preview, ActivityPreviewBindingImpl.class, ActivityPreviewBinding.class},
+        {R.layout.activity_sketches_list, ActivitySketchesListBindingImpl.class, ActivitySketchesListBinding.class},
+        {R.layout.activity_splash, ActivitySplashBindingImpl.class, ActivitySplashBinding.class},
         {R.layout.activity_splash_language, LanguageBinding.class, LanguageBindingBase.class},
-        {R.layout.activity_splash_subscription, ConsentDialogBinding.class, DialogBindingBase.class},
-        {R.layout.activity_subscription, SubscriptionBinding.class, GridBindingBase.class},
+        {R.layout.activity_splash_subscription, ActivitySplashSubscriptionBindingImpl.class, ActivitySplashSubscriptionBinding.class},
+        {R.layout.activity_subscription, ActivitySubscriptionBindingImpl.class, ActivitySubscriptionBinding.class},
         {R.layout.fragment_gallery_inner, RecyclerProgressBinding.class, RecyclerBinding.class},
         {R.layout.fragment_home, SourcePickerBindingImpl.class, SourcePickerBinding.class},
-        {R.layout.fragment_home_copy, CameraScreenBindingImpl.class, ScreenBinding.class},
-        {R.layout.fragment_mine, CategoryListBindingImpl.class, ListBinding.class},
-        {R.layout.fragment_text, FragmentTextEditorBindingImpl.class, SearchBinding.class},
-        {R.layout.fragment_visit1, ItemIntroBindingImpl.class, ItemIntroBinding.class},
-        {R.layout.fragment_visit2, ItemSplashBindingImpl.class, ItemSplashBinding.class},
-        {R.layout.fragment_visit3, ItemTutorialBindingImpl.class, ItemTutorialBinding.class},
+        {R.layout.fragment_home_copy, FragmentHomeCopyBindingImpl.class, ScreenBinding.class},
+        {R.layout.fragment_mine, FragmentMineBindingImpl.class, ListBinding.class},
+        {R.layout.fragment_text, FragmentTextBindingImpl.class, FragmentTextBinding.class},
+        {R.layout.fragment_visit1, FragmentVisit1BindingImpl.class, FragmentVisit1Binding.class},
+        {R.layout.fragment_visit2, FragmentVisit2BindingImpl.class, FragmentVisit2Binding.class},
+        {R.layout.fragment_visit3, FragmentVisit3BindingImpl.class, FragmentVisit3Binding.class},
         {R.layout.item_all_category, ItemCardBinding.class, ItemCardBindingBase.class},
-        {R.layout.item_category, HorizontalListBinding.class, ItemCategoryNameBinding.class},
-        {R.layout.item_home, PremiumItemBinding.class, PremiumGridBindingBase.class},
+        {R.layout.item_category, ItemCategoryNameBindingImpl.class, ItemCategoryNameBinding.class},
+        {R.layout.item_home, ItemHomeBindingImpl.class, ItemHomeBinding.class},
         {R.layout.item_horizontal, ItemTemplateBindingImpl.class, ItemTemplateBinding.class},
         {R.layout.item_language, LanguageItemBinding.class, LanguageItemBindingBase.class},
         {R.layout.item_saved_image, ItemImageBinding.class, CardImageBinding.class},
         {R.layout.item_sketch, ItemBindingImpl.class, ItemBinding.class},
         {R.layout.item_text, TextItemBindingImpl.class, ItemTextBinding.class},
-        {R.layout.layout_user_agreement, SettingsScreenBindingImpl.class, ScreenBinding.class},
-        {R.layout.loading_ad, EmptyStateBindingImpl.class, ItemBaseBinding.class},
+        {R.layout.layout_user_agreement, LayoutUserAgreementBindingImpl.class, ScreenBinding.class},
+        {R.layout.loading_ad, LoadingAdBindingImpl.class, LoadingAdBinding.class},
     };
 
     private AppCompatActivity activity;
@@ -109,14 +109,14 @@ public class DataBindingLayoutsTest {
     @Test
     public void languageAndOnboardingScreensBindTheirLoadingAdInclude() {
         LanguageBinding language = (LanguageBinding) inflate(R.layout.activity_splash_language);
-        FragmentOnboardingBindingImpl onboarding = (FragmentOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
+        ActivityOnboardingBindingImpl onboarding = (ActivityOnboardingBindingImpl) inflate(R.layout.activity_onboarding);
         ViewDataBinding[][] cases = {
-            {language, language.loadingAdBinding}, {onboarding, onboarding.mboundView01}};
+            {language, language.loadingAdBinding}, {onboarding, onboarding.loadingAdBinding}};
         View[] frames = {language.flAudioAdFrame, onboarding.frameLayout};
         for (int i = 0; i < cases.length; i++) {
             ViewDataBinding screen = cases[i][0];
             ViewDataBinding include = cases[i][1];
-            assertTrue(include instanceof EmptyStateBindingImpl);
+            assertTrue(include instanceof LoadingAdBindingImpl);
             assertSame(frames[i], include.getRoot().getParent());
             assertSame(screen, include.containingBinding);
             assertTrue(screen.hasPendingBindings());

@@ -13,36 +13,36 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import app.databinding.CameraFragmentBinding;
-import app.databinding.MainScreenBindingImpl;
+import app.databinding.CameraBindingImpl;
+import app.databinding.ActivityGalleryBindingImpl;
 import app.databinding.ActivityMainBindingImpl;
-import app.databinding.FragmentOnboardingBindingImpl;
-import app.databinding.FragmentPermissionBindingImpl;
-import app.databinding.FragmentCategoryDetailBindingImpl;
-import app.databinding.FragmentCategoryListBindingImpl;
-import app.databinding.SplashBinding;
+import app.databinding.ActivityOnboardingBindingImpl;
+import app.databinding.ActivityPermissionBindingImpl;
+import app.databinding.ActivityPreviewBindingImpl;
+import app.databinding.ActivitySketchesListBindingImpl;
+import app.databinding.ActivitySplashBindingImpl;
 import app.databinding.LanguageBinding;
-import app.databinding.ConsentDialogBinding;
-import app.databinding.SubscriptionBinding;
+import app.databinding.ActivitySplashSubscriptionBindingImpl;
+import app.databinding.ActivitySubscriptionBindingImpl;
 import app.databinding.RecyclerProgressBinding;
 import app.databinding.SourcePickerBindingImpl;
-import app.databinding.CameraScreenBindingImpl;
-import app.databinding.CategoryListBindingImpl;
-import app.databinding.FragmentTextEditorBindingImpl;
-import app.databinding.ItemIntroBindingImpl;
-import app.databinding.ItemSplashBindingImpl;
-import app.databinding.ItemTutorialBindingImpl;
+import app.databinding.FragmentHomeCopyBindingImpl;
+import app.databinding.FragmentMineBindingImpl;
+import app.databinding.FragmentTextBindingImpl;
+import app.databinding.FragmentVisit1BindingImpl;
+import app.databinding.FragmentVisit2BindingImpl;
+import app.databinding.FragmentVisit3BindingImpl;
 import app.databinding.ItemCardBinding;
-import app.databinding.HorizontalListBinding;
-import app.databinding.PremiumItemBinding;
+import app.databinding.ItemCategoryNameBindingImpl;
+import app.databinding.ItemHomeBindingImpl;
 import app.databinding.ItemTemplateBindingImpl;
 import app.databinding.LanguageItemBinding;
 import app.databinding.ItemImageBinding;
 import app.databinding.ItemBindingImpl;
 import app.databinding.TextItemBindingImpl;
 import app.databinding.WebBindingImpl;
-import app.databinding.SettingsScreenBindingImpl;
-import app.databinding.EmptyStateBindingImpl;
+import app.databinding.LayoutUserAgreementBindingImpl;
+import app.databinding.LoadingAdBindingImpl;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -69,72 +69,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
-        int activityBrowser = R.layout.activity_browser;
-        int activityCamera = R.layout.activity_camera;
-        int activityGallery = R.layout.activity_gallery;
-        int activityMain = R.layout.activity_main;
-        int activityOnboarding = R.layout.activity_onboarding;
-        int activityPermission = R.layout.activity_permission;
-        int activityPreview = R.layout.activity_preview;
-        int activitySketchesList = R.layout.activity_sketches_list;
-        int activitySplash = R.layout.activity_splash;
-        int activitySplashLanguage = R.layout.activity_splash_language;
-        int activitySplashSubscription = R.layout.activity_splash_subscription;
-        int activitySubscription = R.layout.activity_subscription;
-        int fragmentGalleryInner = R.layout.fragment_gallery_inner;
-        int fragmentHome = R.layout.fragment_home;
-        int fragmentHomeCopy = R.layout.fragment_home_copy;
-        int fragmentMine = R.layout.fragment_mine;
-        int fragmentText = R.layout.fragment_text;
-        int fragmentVisit1 = R.layout.fragment_visit1;
-        int fragmentVisit2 = R.layout.fragment_visit2;
-        int fragmentVisit3 = R.layout.fragment_visit3;
-        int itemAllCategory = R.layout.item_all_category;
-        int itemCategory = R.layout.item_category;
-        int itemHome = R.layout.item_home;
-        int itemHorizontal = R.layout.item_horizontal;
-        int itemLanguage = R.layout.item_language;
-        int itemSavedImage = R.layout.item_saved_image;
-        int itemSketch = R.layout.item_sketch;
-        int itemText = R.layout.item_text;
-        int layoutUserAgreement = R.layout.layout_user_agreement;
-        int loadingAd = R.layout.loading_ad;
         // The capacity of 30 matches the 30 entries put below. Adding a layout means a new put
         // here and a matching case in getDataBinder, under the same number.
-        SparseIntArray sparseIntArray = new SparseIntArray(30);
-        layoutIds = sparseIntArray;
+        layoutIds = new SparseIntArray(30);
         // The numbers are the case labels of the switch in getDataBinder. Renumbering one entry
         // without its case sends that layout to another layout's binding code.
-        sparseIntArray.put(activityBrowser, 1);
-        sparseIntArray.put(activityCamera, 2);
-        sparseIntArray.put(activityGallery, 3);
-        sparseIntArray.put(activityMain, 4);
-        sparseIntArray.put(activityOnboarding, 5);
-        sparseIntArray.put(activityPermission, 6);
-        sparseIntArray.put(activityPreview, 7);
-        sparseIntArray.put(activitySketchesList, 8);
-        sparseIntArray.put(activitySplash, 9);
-        sparseIntArray.put(activitySplashLanguage, 10);
-        sparseIntArray.put(activitySplashSubscription, 11);
-        sparseIntArray.put(activitySubscription, 12);
-        sparseIntArray.put(fragmentGalleryInner, 13);
-        sparseIntArray.put(fragmentHome, 14);
-        sparseIntArray.put(fragmentHomeCopy, 15);
-        sparseIntArray.put(fragmentMine, 16);
-        sparseIntArray.put(fragmentText, 17);
-        sparseIntArray.put(fragmentVisit1, 18);
-        sparseIntArray.put(fragmentVisit2, 19);
-        sparseIntArray.put(fragmentVisit3, 20);
-        sparseIntArray.put(itemAllCategory, 21);
-        sparseIntArray.put(itemCategory, 22);
-        sparseIntArray.put(itemHome, 23);
-        sparseIntArray.put(itemHorizontal, 24);
-        sparseIntArray.put(itemLanguage, 25);
-        sparseIntArray.put(itemSavedImage, 26);
-        sparseIntArray.put(itemSketch, 27);
-        sparseIntArray.put(itemText, 28);
-        sparseIntArray.put(layoutUserAgreement, 29);
-        sparseIntArray.put(loadingAd, 30);
+        layoutIds.put(R.layout.activity_browser, 1);
+        layoutIds.put(R.layout.activity_camera, 2);
+        layoutIds.put(R.layout.activity_gallery, 3);
+        layoutIds.put(R.layout.activity_main, 4);
+        layoutIds.put(R.layout.activity_onboarding, 5);
+        layoutIds.put(R.layout.activity_permission, 6);
+        layoutIds.put(R.layout.activity_preview, 7);
+        layoutIds.put(R.layout.activity_sketches_list, 8);
+        layoutIds.put(R.layout.activity_splash, 9);
+        layoutIds.put(R.layout.activity_splash_language, 10);
+        layoutIds.put(R.layout.activity_splash_subscription, 11);
+        layoutIds.put(R.layout.activity_subscription, 12);
+        layoutIds.put(R.layout.fragment_gallery_inner, 13);
+        layoutIds.put(R.layout.fragment_home, 14);
+        layoutIds.put(R.layout.fragment_home_copy, 15);
+        layoutIds.put(R.layout.fragment_mine, 16);
+        layoutIds.put(R.layout.fragment_text, 17);
+        layoutIds.put(R.layout.fragment_visit1, 18);
+        layoutIds.put(R.layout.fragment_visit2, 19);
+        layoutIds.put(R.layout.fragment_visit3, 20);
+        layoutIds.put(R.layout.item_all_category, 21);
+        layoutIds.put(R.layout.item_category, 22);
+        layoutIds.put(R.layout.item_home, 23);
+        layoutIds.put(R.layout.item_horizontal, 24);
+        layoutIds.put(R.layout.item_language, 25);
+        layoutIds.put(R.layout.item_saved_image, 26);
+        layoutIds.put(R.layout.item_sketch, 27);
+        layoutIds.put(R.layout.item_text, 28);
+        layoutIds.put(R.layout.layout_user_agreement, 29);
+        layoutIds.put(R.layout.loading_ad, 30);
     }
 
     /**
@@ -175,18 +144,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case 2: {
                     if ("layout/activity_camera_0".equals(tag)) {
                         // Views are looked up by binding index and handed to the binding directly
-                        Object viewsWithIds = CameraFragmentBinding.sViewsWithIds;
-                        // The count passed here is one more than the highest index read below. The
+                        // The count passed here is one more than the highest slot in sViewsWithIds. The
                         // array holds 21 slots for indices 0 to 20, so reading bindings[21] would
                         // throw.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraFragmentBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 21, null, CameraBindingImpl.sViewsWithIds);
                         FrameLayout frameAt2 = (FrameLayout) bindings[2];
                         ImageFilterView filterImageAt5 = (ImageFilterView) bindings[5];
                         ImageView imageAt8 = (ImageView) bindings[8];
                         ImageView imageAt7 = (ImageView) bindings[7];
                         ImageView imageAt12 = (ImageView) bindings[12];
                         ImageView imageAt10 = (ImageView) bindings[10];
-                        ImageView imageAt20 = (ImageView) bindings[20];
                         ImageView imageAt3 = (ImageView) bindings[3];
                         ImageView imageAt14 = (ImageView) bindings[14];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
@@ -197,11 +164,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         ProgressBar progressAt6 = (ProgressBar) bindings[6];
                         SeekBar seekBarAt15 = (SeekBar) bindings[15];
                         MaterialSwitch switchAt16 = (MaterialSwitch) bindings[16];
-                        TextView textAt17 = (TextView) bindings[17];
                         TextView textAt4 = (TextView) bindings[4];
                         View viewAt11 = (View) bindings[11];
                         View viewAt13 = (View) bindings[13];
-                        CameraFragmentBinding binding = new CameraFragmentBinding(null, view, frameAt2, filterImageAt5,
+                        CameraBindingImpl binding = new CameraBindingImpl(null, view, frameAt2, filterImageAt5,
                                 imageAt8, imageAt7, imageAt12, imageAt10, imageAt3, imageAt14, layoutAt0, layoutAt9, layoutAt18,
                                 viewAt19, previewAt1, progressAt6, seekBarAt15, switchAt16, textAt4, viewAt11, viewAt13);
                         // -1L sets all 64 bits, which marks every bound field as dirty before the
@@ -223,26 +189,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 3: {
                     if ("layout/activity_gallery_0".equals(tag)) {
-                        return new MainScreenBindingImpl(view);
+                        return new ActivityGalleryBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
                 }
                 case 4: {
                     if ("layout/activity_main_0".equals(tag)) {
-                        Object viewsWithIds = ActivityMainBindingImpl.sViewsWithIds;
                         // 10 slots cover indices 0 to 9. Index 9 is the FrameLayout, the highest
                         // read.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ActivityMainBindingImpl.sViewsWithIds);
                         FrameLayout frameAt9 = (FrameLayout) bindings[9];
                         BottomNavigationView bottomNavAt8 = (BottomNavigationView) bindings[8];
-                        ImageView imageAt6 = (ImageView) bindings[6];
                         ImageView imageAt5 = (ImageView) bindings[5];
                         ImageView imageAt3 = (ImageView) bindings[3];
                         ImageView imageAt4 = (ImageView) bindings[4];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
-                        MaterialCardView cardAt1 = (MaterialCardView) bindings[1];
                         FragmentContainerView containerAt7 = (FragmentContainerView) bindings[7];
-                        TextView textAt2 = (TextView) bindings[2];
                         ActivityMainBindingImpl binding = new ActivityMainBindingImpl(null, view, frameAt9, bottomNavAt8, imageAt5, imageAt3,
                                 imageAt4, layoutAt0, containerAt7);
                         binding.dirtyFlags = -1L;
@@ -255,30 +217,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 5: {
                     if ("layout/activity_onboarding_0".equals(tag)) {
-                        return new FragmentOnboardingBindingImpl(view);
+                        return new ActivityOnboardingBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
                 }
                 case 6: {
                     if ("layout/activity_permission_0".equals(tag)) {
-                        Object viewsWithIds = FragmentPermissionBindingImpl.sViewsWithIds;
                         // 13 slots cover indices 0 to 12. Index 12 is the MaterialButton, the
                         // highest read.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, FragmentPermissionBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, ActivityPermissionBindingImpl.sViewsWithIds);
                         MaterialButton buttonAt12 = (MaterialButton) bindings[12];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        ImageView imageAt5 = (ImageView) bindings[5];
-                        ImageView imageAt9 = (ImageView) bindings[9];
                         View viewAt6 = (View) bindings[6];
                         View viewAt10 = (View) bindings[10];
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
-                        MaterialCardView cardAt4 = (MaterialCardView) bindings[4];
-                        MaterialCardView cardAt8 = (MaterialCardView) bindings[8];
-                        TextView textAt7 = (TextView) bindings[7];
-                        TextView textAt3 = (TextView) bindings[3];
-                        TextView textAt11 = (TextView) bindings[11];
-                        TextView textAt1 = (TextView) bindings[1];
-                        FragmentPermissionBindingImpl binding = new FragmentPermissionBindingImpl(null, view, buttonAt12, viewAt6,
+                        ActivityPermissionBindingImpl binding = new ActivityPermissionBindingImpl(null, view, buttonAt12, viewAt6,
                                 viewAt10, layoutAt0);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
@@ -290,19 +242,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 7: {
                     if ("layout/activity_preview_0".equals(tag)) {
-                        return new FragmentCategoryDetailBindingImpl(view);
+                        return new ActivityPreviewBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
                 }
                 case 8: {
                     if ("layout/activity_sketches_list_0".equals(tag)) {
-                        return new FragmentCategoryListBindingImpl(view);
+                        return new ActivitySketchesListBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_sketches_list is invalid. Received: " + tag);
                 }
                 case 9: {
                     if ("layout/activity_splash_0".equals(tag)) {
-                        return new SplashBinding(view);
+                        return new ActivitySplashBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                 }
@@ -314,13 +266,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 11: {
                     if ("layout/activity_splash_subscription_0".equals(tag)) {
-                        return new ConsentDialogBinding(view);
+                        return new ActivitySplashSubscriptionBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_splash_subscription is invalid. Received: " + tag);
                 }
                 case 12: {
                     if ("layout/activity_subscription_0".equals(tag)) {
-                        return new SubscriptionBinding(view);
+                        return new ActivitySubscriptionBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
                 }
@@ -338,34 +290,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 15: {
                     if ("layout/fragment_home_copy_0".equals(tag)) {
-                        return new CameraScreenBindingImpl(view);
+                        return new FragmentHomeCopyBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_home_copy is invalid. Received: " + tag);
                 }
                 case 16: {
                     if ("layout/fragment_mine_0".equals(tag)) {
-                        return new CategoryListBindingImpl(view);
+                        return new FragmentMineBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case 17: {
                     if ("layout/fragment_text_0".equals(tag)) {
-                        return new FragmentTextEditorBindingImpl(view);
+                        return new FragmentTextBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_text is invalid. Received: " + tag);
                 }
                 case 18: {
                     if ("layout/fragment_visit1_0".equals(tag)) {
-                        Object viewsWithIds = ItemIntroBindingImpl.sViewsWithIds;
                         // 5 slots cover indices 0 to 4. The same count and the same index layout
                         // are used for fragment_visit2 and fragment_visit3.
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemIntroBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit1BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        TextView textAt4 = (TextView) bindings[4];
-                        TextView textAt3 = (TextView) bindings[3];
-                        ItemIntroBindingImpl binding = new ItemIntroBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit1BindingImpl binding = new FragmentVisit1BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -376,14 +324,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 19: {
                     if ("layout/fragment_visit2_0".equals(tag)) {
-                        Object viewsWithIds = ItemSplashBindingImpl.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemSplashBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit2BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        TextView textAt4 = (TextView) bindings[4];
-                        TextView textAt3 = (TextView) bindings[3];
-                        ItemSplashBindingImpl binding = new ItemSplashBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit2BindingImpl binding = new FragmentVisit2BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -394,14 +338,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 20: {
                     if ("layout/fragment_visit3_0".equals(tag)) {
-                        Object viewsWithIds = ItemTutorialBindingImpl.sViewsWithIds;
-                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemTutorialBindingImpl.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, FragmentVisit3BindingImpl.sViewsWithIds);
                         ConstraintLayout layoutAt0 = (ConstraintLayout) bindings[0];
                         FrameLayout frameAt1 = (FrameLayout) bindings[1];
-                        ImageView imageAt2 = (ImageView) bindings[2];
-                        TextView textAt4 = (TextView) bindings[4];
-                        TextView textAt3 = (TextView) bindings[3];
-                        ItemTutorialBindingImpl binding = new ItemTutorialBindingImpl(null, view, layoutAt0, frameAt1);
+                        FragmentVisit3BindingImpl binding = new FragmentVisit3BindingImpl(null, view, layoutAt0, frameAt1);
                         binding.dirtyFlags = -1L;
                         binding.root.setTag(null);
                         view.setTag(R.id.dataBinding, binding);
@@ -418,13 +358,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 22: {
                     if ("layout/item_category_0".equals(tag)) {
-                        return new HorizontalListBinding(view);
+                        return new ItemCategoryNameBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
                 }
                 case 23: {
                     if ("layout/item_home_0".equals(tag)) {
-                        return new PremiumItemBinding(view);
+                        return new ItemHomeBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for item_home is invalid. Received: " + tag);
                 }
@@ -442,7 +382,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 26: {
                     if ("layout/item_saved_image_0".equals(tag)) {
-                        Object viewsWithIds = ItemImageBinding.IDS;
                         // 2 slots, with the MaterialCardView at index 0 and the ImageView at index
                         // 1. item_text uses the same count, but with the TextView at index 1.
                         Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemImageBinding.IDS);
@@ -465,7 +404,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 28: {
                     if ("layout/item_text_0".equals(tag)) {
-                        Object viewsWithIds = TextItemBindingImpl.sViewsWithIds;
                         Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, TextItemBindingImpl.sViewsWithIds);
                         MaterialCardView cardAt0 = (MaterialCardView) bindings[0];
                         TextView textAt1 = (TextView) bindings[1];
@@ -480,13 +418,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 29: {
                     if ("layout/layout_user_agreement_0".equals(tag)) {
-                        return new SettingsScreenBindingImpl(view);
+                        return new LayoutUserAgreementBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for layout_user_agreement is invalid. Received: " + tag);
                 }
                 case 30: {
                     if ("layout/loading_ad_0".equals(tag)) {
-                        return new EmptyStateBindingImpl(view);
+                        return new LoadingAdBindingImpl(view);
                     }
                     throw new IllegalArgumentException("The tag for loading_ad is invalid. Received: " + tag);
                 }
@@ -524,7 +462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer layoutId = (Integer) notifications.ViewIdMap.ids.get(tag);
+        Integer layoutId = notifications.ViewIdMap.ids.get(tag);
         // An absent tag yields 0 instead of failing on unboxing.
         if (layoutId == null) {
             return 0;

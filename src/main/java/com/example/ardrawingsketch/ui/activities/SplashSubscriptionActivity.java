@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.google.android.gms.internal.ads.fp1;
 import com.google.android.material.button.MaterialButton;
 
 import common.ViewClickBinder;
@@ -22,7 +21,7 @@ import config.AdConfig;
 import app.coroutines.ButtonWidthAnimator;
 import app.coroutines.SplashSubscriptionAction;
 import base.BaseBindingActivity;
-import app.databinding.DialogBindingBase;
+import app.databinding.ActivitySplashSubscriptionBinding;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,8 +48,8 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(((DialogBindingBase) getBinding()).root);
-        DialogBindingBase dialogBinding = (DialogBindingBase) getBinding();
+        setContentView(((ActivitySplashSubscriptionBinding) getBinding()).root);
+        ActivitySplashSubscriptionBinding dialogBinding = (ActivitySplashSubscriptionBinding) getBinding();
         MaterialButton actionButton = dialogBinding.btnContinue;
         // Global layout callbacks fire after each layout pass, once the Continue button has a
         // measured size.
@@ -63,7 +62,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
         AnalyticsLogger.logEvent(eventName);
         
         billingManager = new BillingManager(this, this);
-        fp1.v("setSubscriptionBasePlan: subscriptionPlanList size ", BillingRegistry.subscriptionPlanList.size(), "SplashSubscriptionActivr");
+        Log.d("SplashSubscriptionActivr", "setSubscriptionBasePlan: subscriptionPlanList size " + BillingRegistry.subscriptionPlanList.size());
         
         // Only the plan with basePlanId "yearlysubscription2" is used. If the list is non-empty
         // but holds no such plan, nothing is selected and the subtitle keeps its layout text.
@@ -93,7 +92,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
                                 setDefaultPrice();
                             } else {
                                 String localizedString = getString(R.string.subscription_price_detail, priceValue);
-                                ((DialogBindingBase) getBinding()).tvSubDetail.setText(localizedString);
+                                ((ActivitySplashSubscriptionBinding) getBinding()).tvSubDetail.setText(localizedString);
                             }
                             break;
                         }
@@ -107,7 +106,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
             setDefaultPrice();
         }
 
-        DialogBindingBase binding = (DialogBindingBase) getBinding();
+        ActivitySplashSubscriptionBinding binding = (ActivitySplashSubscriptionBinding) getBinding();
         ImageView ivCancel = binding.ivCancel;
         ViewClickBinder.bind(ivCancel, new SplashSubscriptionAction(this, 0));
         TextView tvPrivacyPolicy = binding.tvPrivacyPolicy;
@@ -123,7 +122,7 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
     public final void setDefaultPrice() {
         Log.d("SplashSubscriptionActivr", "setDefaultPrice: yearlyBasePlan");
         String string = getString(R.string.subscription_price_detail, "$10.99");
-        ((DialogBindingBase) getBinding()).tvSubDetail.setText(string);
+        ((ActivitySplashSubscriptionBinding) getBinding()).tvSubDetail.setText(string);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 
 import analytics.AnalyticsLogger;
 
-import app.databinding.SearchBinding;
+import app.databinding.FragmentTextBinding;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -57,10 +57,10 @@ public final class TextFragment extends BaseFragment implements FragmentCallback
         AnalyticsLogger.logEvent("TEXT_SCREEN");
         ViewDataBinding viewBinding = this.binding;
         Intrinsics.checkNotNull(viewBinding);
-        SearchBinding binding = (SearchBinding) viewBinding;
+        FragmentTextBinding binding = (FragmentTextBinding) viewBinding;
         Lazy adapterLazy = this.adapterHolder;
 
-        binding.resultList.setAdapter((TextAdapter) adapterLazy.getValue());
+        binding.rvFonts.setAdapter((TextAdapter) adapterLazy.getValue());
         ((TextAdapter) adapterLazy.getValue())
                 .submitList(CollectionsKt.listOf(new TextFont[]{
                         new TextFont(R.font.activists_regular),

@@ -12,8 +12,8 @@ import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.databinding.FragmentOnboardingBinding;
-import app.databinding.FragmentPermissionBinding;
+import app.databinding.ActivityOnboardingBinding;
+import app.databinding.ActivityPermissionBinding;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,7 +41,7 @@ public class OnboardingPermissionTest {
     @Test
     public void nextWalksThePagesAndFinishingOpensThePermissionScreen() {
         OnboardingActivity screen = Robolectric.buildActivity(OnboardingActivity.class).setup().get();
-        FragmentOnboardingBinding binding = (FragmentOnboardingBinding) screen.getBinding();
+        ActivityOnboardingBinding binding = (ActivityOnboardingBinding) screen.getBinding();
         ViewPager pager = binding.viewPager;
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Next", binding.nextButton.getText().toString());
@@ -63,7 +63,7 @@ public class OnboardingPermissionTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         PermissionActivity screen = Robolectric.buildActivity(PermissionActivity.class).setup().get();
 
-        ((FragmentPermissionBinding) screen.getBinding()).grantButton.performClick();
+        ((ActivityPermissionBinding) screen.getBinding()).grantButton.performClick();
         // Already granted: the request answers at once, on the main thread.
         shadowOf(Looper.getMainLooper()).idle();
 
