@@ -105,8 +105,8 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
     }
 
     @Override
-    public void onSketchSelected(int position) {
-        selectedImageRes = position;
+    public void onSketchSelected(int drawableId) {
+        selectedImageRes = drawableId;
         HomeAction action = HomeAction.SKETCH;
         AppComponent services = getAppModule();
         // The same gate as Home's: a ready ad shows at once; otherwise the first tap ever, then
