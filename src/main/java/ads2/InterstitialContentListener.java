@@ -49,7 +49,7 @@ public final class InterstitialContentListener extends c7.FullScreenContentCallb
     public final void onAdImpression() {
         Log.d("AdsInformation", "admob Interstitial onAdImpression");
         AnalyticsLogger.logEvent("_INTER_IMPRESSION");
-        this.fullScreenCallback.onLoaded();
+        this.fullScreenCallback.onImpression();
     }
 
     @Override
