@@ -18,7 +18,7 @@ import app.adapter.CategoryAdapter;
 import analytics.AnalyticsLogger;
 import base.BaseFragment;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
-import com.bumptech.glide.e_2;
+import dialogs.LoadingAdDialog;
 import com.example.ardrawingsketch.ui.activities.GalleryActivity;
 import com.example.ardrawingsketch.ui.activities.MyCameraActivity;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
@@ -53,8 +53,6 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class HomeFragment extends BaseFragment implements
         ItemClickListener {
-
-    public static final int DEFAULT_POSITION = 0;
 
     /**
      * Built on first use without synchronization (NONE), so it must only be touched from the main
@@ -275,17 +273,17 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
 
     /* ---------- Dialog ---------- */
 
-    public static final void dismissLoadingDialog(HomeFragment f) {
+    public static final void dismissLoadingDialog(HomeFragment fragment) {
         // Does nothing once the fragment is detached. The static reference is cleared even when no
         // dialog was showing. Errors from dismiss are logged, not rethrown, and errors with a null
         // message are not logged at all.
-        if (f.isAdded()) {
+        if (fragment.isAdded()) {
             try {
-                Dialog dialog = e_2.a;
+                Dialog dialog = LoadingAdDialog.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
-                e_2.a = null;
+                LoadingAdDialog.dialog = null;
             } catch (Exception e) {
                 String localizedMessage = e.getLocalizedMessage();
                 if (localizedMessage != null) {
@@ -300,7 +298,7 @@ new NewSubHomeData(R.drawable.ic_building_9, R.drawable.ic_building_7, R.drawabl
     public final void showInterstitialAndNavigate(HomeAction action) {
         // Runs only while the fragment is attached to an activity.
         if (isAdded()) {
-            e_2.h(requireContext());
+            LoadingAdDialog.show(requireContext());
         }
 
         int adType;
