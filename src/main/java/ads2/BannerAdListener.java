@@ -1,6 +1,7 @@
 package ads2;
 
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import adcallback.AdCallback;
@@ -10,22 +11,22 @@ import analytics.AnalyticsLogger;
 import com.google.android.gms.internal.ads.lf0;
 
 /**
- * One class serves two roles picked by adType, and the Object fields are cast per role, so each
+ * One class serves two roles picked by the role field, and the Object fields are cast per role, so each
  * constructor must store the types its branch casts to.
  */
-public final class BannerAdListener extends c7.b_2 {
+public final class BannerAdListener extends c7.AdListener {
 
     // 0 = app banner listener, 1 = internal ad handler listener
-    public final int adType;
+    public final int role;
     public final String unitId;
     public final Object banner;
     public final Object container;
     public final Object callback;
 
-    public BannerAdListener(BannerAdHolder banderAdHolder, String str, FrameLayout frameLayout, AdCallback adCallback) {
-        this.adType = 0;
-        this.banner = banderAdHolder;
-        this.unitId = str;
+    public BannerAdListener(BannerAdHolder bannerAdHolder, String adUnitId, FrameLayout frameLayout, AdCallback adCallback) {
+        this.role = 0;
+        this.banner = bannerAdHolder;
+        this.unitId = adUnitId;
         this.container = frameLayout;
         this.callback = adCallback;
     }
@@ -34,20 +35,19 @@ public final class BannerAdListener extends c7.b_2 {
      * In the handler role the container field holds a String that is passed back to the handler,
      * not a view.
      */
-    public BannerAdListener(lf0 adHandler, String str, c7.i_2 adView, String str2) {
-        this.adType = 1;
-        this.unitId = str;
+    public BannerAdListener(lf0 adHandler, String adUnitId, c7.AdView adView, String requestId) {
+        this.role = 1;
+        this.unitId = adUnitId;
         this.banner = adView;
-        this.container = str2;
+        this.container = requestId;
         this.callback = adHandler;
     }
 
     @Override
-    public final void a() {
+    public final void onAdClosed() {
         // Only the app role reacts to this event; the handler role ignores it.
-        switch (this.adType) {
+        switch (this.role) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdClosed");
                 AnalyticsLogger.logEvent("_BANNER_CLOSED");
                 ((AdCallback) this.callback).onAdClosed();
@@ -56,16 +56,15 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void b(c7.l_2 loadAdError) {
-        switch (this.adType) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
+        switch (this.role) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
-                bannerAdHolder.getClass();
-                Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.c);
-                ((FrameLayout) this.container).setVisibility(8);
+                Log.e("AdsInformation", "admob banner onAdFailedToLoad " + loadAdError.getMessage());
+                ((FrameLayout) this.container).setVisibility(View.GONE);
                 AnalyticsLogger.logEvent("_BANNER_FAILED");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
-                String message = (String) loadAdError.c;
+                AdCallback adCallback = (AdCallback) this.callback;
+                String message = loadAdError.getMessage();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 adCallback.onAdFailed(message);
                 // Clears the holder's adView after the app callback has been told of the failure.
@@ -78,76 +77,70 @@ public final class BannerAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void c() {
-        switch (this.adType) {
+    public final void onAdImpression() {
+        switch (this.role) {
             case 0:
-                BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
-                bannerAdHolder.getClass();
                 Log.d("AdsInformation", "admob banner onAdImpression");
                 AnalyticsLogger.logEvent("_BANNER_IMPRESSION");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdImpression();
                 break;
         }
     }
 
     @Override
-    public final void d() {
-        switch (this.adType) {
+    public final void onAdLoaded() {
+        switch (this.role) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
-                bannerAdHolder.getClass();
                 Log.d("AdsInformation", "admob banner onAdLoaded");
                 AnalyticsLogger.logEvent("_BANNER_LOADED");
                 // The banner is shown before onAdLoaded fires, so the callback runs with the
                 // banner already placed.
                 bannerAdHolder.showBanner((FrameLayout) this.container);
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdLoaded();
                 break;
             default:
                 lf0 adHandler = (lf0) this.callback;
-                c7.i_2 adView = (c7.i_2) this.banner;
-                String str = (String) this.container;
+                c7.AdView adView = (c7.AdView) this.banner;
+                String requestId = (String) this.container;
                 // The handler role passes the unit id, the stored String and the loaded view to
                 // the handler.
-                adHandler.U3(this.unitId, str, adView);
+                adHandler.U3(this.unitId, requestId, adView);
                 break;
         }
     }
 
     @Override
-    public final void e() {
-        switch (this.adType) {
+    public final void onAdOpened() {
+        switch (this.role) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdOpened");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdOpened();
                 break;
         }
     }
 
     @Override
-    public final void g() {
-        switch (this.adType) {
+    public final void onAdSwipeGestureClicked() {
+        switch (this.role) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdSwipeGestureClicked");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdSwipeClicked();
                 break;
         }
     }
 
     @Override
-    public final void n() {
-        switch (this.adType) {
+    public final void onAdClicked() {
+        switch (this.role) {
             case 0:
-                ((BannerAdHolder) this.banner).getClass();
                 Log.d("AdsInformation", "admob banner onAdClicked");
                 AnalyticsLogger.logEvent("_BANNER_CLICKED");
-                AdCallback adCallback = (AdCallback) ((AdCallback) this.callback);
+                AdCallback adCallback = (AdCallback) this.callback;
                 adCallback.onAdClicked();
                 break;
         }

@@ -12,21 +12,20 @@ import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
 import com.google.android.gms.internal.ads.lf0;
-import com.google.android.gms.internal.ads.qj0;
 
 /**
- * One class serves two roles picked by adType; the owner and callback fields are cast per role.
+ * One class serves two roles picked by the role field; the owner and callback fields are cast per role.
  */
-public final class InterstitialAdListener extends e7.a_2 {
+public final class InterstitialAdListener extends e7.AdLoadCallback {
 
     // 0 = app interstitial listener, 1 = internal ad handler listener
-    public final int adType;
+    public final int role;
     public final String unitId;
     public final Object owner;
     public final Object callback;
 
     public InterstitialAdListener(AdManager adManager, String unitId, InterstitialLoadListener listener) {
-        this.adType = 0;
+        this.role = 0;
         this.owner = adManager;
         this.unitId = unitId;
         this.callback = listener;
@@ -35,19 +34,17 @@ public final class InterstitialAdListener extends e7.a_2 {
     /**
      * In the handler role, owner holds a String that is passed back to the handler.
      */
-    public InterstitialAdListener(lf0 adHandler, String str, String str2) {
-        this.adType = 1;
-        this.unitId = str;
-        this.owner = str2;
+    public InterstitialAdListener(lf0 adHandler, String adUnitId, String requestId) {
+        this.role = 1;
+        this.unitId = adUnitId;
+        this.owner = requestId;
         this.callback = adHandler;
     }
 
     @Override
-    public final void f(c7.l_2 loadAdError) {
-        switch (this.adType) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
+        switch (this.role) {
             case 0:
-                AdManager adManager = (AdManager) this.owner;
-                adManager.getClass();
                 Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad");
                 // The loading flag is cleared on failure as well as on success, so a new load is
                 // never blocked by a failed one.
@@ -66,33 +63,31 @@ public final class InterstitialAdListener extends e7.a_2 {
     }
 
     @Override
-    public final void g(Object ad) {
-        switch (this.adType) {
+    public final void onAdLoaded(Object ad) {
+        switch (this.role) {
             case 0:
-                n7.a_2 interstitialAd = (n7.a_2) ad;
-                AdManager adManager = (AdManager) this.owner;
-                adManager.getClass();
+                n7.InterstitialAd interstitialAd = (n7.InterstitialAd) ad;
                 Log.d("AdsInformation", "admob Interstitial onAdLoaded");
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = interstitialAd;
                 AnalyticsLogger.logEvent("_INTER_LOADED");
-                InterstitialLoadListener loadListener = (InterstitialLoadListener) this.callback;
-                // The value of x picks which screen owns the listener: 0 is the sketches list, 1
+                InterstitialStateListener loadListener = (InterstitialStateListener) this.callback;
+                // The value of screen picks which screen owns the listener: 0 is the sketches list, 1
                 // is the splash screen, and anything else is the home fragment.
-                switch (((qj0) loadListener).x) {
+                switch (loadListener.screen) {
                     case 0 :
-                        ((SketchesListActivity) ((qj0) loadListener).y).interstitialState = 1;
+                        ((SketchesListActivity) loadListener.owner).interstitialState = 1;
                         break;
                     case 1 :
-                        ((SplashActivity) ((qj0) loadListener).y).interstitialState = 1;
+                        ((SplashActivity) loadListener.owner).interstitialState = 1;
                         break;
                     default :
-                        ((HomeFragment) ((qj0) loadListener).y).interstitialState = 1;
+                        ((HomeFragment) loadListener.owner).interstitialState = 1;
                 }
                 return;
             default:
-                n7.a_2 ad2 = (n7.a_2) ad;
-                ((lf0) this.callback).U3(this.unitId, (String) this.owner, ad2);
+                n7.InterstitialAd loadedAd = (n7.InterstitialAd) ad;
+                ((lf0) this.callback).U3(this.unitId, (String) this.owner, loadedAd);
                 return;
         }
     }

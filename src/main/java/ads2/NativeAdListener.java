@@ -2,6 +2,7 @@ package ads2;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import adcallback.AdCallback;
@@ -13,43 +14,40 @@ import nativeads.NativeAdStyle;
 /**
  * Reports native ad events to the app and analytics, and shows the ad in the layout once it loads.
  */
-public final class NativeAdListener extends c7.b_2 {
+public final class NativeAdListener extends c7.AdListener {
 
-    public final NativeAdDisplayer adView;
+    public final NativeAdDisplayer displayer;
     public final AdCallback callback;
     public final FrameLayout layout;
     public final Activity activity;
-    public final NativeAdStyle nativeFlag;
+    public final NativeAdStyle style;
 
-    public NativeAdListener(String str, NativeAdDisplayer nativeAdDisplayer, AdCallback adCallback, FrameLayout frameLayout, Activity activity, NativeAdStyle nativeAdStyle) {
-        this.adView = nativeAdDisplayer;
+    public NativeAdListener(String screenName, NativeAdDisplayer nativeAdDisplayer, AdCallback adCallback, FrameLayout frameLayout, Activity activity, NativeAdStyle nativeAdStyle) {
+        this.displayer = nativeAdDisplayer;
         this.callback = adCallback;
         this.layout = frameLayout;
         this.activity = activity;
-        this.nativeFlag = nativeAdStyle;
+        this.style = nativeAdStyle;
     }
 
     @Override
-    public final void b(c7.l_2 loadAdError) {
+    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("_NATIVE_FAILED");
-        NativeAdDisplayer nativeAdDisplayer = this.adView;
-        nativeAdDisplayer.getClass();
-        Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.c);
-        AdCallback adCallback = (AdCallback) this.callback;
-        String message = (String) loadAdError.c;
+        NativeAdDisplayer nativeAdDisplayer = this.displayer;
+        Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.getMessage());
+        String message = loadAdError.getMessage();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-        adCallback.onAdFailed(message);
+        this.callback.onAdFailed(message);
         // The layout is hidden only after the callback has been given the error message.
-        this.layout.setVisibility(8);
+        this.layout.setVisibility(View.GONE);
         // Clearing nativeAd leaves the displayer with no ad after a failed load.
         nativeAdDisplayer.nativeAd = null;
     }
 
     @Override
-    public final void c() {
+    public final void onAdImpression() {
         AnalyticsLogger.logEvent("_NATIVE_IMPRESSION");
-        NativeAdDisplayer nativeAdDisplayer = this.adView;
-        nativeAdDisplayer.getClass();
+        NativeAdDisplayer nativeAdDisplayer = this.displayer;
         Log.d("AdsInformation", "admob native onAdImpression");
         this.callback.onAdImpression();
         // The displayer drops its nativeAd reference after the first impression.
@@ -57,20 +55,17 @@ public final class NativeAdListener extends c7.b_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdLoaded() {
         AnalyticsLogger.logEvent("_NATIVE_LOADED");
-        NativeAdDisplayer nativeAdDisplayer = this.adView;
-        nativeAdDisplayer.getClass();
+        NativeAdDisplayer nativeAdDisplayer = this.displayer;
         Log.d("AdsInformation", "admob native onAdLoaded");
         // The callback hears onAdLoaded before the ad is placed in the layout.
         this.callback.onAdLoaded();
-        FrameLayout frameLayout = this.layout;
-        NativeAdStyle nativeAdStyle = this.nativeFlag;
-        nativeAdDisplayer.displayNativeAd(this.activity, frameLayout, nativeAdStyle);
+        nativeAdDisplayer.displayNativeAd(this.activity, this.layout, this.style);
     }
 
     @Override
-    public final void n() {
+    public final void onAdClicked() {
         AnalyticsLogger.logEvent("_NATIVE_CLICKED");
     }
 }

@@ -29,26 +29,26 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NativeAdLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String unitId;
-    public final String adKey;
-    public final NativeAdDisplayer adView;
+    public final String screenName;
+    public final NativeAdDisplayer displayer;
     public final AdCallback callback;
     public final FrameLayout layout;
-    public final NativeAdStyle nativeFlag;
+    public final NativeAdStyle style;
 
-    public NativeAdLoadCoroutine(Activity activity, String unitId, String str, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle nativeFlag, Continuation continuation) {
+    public NativeAdLoadCoroutine(Activity activity, String unitId, String screenName, NativeAdDisplayer nativeAdDisplayer, AdCallback callback, FrameLayout layout, NativeAdStyle style, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.unitId = unitId;
-        this.adKey = str;
-        this.adView = nativeAdDisplayer;
+        this.screenName = screenName;
+        this.displayer = nativeAdDisplayer;
         this.callback = callback;
         this.layout = layout;
-        this.nativeFlag = nativeFlag;
+        this.style = style;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new NativeAdLoadCoroutine(this.activity, this.unitId, this.adKey, this.adView, this.callback, this.layout, this.nativeFlag, completion);
+        return new NativeAdLoadCoroutine(this.activity, this.unitId, this.screenName, this.displayer, this.callback, this.layout, this.style, completion);
     }
 
     @Override
@@ -56,33 +56,29 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
         // Each run uses a fresh copy built from the same captured arguments; the copy's result is
         // discarded and Unit is returned.
         NativeAdLoadCoroutine create = (NativeAdLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit t2 = Unit.INSTANCE;
-        create.invokeSuspend(t2);
-        return t2;
+        create.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c7.c_2 builder = new c7.c_2(this.activity, this.unitId);
-        builder.b(new DisplayerAdLoadedListener(15, this.adView));
-        builder.c(new NativeAdListener(this.adKey, this.adView, this.callback, this.layout, this.activity, this.nativeFlag));
+        c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, this.unitId);
+        builder.forNativeAd(new DisplayerAdLoadedListener(15, this.displayer));
+        builder.withAdListener(new NativeAdListener(this.screenName, this.displayer, this.callback, this.layout, this.activity, this.style));
         // If the options cannot be set, the error is only logged and the loader is still built and
         // used.
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
-            builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+            builder.b.q3(new tj(4, false, -1, false, 1, null, false, 0, 0, false, 0));
         } catch (RemoteException e) {
             m7.g_2.h("Failed to specify native ad options", e);
         }
-        c7.d_2 adLoader = builder.a();
+        c7.AdLoader adLoader = builder.build();
         // Logged just before the request is sent, so every load attempt is counted once whether or
         // not it succeeds.
         AnalyticsLogger.logEvent("_NATIVE_CALL");
-        c7.e_2 requestBuilder = new c7.e_2(5);
-        adLoader.a(new c7.f_2(requestBuilder));
+        c7.AdRequest.Builder requestBuilder = new c7.AdRequest.Builder();
+        adLoader.loadAd(requestBuilder.build());
         return Unit.INSTANCE;
     }
 }
