@@ -35,7 +35,7 @@ public final class MyApplication extends Application {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
             // Built before startKoin. It is run against the builder only after the container has
             // been registered.
-            StartupBlock startup = new StartupBlock(6, this);
+            StartupBlock startup = new StartupBlock(this);
             // startKoin checks for and registers the container under one lock, so two concurrent
             // starts cannot both pass; a second start throws KoinAppAlreadyStartedException.
             GlobalContext.INSTANCE.startKoin(startup);
