@@ -66,7 +66,7 @@ public final class NewSubHomeData implements Parcelable {
      * same order.
      */
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         parcel.writeInt(image1);
         parcel.writeInt(image2);
         parcel.writeInt(image3);

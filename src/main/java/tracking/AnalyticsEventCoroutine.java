@@ -41,10 +41,10 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
   }
 
   @Override
-  public final Object invoke( Object object1, Object object2 ) {
-    // Runs a fresh copy bound to the given continuation straight away and returns Unit. object1 is
+  public final Object invoke( Object scope, Object completion ) {
+    // Runs a fresh copy bound to the given continuation straight away and returns Unit. scope is
     // ignored by create.
-    AnalyticsEventCoroutine eventCoroutine = ( AnalyticsEventCoroutine ) create( object1, ( Continuation ) object2 );
+    AnalyticsEventCoroutine eventCoroutine = ( AnalyticsEventCoroutine ) create( scope, ( Continuation ) completion );
 
     eventCoroutine.invokeSuspend( Unit.INSTANCE );
     return Unit.INSTANCE;

@@ -45,9 +45,9 @@ public final class ErrorLogCoroutine extends SuspendLambda implements Function2<
   }
 
   @Override
-  public final Object invoke( Object object1, Object object2 ) {
+  public final Object invoke( Object scope, Object completion ) {
     // Runs a fresh copy bound to the given continuation at once and returns Unit.
-    ErrorLogCoroutine errorCoroutine = ( ErrorLogCoroutine ) create( object1, ( Continuation ) object2 );
+    ErrorLogCoroutine errorCoroutine = ( ErrorLogCoroutine ) create( scope, ( Continuation ) completion );
 
     errorCoroutine.invokeSuspend( Unit.INSTANCE );
     return Unit.INSTANCE;

@@ -149,7 +149,7 @@ import zoom.ZoomListener;
 @SuppressLint({"UnsafeOptInUsageError"})
 public final class MyCameraActivity extends BaseBindingActivity implements CameraXActions, UiEventHandler {
 
-    public final Lazy cameraController;
+    public final Lazy<CameraViewModel> cameraController;
     public final CoroutineErrorHandler errorHandler;
     public Uri imageUri;
     public String imagePath;
@@ -427,7 +427,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
         Intrinsics.checkNotNullExpressionValue(bannerId, "getString(...)");
         bannerAdHolder.loadBanner("SKETCH_EDITOR_SCREEN", this, frameLayout, bannerId, AdConfig.cameraBanner, getAppModule().getPreferences().isSubscribed(), getAppModule().getNetworkChecker().isConnected(), BannerPlacement.BOTTOM, new DrawingHelpers(2));
         // This first getValue creates the view model; its fields are set before the camera is used
-        CameraViewModel cameraViewModel = (CameraViewModel) this.cameraController.getValue();
+        CameraViewModel cameraViewModel = this.cameraController.getValue();
         PreviewView previewView = ((CameraBinding) getBinding()).preview;
         Intrinsics.checkNotNullExpressionValue(previewView, "preview");
         cameraViewModel.previewView = previewView;
@@ -534,7 +534,7 @@ public final class MyCameraActivity extends BaseBindingActivity implements Camer
     public final void onDestroy() {
         super.onDestroy();
         // Throws if onCreate never set the executor
-        ExecutorService executorService = ((CameraViewModel) this.cameraController.getValue()).cameraExecutor;
+        ExecutorService executorService = this.cameraController.getValue().cameraExecutor;
         if (executorService == null) {
             Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
             throw null;

@@ -59,7 +59,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
     public int selectedImageRes;
 
     /** Built on first use by SketchesListAction (any id but 0 builds the adapter). */
-    public final Lazy<Object> sketchAdapter = LazyKt.lazy(new SketchesListAction(this, 1));
+    public final Lazy<SketchAdapter> sketchAdapter = LazyKt.lazy(new SketchesListAction(this, 1));
 
     /** Asks for the base permissions; the tracer opens only when all are granted. */
     public final ActivityResultLauncher<String[]> permissionLauncher =
@@ -86,7 +86,7 @@ public final class SketchesListActivity extends BaseBindingActivity<ActivitySket
             images.add(row.image4);
             images.add(row.image5);
         }
-        SketchAdapter adapter = (SketchAdapter) sketchAdapter.getValue();
+        SketchAdapter adapter = sketchAdapter.getValue();
         binding.categoriesList.setAdapter(adapter);
         adapter.submitList(images);
         ViewClickBinder.bind(binding.backButton, new SketchesListAction(this, 0));

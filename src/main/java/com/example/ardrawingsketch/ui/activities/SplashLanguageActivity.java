@@ -54,8 +54,8 @@ import java.util.List;
  * "isInternalLanguageScreen" extra picks the mode.
  */
 public final class SplashLanguageActivity extends BaseBindingActivity implements OnLanguageItemClickListener {
-    public final Lazy adapterLazy;
-    public final Lazy languagesProviderLazy;
+    public final Lazy<LanguageAdapter> adapterLazy;
+    public final Lazy<LanguagesProvider> languagesProviderLazy;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final AdFrameHider hideAdFrameAction = new AdFrameHider(22, this);
@@ -161,10 +161,10 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
             ((LanguageBindingBase) getBinding()).flNativeAd.setVisibility(View.GONE);
         }
 
-        ((LanguageBindingBase) getBinding()).langRecyclerview.setAdapter((LanguageAdapter) adapterLazy.getValue());
+        ((LanguageBindingBase) getBinding()).langRecyclerview.setAdapter(adapterLazy.getValue());
 
 
-        LanguagesProvider languagesProvider = (LanguagesProvider) languagesProviderLazy.getValue();
+        LanguagesProvider languagesProvider = languagesProviderLazy.getValue();
         // Falls back to "en" both when the key is absent and when null comes back. getLanguages
         // receives this code.
         String languageCode = getAppModule().getPreferences().sharedPreferences.getString("selectedLanguageCode", "en");
@@ -173,7 +173,7 @@ public final class SplashLanguageActivity extends BaseBindingActivity implements
         }
         List<LanguageItem> languages = LanguagesProvider.getLanguages(languageCode);
 
-        ((LanguageAdapter) adapterLazy.getValue()).submitList(languages);
+        adapterLazy.getValue().submitList(languages);
 
         ImageView doneButton = ((LanguageBindingBase) getBinding()).ivDone;
         ViewClickBinder.bind(doneButton, new SplashLanguageAction(this, 1));

@@ -117,8 +117,8 @@ public final class SplashSubscriptionActivity extends BaseBindingActivity implem
      */
     public final void setDefaultPrice() {
         Log.d("SplashSubscriptionActivr", "setDefaultPrice: yearlyBasePlan");
-        String string = getString(R.string.subscription_price_detail, "$10.99");
-        ((ActivitySplashSubscriptionBinding) getBinding()).tvSubDetail.setText(string);
+        String priceDetail = getString(R.string.subscription_price_detail, "$10.99");
+        ((ActivitySplashSubscriptionBinding) getBinding()).tvSubDetail.setText(priceDetail);
     }
 
     @Override
