@@ -12,58 +12,50 @@ import common.InterstitialCallback;
  * Forwards full-screen events of the shared interstitial to the app and clears
  * AdState.interstitialAd when it is shown, dismissed or fails to show.
  */
-public final class InterstitialContentListener extends c7.v_2 {
+public final class InterstitialContentListener extends c7.FullScreenContentCallback {
 
     public final AdManager owner;
     public final InterstitialCallback fullScreenCallback;
 
-    public InterstitialContentListener(AdManager adManager, String str, InterstitialCallback fullScreenCallback) {
+    public InterstitialContentListener(AdManager adManager, String placement, InterstitialCallback fullScreenCallback) {
         this.owner = adManager;
         this.fullScreenCallback = fullScreenCallback;
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         AnalyticsLogger.logEvent("_INTER_CLICKED");
     }
 
     @Override
-    public final void b() {
-        this.owner.getClass();
+    public final void onAdDismissedFullScreenContent() {
         Log.d("AdsInformation", "admob Interstitial onAdDismissedFullScreenContent");
         AnalyticsLogger.logEvent("_INTER_CLOSE_CLICK");
-        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onDismissed();
+        this.fullScreenCallback.onDismissed();
         // Clearing after dismissal keeps a used ad from being shown again.
         AdState.interstitialAd = null;
     }
 
     @Override
-    public final void c(z7.o_2 adError) {
-        this.owner.getClass();
+    public final void onAdFailedToShowFullScreenContent(z7.o_2 adError) {
         Log.e("AdsInformation", "admob Interstitial onAdFailedToShowFullScreenContent");
         AnalyticsLogger.logEvent("_INTER_FAILED_TO_SHOW");
-        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onFailed();
+        this.fullScreenCallback.onFailed();
         // An ad that fails to show is dropped rather than kept for a retry.
         AdState.interstitialAd = null;
     }
 
     @Override
-    public final void d() {
-        this.owner.getClass();
+    public final void onAdImpression() {
         Log.d("AdsInformation", "admob Interstitial onAdImpression");
         AnalyticsLogger.logEvent("_INTER_IMPRESSION");
-        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onImpression();
+        this.fullScreenCallback.onImpression();
     }
 
     @Override
-    public final void e() {
-        this.owner.getClass();
+    public final void onAdShowedFullScreenContent() {
         Log.d("AdsInformation", "admob Interstitial onAdShowedFullScreenContent");
-        InterstitialCallback fullScreenContentCallback = this.fullScreenCallback;
-        fullScreenContentCallback.onShown();
+        this.fullScreenCallback.onShown();
         // The shared ad is cleared as soon as it shows; the later dismissal clears it again, which
         // does no harm.
         AdState.interstitialAd = null;
