@@ -7,7 +7,7 @@ public class GifFramePlayer {
     public android.graphics.Bitmap firstFrame;
     public boolean isRunning;
     public gif.FrameTarget currentTarget;
-    public com.bumptech.glide.p_2 requestManager;
+    public com.bumptech.glide.RequestManager requestManager;
     public gif.FrameTarget nextTarget;
     public gif.FrameTarget pendingTarget;
     public boolean isCleared;

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.internal.measurement.y4_2;
 
 import gif.FrameTarget;
@@ -117,22 +117,22 @@ public final class DrawableResourceWrapper extends DrawableResource {
                     frameLoader.isRunning=false;
 
                     FrameTarget currentTarget=frameLoader.currentTarget;
-                    p_2 requestManager=frameLoader.requestManager;
-                    // Each target is nulled once passed to requestManager.k, so a repeated recycle
+                    RequestManager requestManager=frameLoader.requestManager;
+                    // Each target is nulled once passed to requestManager.clear, so a repeated recycle
                     // skips it.
                     if(currentTarget!=null){
-                        requestManager.k(currentTarget);
+                        requestManager.clear(currentTarget);
                         frameLoader.currentTarget=null;
                     }
 
                     FrameTarget nextTarget=frameLoader.nextTarget;
                     if(nextTarget!=null){
-                        requestManager.k(nextTarget);
+                        requestManager.clear(nextTarget);
                         frameLoader.nextTarget=null;
                     }
                     FrameTarget pendingTarget=frameLoader.pendingTarget;
                     if(pendingTarget!=null){
-                        requestManager.k(pendingTarget);
+                        requestManager.clear(pendingTarget);
                         frameLoader.pendingTarget=null;
                     }
 
