@@ -15,7 +15,8 @@ import android.view.inputmethod.InputConnection
 import androidx.camera.core.ImageProcessingUtil
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.Navigator
-import app.option.h_2
+import com.bumptech.glide.load.Key
+import com.bumptech.glide.load.engine.cache.DiskCache
 import b0.e1_2
 import b0.f0_2
 import b0.s_2
@@ -47,7 +48,6 @@ import java.util.Collections
 import java.util.Objects
 import l.o_2
 import l.z_2
-import p4.k_2
 import r2.z0_2
 import t0.b_2
 import j3.c_2 as TrackerCls
@@ -296,7 +296,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
         return false
     }
 
-    override fun d(key: h_2): File? {
+    override fun d(key: Key): File? {
         return null
     }
 
@@ -394,7 +394,7 @@ open class MultiRoleHandler : z_2, s_2, b3.c_2, p6.e_2, r4.a_2, w0_2, r60, f70 {
         }
     }
 
-    override fun c(key: h_2, writer: k_2) {
+    override fun c(key: Key, writer: DiskCache.Writer) {
     }
 
     override fun h(code: Int, data: Any?) {

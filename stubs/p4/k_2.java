@@ -1,5 +1,0 @@
-// Stand-in (shape only) for Glide.
-package p4;
-
-public class k_2 {
-}
