@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import runner.MediaContent;
+import com.google.android.gms.ads.MediaContent;
 
 /**
  * Adds no layout behaviour to FrameLayout and has only the Context constructor.

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import analytics.AnalyticsLogger;
 import app.coroutines.AdLoadCallback;
-import c7.AdListener;
-import c7.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import i7.a2_2;
 import i7.g2_2;
 import i7.j0_2;

@@ -7,6 +7,8 @@ import adstate.AdState;
 import app.dispatch.InterstitialLoadListener;
 
 import common.InterstitialCallback;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Loads the shared interstitial into AdState and shows it. Every path ends in a callback, so a
@@ -31,12 +33,12 @@ public final class AdManager {
             return;
         }
         AdState.isInterstitialLoading = true;
-        n7.InterstitialAd.load(activity, adUnitId, new c7.AdRequest.Builder().build(), new InterstitialAdListener(this, adUnitId, listener));
+        InterstitialAd.load(activity, adUnitId, new AdRequest.Builder().build(), new InterstitialAdListener(this, adUnitId, listener));
     }
 
     /** Shows the loaded interstitial; without one the callback hears onFailed at once. */
     public void show(String placement, Activity activity, InterstitialCallback callback) {
-        n7.InterstitialAd interstitialAd = AdState.interstitialAd;
+        InterstitialAd interstitialAd = AdState.interstitialAd;
         if (interstitialAd == null) {
             callback.onFailed();
             return;

@@ -10,9 +10,10 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdRequest;
 import com.artizo.ar.draw.sketch.and.trace.ar.drawing.sketch.R;
 import com.google.android.gms.ads.AdActivity;
-import com.google.android.gms.internal.ads.AppOpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import analytics.AnalyticsLogger;
 import adstate.AdState;
@@ -67,7 +68,7 @@ public final class AppOpenAdManager implements LifecycleObserver, Application.Ac
         try {
             AnalyticsLogger.logEvent("HOME_APP_OPEN_CALL");
 
-            AppOpenAd.load(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new c7.AdRequest.Builder().build(), loadListener);
+            AppOpenAd.load(this.application, this.application.getString(R.string.HOME_OPEN_APP_ID), new AdRequest.Builder().build(), loadListener);
         } catch (Exception ex) {
         }
     }

@@ -8,13 +8,15 @@ import android.widget.FrameLayout;
 import adcallback.AdCallback;
 
 import adstyle.BannerPlacement;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Loads a screen's banner into the frame the screen gives. The frame is hidden when no banner
  * comes.
  */
 public final class BannerAdHolder {
-    public c7.AdView adView;
+    public AdView adView;
 
     /**
      * Offline, with the banner switched off (adEnable 0), after a purchase or without an ad unit
@@ -29,16 +31,16 @@ public final class BannerAdHolder {
                     + ", isInternetConnected = " + isInternetConnected);
             return;
         }
-        c7.AdView view = new c7.AdView(activity);
+        AdView view = new AdView(activity);
         view.setAdUnitId(adUnitId);
         view.setAdListener(new BannerAdListener(this, adUnitId, frameLayout, callback));
         adView = view;
-        view.loadAd(new c7.AdRequest.Builder().build());
+        view.loadAd(new AdRequest.Builder().build());
     }
 
     /** Puts the loaded banner in the frame and shows the frame. */
     public final void showBanner(FrameLayout frameLayout) {
-        c7.AdView view = adView;
+        AdView view = adView;
         if (view == null) {
             return;
         }

@@ -8,13 +8,16 @@ import adcallback.AdCallback;
 
 import analytics.AnalyticsLogger;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.internal.ads.lf0;
 
 /**
  * One class serves two roles picked by the role field, and the Object fields are cast per role, so each
  * constructor must store the types its branch casts to.
  */
-public final class BannerAdListener extends c7.AdListener {
+public final class BannerAdListener extends AdListener {
 
     // 0 = app banner listener, 1 = internal ad handler listener
     public final int role;
@@ -35,7 +38,7 @@ public final class BannerAdListener extends c7.AdListener {
      * In the handler role the container field holds a String that is passed back to the handler,
      * not a view.
      */
-    public BannerAdListener(lf0 adHandler, String adUnitId, c7.AdView adView, String requestId) {
+    public BannerAdListener(lf0 adHandler, String adUnitId, AdView adView, String requestId) {
         this.role = 1;
         this.unitId = adUnitId;
         this.banner = adView;
@@ -56,7 +59,7 @@ public final class BannerAdListener extends c7.AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.role) {
             case 0:
                 BannerAdHolder bannerAdHolder = (BannerAdHolder) this.banner;
@@ -103,7 +106,7 @@ public final class BannerAdListener extends c7.AdListener {
                 break;
             default:
                 lf0 adHandler = (lf0) this.callback;
-                c7.AdView adView = (c7.AdView) this.banner;
+                AdView adView = (AdView) this.banner;
                 String requestId = (String) this.container;
                 // The handler role passes the unit id, the stored String and the loaded view to
                 // the handler.

@@ -3,11 +3,12 @@ package ads2;
 import adstate.AdState;
 
 import analytics.AnalyticsLogger;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Handles the home app-open ad's full-screen events.
  */
-public final class HomeAppOpenAdListener extends c7.FullScreenContentCallback {
+public final class HomeAppOpenAdListener extends FullScreenContentCallback {
 
     public final AppOpenAdManager owner;
 

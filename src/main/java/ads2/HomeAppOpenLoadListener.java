@@ -6,14 +6,16 @@ import adstate.AdState;
 
 import analytics.AnalyticsLogger;
 
-import com.google.android.gms.internal.ads.AppOpenAd;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 /**
  * Receives the home app-open ad's load result and stores it in shared AdState.
  */
-public final class HomeAppOpenLoadListener extends e7.AdLoadCallback {
+public final class HomeAppOpenLoadListener extends AdLoadCallback {
 
     public final AppOpenAdManager owner;
 
@@ -22,7 +24,7 @@ public final class HomeAppOpenLoadListener extends e7.AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("HOME_APP_OPEN_FAILED");
         Log.d(this.owner.logTag, "open Ad is FailedToLoad");
         // The loading flag is cleared on failure too, so a later load is not blocked.

@@ -8,6 +8,9 @@ import analytics.AnalyticsLogger;
 
 import app.dispatch.InterstitialLoadListener;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.example.ardrawingsketch.ui.activities.SketchesListActivity;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
 import com.example.ardrawingsketch.ui.fragments.HomeFragment;
@@ -16,7 +19,7 @@ import com.google.android.gms.internal.ads.lf0;
 /**
  * One class serves two roles picked by the role field; the owner and callback fields are cast per role.
  */
-public final class InterstitialAdListener extends e7.AdLoadCallback {
+public final class InterstitialAdListener extends AdLoadCallback {
 
     // 0 = app interstitial listener, 1 = internal ad handler listener
     public final int role;
@@ -42,7 +45,7 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (this.role) {
             case 0:
                 Log.e("AdsInformation", "admob Interstitial onAdFailedToLoad");
@@ -66,7 +69,7 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
     public final void onAdLoaded(Object ad) {
         switch (this.role) {
             case 0:
-                n7.InterstitialAd interstitialAd = (n7.InterstitialAd) ad;
+                InterstitialAd interstitialAd = (InterstitialAd) ad;
                 Log.d("AdsInformation", "admob Interstitial onAdLoaded");
                 AdState.isInterstitialLoading = false;
                 AdState.interstitialAd = interstitialAd;
@@ -86,7 +89,7 @@ public final class InterstitialAdListener extends e7.AdLoadCallback {
                 }
                 return;
             default:
-                n7.InterstitialAd loadedAd = (n7.InterstitialAd) ad;
+                InterstitialAd loadedAd = (InterstitialAd) ad;
                 ((lf0) this.callback).U3(this.unitId, (String) this.owner, loadedAd);
                 return;
         }

@@ -7,12 +7,13 @@ import adstate.AdState;
 import analytics.AnalyticsLogger;
 
 import common.InterstitialCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Forwards full-screen events of the shared interstitial to the app and clears
  * AdState.interstitialAd when it is shown, dismissed or fails to show.
  */
-public final class InterstitialContentListener extends c7.FullScreenContentCallback {
+public final class InterstitialContentListener extends FullScreenContentCallback {
 
     public final AdManager owner;
     public final InterstitialCallback fullScreenCallback;

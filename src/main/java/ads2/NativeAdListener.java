@@ -10,11 +10,13 @@ import adcallback.AdCallback;
 import analytics.AnalyticsLogger;
 
 import nativeads.NativeAdStyle;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Reports native ad events to the app and analytics, and shows the ad in the layout once it loads.
  */
-public final class NativeAdListener extends c7.AdListener {
+public final class NativeAdListener extends AdListener {
 
     public final NativeAdDisplayer displayer;
     public final AdCallback callback;
@@ -31,7 +33,7 @@ public final class NativeAdListener extends c7.AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(c7.LoadAdError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         AnalyticsLogger.logEvent("_NATIVE_FAILED");
         NativeAdDisplayer nativeAdDisplayer = this.displayer;
         Log.e("AdsInformation", "admob native onAdFailedToLoad: "+loadAdError.getMessage());

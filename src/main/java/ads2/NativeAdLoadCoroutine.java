@@ -8,6 +8,8 @@ import adcallback.AdCallback;
 
 import analytics.AnalyticsLogger;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.tj;
 
 import kotlin.ResultKt;
@@ -63,7 +65,7 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, this.unitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this.activity, this.unitId);
         builder.forNativeAd(new DisplayerAdLoadedListener(15, this.displayer));
         builder.withAdListener(new NativeAdListener(this.screenName, this.displayer, this.callback, this.layout, this.activity, this.style));
         // If the options cannot be set, the error is only logged and the loader is still built and
@@ -73,11 +75,11 @@ public final class NativeAdLoadCoroutine extends SuspendLambda implements Functi
         } catch (RemoteException e) {
             m7.g_2.h("Failed to specify native ad options", e);
         }
-        c7.AdLoader adLoader = builder.build();
+        AdLoader adLoader = builder.build();
         // Logged just before the request is sent, so every load attempt is counted once whether or
         // not it succeeds.
         AnalyticsLogger.logEvent("_NATIVE_CALL");
-        c7.AdRequest.Builder requestBuilder = new c7.AdRequest.Builder();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         adLoader.loadAd(requestBuilder.build());
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.tj;
 
 
@@ -74,7 +76,7 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
                     adId = "";
                 }
 
-                c7.AdLoader.Builder builder = new c7.AdLoader.Builder(this.activity, adId);
+                AdLoader.Builder builder = new AdLoader.Builder(this.activity, adId);
 
                 builder.forNativeAd(new PresenterAdLoadedListener(16, this.presenter));
                 builder.withAdListener(new AdCallbackForwarder(screenName, this.presenter, this.callback));
@@ -88,11 +90,11 @@ public final class PreloadNativeAdsJob extends SuspendLambda implements Function
                     m7.g_2.h("Failed to specify native ad options", e);
                 }
 
-                c7.AdLoader adLoader = builder.build();
+                AdLoader adLoader = builder.build();
 
                 AnalyticsLogger.logEvent("_NATIVE_CALL");
 
-                adLoader.loadAd(new c7.AdRequest.Builder().build());
+                adLoader.loadAd(new AdRequest.Builder().build());
             } catch (Exception ex) {
                 AnalyticsLogger.logError("PreLoadAdmobNativeAds : While Loading Ads\n" + ex.getMessage(), ex);
             }

@@ -1,6 +1,7 @@
 package adstate;
 
-import com.google.android.gms.internal.ads.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * The full-screen ads the app holds between screens, and whether a load of each is under way.
@@ -9,6 +10,6 @@ public final class AdState {
     public static AppOpenAd appOpenAd;
     public static boolean isAppOpenLoading;
 
-    public static n7.InterstitialAd interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static boolean isInterstitialLoading;
 }

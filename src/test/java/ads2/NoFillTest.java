@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.ads.AdView;
 import com.example.ardrawingsketch.ui.activities.SplashActivity;
 
 import java.util.ArrayList;
@@ -55,7 +56,7 @@ public class NoFillTest {
     @Test
     public void bannerImpressionKeepsTheShownBanner() {
         BannerAdHolder holder = new BannerAdHolder();
-        c7.AdView banner = new c7.AdView(activity);
+        AdView banner = new AdView(activity);
         holder.adView = banner;
         new BannerAdListener(holder, "banner-gallery", new FrameLayout(activity), new DrawingHelpers(0)).onAdImpression();
         assertSame(banner, holder.adView);

@@ -1,8 +1,10 @@
 // Stand-in for an internal Google Mobile Ads handler (not served), under the name the code uses: shape only, nothing in the app makes one.
 package com.google.android.gms.internal.ads;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public abstract class lf0 {
-    public static String X3(c7.LoadAdError error) {
+    public static String X3(LoadAdError error) {
         return String.valueOf(error);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Google Mobile Ads' AdListener (not served): every event is a no-op until overridden.
-package c7;
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AdListener {
     public void onAdClosed() {

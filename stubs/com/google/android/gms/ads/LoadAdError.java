@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' LoadAdError (not served): a code and its message.
-package c7;
+package com.google.android.gms.ads;
 
 public final class LoadAdError {
     /** The service had no ad to give. */

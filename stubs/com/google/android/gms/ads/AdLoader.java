@@ -1,11 +1,14 @@
 // Stand-in for Google Mobile Ads' AdLoader and its Builder (not served): every load answers "no fill".
-package c7;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.tj;
 

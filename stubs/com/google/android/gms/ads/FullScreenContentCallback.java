@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' FullScreenContentCallback (not served): no-op events.
-package c7;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdClicked() {

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdRequest and its Builder (not served).
-package c7;
+package com.google.android.gms.ads;
 
 public final class AdRequest {
     private AdRequest(Builder builder) {

@@ -1,10 +1,13 @@
 // Stand-in for Google Mobile Ads' AdView (not served): a banner view whose every load answers "no fill".
-package c7;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class AdView extends FrameLayout {
     private String adUnitId;

@@ -1,5 +1,5 @@
 // Stand-in (shape only) for Google Mobile Ads' MediaContent.
-package runner;
+package com.google.android.gms.ads;
 
 public class MediaContent {
 }

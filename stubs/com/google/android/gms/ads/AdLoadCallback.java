@@ -1,8 +1,10 @@
 // Stand-in for Google Mobile Ads' AdLoadCallback (not served), the full-screen ad load callback.
-package e7;
+package com.google.android.gms.ads;
+
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class AdLoadCallback {
-    public void onAdFailedToLoad(c7.LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdLoaded(Object ad) {
