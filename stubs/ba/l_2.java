@@ -1,4 +1,4 @@
-// Stand-in (shape only) for an R8-renamed Material Components internal class: a holder of the view whose alpha animates.
+// Stand-in (shape only) for an Material Components internal class: a holder of the view whose alpha animates.
 package ba;
 
 public class l_2 {

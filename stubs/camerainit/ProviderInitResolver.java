@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider initialisation step (R8-renamed): hands the started CameraX to the
+// Stand-in for CameraX's ProcessCameraProvider initialisation step: hands the started CameraX to the
 // provider and completes the future at once.
 package camerainit;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider singleton (R8-renamed) with the fields the camera screen reads: its
+// Stand-in for CameraX's ProcessCameraProvider singleton with the fields the camera screen reads: its
 // cameras are those of the CameraX it was handed.
 package cameraprovider;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's provider-instance function (R8-renamed; kind 11): once CameraX is started, the answer is the
+// Stand-in for CameraX's provider-instance function (kind 11): once CameraX is started, the answer is the
 // provider singleton.
 package functions;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's completed ListenableFuture (R8-renamed): its value is known when it is made, so listeners
+// Stand-in for CameraX's completed ListenableFuture: its value is known when it is made, so listeners
 // run at once on their executor.
 package futuretools;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Function-to-AsyncFunction adapter (R8-renamed): applies the wrapped function.
+// Stand-in for CameraX's Function-to-AsyncFunction adapter: applies the wrapped function.
 package futuretools;
 
 import functions.ContextFunction;

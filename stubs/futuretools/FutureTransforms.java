@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Futures.transform (R8-renamed): the input's value passed through the function.
+// Stand-in for CameraX's Futures.transform: the input's value passed through the function.
 package futuretools;
 
 import com.google.common.util.concurrent.ListenableFuture;

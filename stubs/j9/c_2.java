@@ -1,4 +1,4 @@
-// Stand-in (shape only) for an R8-renamed Material Components internal class: a drawable section whose alpha animates.
+// Stand-in (shape only) for an Material Components internal class: a drawable section whose alpha animates.
 package j9;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in (shape only) for AndroidX Fragment (R8-renamed): V0 and Y are the fields the library copy in app/dispatch reads.
+// Stand-in (shape only) for AndroidX Fragment: V0 and Y are the fields the library copy in app/dispatch reads.
 package k2;
 
 import androidx.fragment.app.Fragment;

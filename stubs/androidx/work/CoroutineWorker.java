@@ -1,4 +1,4 @@
-// Stand-in (shape only) for WorkManager's CoroutineWorker (not a dependency here): only the members the first commit's code uses.
+// Stand-in (shape only) for WorkManager's CoroutineWorker (not a dependency here): only the members the code uses.
 package androidx.work;
 
 public abstract class CoroutineWorker {

@@ -1,4 +1,4 @@
-// Stand-in (shape only) for CameraX's ImageAnalysis (not a dependency here): only the members the first commit's code uses.
+// Stand-in (shape only) for CameraX's ImageAnalysis (not a dependency here): only the members the code uses.
 package androidx.camera.core;
 
 import java.util.concurrent.Executor;

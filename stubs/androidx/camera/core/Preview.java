@@ -1,4 +1,4 @@
-// Stand-in (shape only) for CameraX's Preview (not a dependency here): only the members the first commit's code uses.
+// Stand-in (shape only) for CameraX's Preview (not a dependency here): only the members the code uses.
 package androidx.camera.core;
 
 public final class Preview extends UseCase {

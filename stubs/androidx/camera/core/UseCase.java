@@ -1,4 +1,4 @@
-// Stand-in (shape only) for CameraX's UseCase (not a dependency here): only the members the first commit's code uses.
+// Stand-in (shape only) for CameraX's UseCase (not a dependency here): only the members the code uses.
 package androidx.camera.core;
 
 public abstract class UseCase {

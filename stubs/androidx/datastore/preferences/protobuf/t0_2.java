@@ -1,4 +1,4 @@
-// Stand-in (shape only) for static helpers that R8 merged from several libraries.
+// Stand-in (shape only) for static helpers of several libraries under one name.
 package androidx.datastore.preferences.protobuf;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in (shape only) for WorkManager's ConstraintTrackingWorker (not a dependency here): only the members the first commit's code uses.
+// Stand-in (shape only) for WorkManager's ConstraintTrackingWorker (not a dependency here): only the members the code uses.
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {

@@ -1,4 +1,4 @@
-// Stand-in (shape only) for an R8-renamed OneSignal in-app message internal class (a view animation step).
+// Stand-in (shape only) for an OneSignal in-app message internal class (a view animation step).
 package com.onesignal.inAppMessages.internal.display.impl;
 
 public class b0_2 {
