@@ -1,4 +1,4 @@
-// Stand-in (not served) under a name that two products share: Google Mobile Ads' AdError (an ad failed to show) and Play
+// Stand-in (not served) under an obfuscated name that two products share: Google Mobile Ads' AdError (an ad failed to show) and Play
 // Billing's future callback (shape only: the members the library copy in runner/TaskRunnable names).
 package z7;
 
